@@ -1,0 +1,86 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.app.Activity
+import android.content.Intent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.ReminderRedirectDialog
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addPrefReminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsanychangeinreminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME_FROM_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MY_REMINDER
+
+/**
+ * type and time are kept so the reminder can be added again after a 440 forces a new login.
+ */
+class AddReminderResponseListener(
+    private val detailActivity: InsuranceDetailActivity,
+    private val type: Int,
+    private val time: String
+) : APIResponseListener<ReminderModel> {
+
+    override fun onError(message: String) {
+        logWithTag("onError: -*-* ", message, detailActivity.TAG)
+    }
+
+    override fun onSuccess(fResponse: ReminderModel) {
+        when (fResponse.response_code) {
+
+            200 -> {
+                LoadingRcProcess.closeDialog()
+
+                ReminderRedirectDialog.showDialog(
+                    detailActivity.mActivity, { openReminderList(detailActivity) }
+                )
+
+                // The key is the RC number with type appended. For example, "XY01" and type 2 give
+                // "XY012".
+                addPrefReminder(detailActivity, detailActivity.mRcNumber + type)
+
+                setIsanychangeinreminder(true)
+
+            }
+
+            // 440 signs the user out, then opens Google login. The reminder is added again only if
+            // login returns RESULT_OK.
+            440 -> {
+                detailActivity.signOut { loginThenAddReminder(detailActivity, type, time) }
+            }
+
+        }
+    }
+
+    companion object {
+        fun openReminderList(detailActivity: InsuranceDetailActivity) {
+            val intent = Intent(detailActivity.mActivity, MyReminderActivity::class.java)
+            detailActivity.launchActivity(intent)
+        }
+
+        fun loginThenAddReminder(detailActivity: InsuranceDetailActivity, type: Int, time: String) {
+            // The stored token is cleared before login. MY_REMINDER tells the login screen which
+            // flow started it.
+            setMGoogleLoginUserToken(detailActivity, "")
+            val intent = Intent(detailActivity.mActivity, GoogleLoginActivity::class.java)
+            intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
+            detailActivity.launchActivityForResult(intent) { resultCode, data ->
+                addReminderAfterLogin(detailActivity, type, time, resultCode, data)
+            }
+        }
+
+        fun addReminderAfterLogin(
+            detailActivity: InsuranceDetailActivity,
+            type: Int,
+            time: String,
+            resultCode: Int,
+            intent: Intent?
+        ) {
+            // Any other result, including a cancelled login, drops the reminder request.
+            if (resultCode == Activity.RESULT_OK) {
+                detailActivity.addReminder(type, time)
+            }
+        }
+    }
+
+}

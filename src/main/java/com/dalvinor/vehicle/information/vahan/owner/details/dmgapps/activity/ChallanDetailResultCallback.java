@@ -1,0 +1,34 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
+
+import android.content.Intent;
+
+/**
+ * Two-argument callback into the challan detail flow. Constructor order is activity, text, action.
+ */
+public final class ChallanDetailResultCallback implements O3.p_2 {
+    public final int action;
+
+    public final ChallanSearchActivity activity;
+
+    public final String text;
+
+    public ChallanDetailResultCallback(ChallanSearchActivity challanSearchActivity, String str, int i) {
+        this.action = i;
+        this.activity = challanSearchActivity;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.action) {
+            case 0:
+                return ChallanSearchActivity$getChallanDetailResponse$1$1.onFirstActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+            case 1:
+                return ChallanSearchActivity$getChallanDetailResponse$1$1.onSecondActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+            // Actions 0 and 1 read p0 as an Integer and p1 as an Intent. Every other action reads
+            // both as Strings.
+            default:
+                return ChallanSearchActivity$getChallanDetailResponse$1$1.onTextReceived(this.activity, this.text, (String) p0, (String) p1);
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.app.Activity
+import android.content.Intent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.launchBrowser
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustommobileEnginenumberdialoga
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.LaunchUrlData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IS_FOR_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MOBILE_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.OTP_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RESPONSE_MESSAGE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.SKIP_DB_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VERIFY_EC_VALUE
+
+/**
+ * Routes the temp-RC reply by responseCode. rcNumber ties every branch to the same vehicle.
+ */
+class GetTempRcResponseListener(
+    private val detailActivity: InsuranceDetailActivity,
+    private val rcNumber: String
+) : APIResponseListener<TempRcDetailModelClass> {
+
+
+    /**
+     * Closes the loading dialog so a failure doesn't leave the screen blocked.
+     */
+    override fun onError(message: String) {
+        LoadingRcProcess.closeDialog()
+        logWithTag("onError: -*-*", message, detailActivity.TAG)
+    }
+
+    override fun onSuccess(fResponse: TempRcDetailModelClass) {
+
+        when (fResponse.responseCode) {
+            200 -> {
+
+                LoadingRcProcess.closeDialog()
+
+                val rcDataModelClass: RcDataModelClass =
+                    fResponse.decryptAndParse(MainBuilder.gson, RcDataModelClass::class.java)
+
+                // The database is updated before the interstitial, so it already holds the new
+                // data when the callback sets the layout.
+                detailActivity.myVehicleDatabase
+                    .updateRcData(rcNumber, rcDataModelClass)
+
+                // The callback's Boolean becomes showInterBack.
+                detailActivity.showInter("insure_refresh_data") {
+                    setRcLayout(detailActivity, rcDataModelClass, it)
+                }
+            }
+
+            // The loading dialog stays open here because a follow-up call is made with the
+            // decrypted data.
+            204 -> {
+
+                val data = fResponse.decryptAndParse(MainBuilder.gson, Data::class.java)
+                detailActivity.makeApiCall(data, rcNumber)
+            }
+
+            // 205 opens verification in mobile-number mode. 206 below does the same in OTP mode.
+            205 -> {
+
+                LoadingRcProcess.closeDialog()
+
+                val intent = Intent(detailActivity.mActivity, RcVerificationActivity::class.java)
+                intent.putExtra(RC_NUMBER_VALUE, rcNumber)
+                intent.putExtra(IS_FOR_VALUE, MOBILE_NUMBER_VALUE)
+                intent.putExtra(SKIP_DB_VALUE, MOBILE_NUMBER_VALUE)
+                // "0" is sent when there is no message, so the extra is always present.
+                if (fResponse.responseMessage.checkAllHaveData()) {
+                    intent.putExtra(RESPONSE_MESSAGE, fResponse.responseMessage)
+                } else {
+                    intent.putExtra(RESPONSE_MESSAGE, "0")
+                }
+
+                // On RESULT_OK the layout is rebuilt from the database, not from this reply.
+                detailActivity.launchActivityForResult(intent) { resultCode, data ->
+                    refreshRcAfterResult(detailActivity, rcNumber, resultCode, data)
+                }
+            }
+
+            206 -> {
+                LoadingRcProcess.closeDialog()
+
+                val intent = Intent(detailActivity.mActivity, RcVerificationActivity::class.java)
+                intent.putExtra(RC_NUMBER_VALUE, rcNumber)
+                intent.putExtra(IS_FOR_VALUE, OTP_VALUE)
+                intent.putExtra(SKIP_DB_VALUE, OTP_VALUE)
+                intent.putExtra(SKIP_DB_VALUE, OTP_VALUE)
+                if (fResponse.responseMessage.checkAllHaveData()) {
+                    intent.putExtra(RESPONSE_MESSAGE, fResponse.responseMessage)
+                } else {
+                    intent.putExtra(RESPONSE_MESSAGE, "0")
+                }
+
+                detailActivity.launchActivityForResult(intent) { resultCode, data ->
+                    refreshRcAfterResultAlt(detailActivity, rcNumber, resultCode, data)
+                }
+            }
+
+            // 207 asks for two values. Submitting calls getTempRc again with VERIFY_EC_VALUE.
+            // Dismissing does nothing.
+            207 -> {
+                LoadingRcProcess.closeDialog()
+
+                CustommobileEnginenumberdialoga.shodialogue(
+                    detailActivity.mActivity,
+                    fResponse.responseMessage,
+                    { firstValue, secondValue ->
+                        verifyAndGetTempRc(detailActivity, rcNumber, firstValue, secondValue)
+                    },
+                    { noOpAction() }
+                )
+
+            }
+
+            // The loading dialog stays open through the interstitial. openLaunchUrl closes it
+            // before opening the browser.
+            203 -> {
+
+                detailActivity.showInter("insure_redirect_show_inter") {
+                    openLaunchUrl(detailActivity, fResponse, it)
+                }
+            }
+
+            else -> {
+                // Any code not listed above opens the no-data screen for rcNumber.
+                LoadingRcProcess.closeDialog()
+
+                val intent = Intent(detailActivity.mActivity, NoDataFoundActivity::class.java)
+                intent.putExtra(RC_NUMBER_VALUE, rcNumber)
+                detailActivity.launchActivity(intent, true)
+            }
+        }
+    }
+
+    companion object {
+
+        fun verifyAndGetTempRc(
+            detailActivity: InsuranceDetailActivity, rcNumber: String,
+            firstFiveValue: String, secondValue: String
+        ) {
+            // The dialog is shown again because the verify call starts a new request. Empty
+            // strings fill the arguments this path doesn't use.
+            LoadingRcProcess.showDialogue(detailActivity.mActivity, false)
+            detailActivity.getTempRc(
+                rcNumber, "", VERIFY_EC_VALUE, "",
+                firstFiveValue, secondValue
+            )
+        }
+
+        /**
+         * Precondition: a stored row must exist for rcNumber, or the !! throws.
+         */
+        fun restoreRcFromDatabase(
+            detailActivity: InsuranceDetailActivity, rcNumber: String,
+            showInterBackValue: Boolean
+        ) {
+
+            detailActivity.showInterBack = showInterBackValue
+
+            val data = detailActivity.myVehicleDatabase.getRcDataByRegNo(rcNumber)
+
+            detailActivity.rcLayoutData = data!!
+
+        }
+
+        fun openLaunchUrl(
+            detailActivity: InsuranceDetailActivity,
+            fResponse: TempRcDetailModelClass,
+            showInterBackValue: Boolean
+        ) {
+            LoadingRcProcess.closeDialog()
+            detailActivity.showInterBack = showInterBackValue
+
+            val launchUrlData: LaunchUrlData =
+                fResponse.decryptAndParse(MainBuilder.gson, LaunchUrlData::class.java)
+
+            detailActivity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
+        }
+
+        /**
+         * Used as the dismiss action of the two-value dialog.
+         */
+        fun noOpAction() {
+        }
+
+        fun restoreRcFromDatabaseAfterResult(
+            detailActivity: InsuranceDetailActivity, rcNumber: String,
+            showInterBackValue: Boolean
+        ) {
+
+            detailActivity.showInterBack = showInterBackValue
+
+            // Same precondition: a stored row must exist for rcNumber.
+            detailActivity.rcLayoutData = detailActivity.myVehicleDatabase
+                .getRcDataByRegNo(rcNumber)!!
+        }
+
+        fun refreshRcAfterResult(
+            detailActivity: InsuranceDetailActivity, rcNumber: String,
+            resultCode: Int, data: Intent?
+        ) {
+            if (resultCode == Activity.RESULT_OK) {
+                detailActivity.showInter("insure_refresh_data") {
+                    restoreRcFromDatabaseAfterResult(detailActivity, rcNumber, it)
+                }
+            }
+        }
+
+        fun setRcLayout(
+            detailActivity: InsuranceDetailActivity, rcDataModelClass: RcDataModelClass,
+            showInterBackValue: Boolean
+        ) {
+            detailActivity.showInterBack = showInterBackValue
+            detailActivity.rcLayoutData = rcDataModelClass
+        }
+
+        fun refreshRcAfterResultAlt(
+            detailActivity: InsuranceDetailActivity,
+            rcNumber: String, resultCode: Int, data: Intent?
+        ) {
+            if (resultCode == Activity.RESULT_OK) {
+                detailActivity.showInter("insure_refresh_data") {
+                    restoreRcFromDatabase(detailActivity, rcNumber, it)
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,471 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import ads.AppLogger
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.example.app.ads.helper.reward.RewardAdLoader2
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.HistoryRcSearchAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getFcmTokenIfEmpty
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.hideKeyboard
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isValidRCNumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.launchBrowser
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEventfunnal
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityInsuranceSearchBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustommobileEnginenumberdialoga
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.RewardDialog
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.historyModel.RcHistorySearch
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.LaunchUrlData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.rcsearch_number_reward_limit
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.rcsearchnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IS_FOR_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MOBILE_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.OTP_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.REG_NO_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RESPONSE_MESSAGE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VERIFY_EC_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.RcSearchViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+@Suppress("NAME_SHADOWING")
+class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBinding>() {
+    lateinit var viewModel: RcSearchViewModel
+
+    var isShowInterBack = true
+    override val activityContext: BaseActivity
+        get() = this
+
+    private var mHistoryRcSearchAdapter: HistoryRcSearchAdapter? = null
+
+    override fun setBinding(): ActivityInsuranceSearchBinding {
+        return ActivityInsuranceSearchBinding.inflate(layoutInflater)
+    }
+
+    override fun initAds() {
+        super.initAds()
+        loadNativeAd(mBinding.flNativeAdPlace, "insurance_search_native_top")
+        loadNativeAd(mBinding.flNativeAdPlace2, "insurance_search_bottom_btn")
+    }
+
+    override fun initViewAction() {
+        mBinding.run {
+            setClickListener(searchRcLl, headerLayout.backIv, showmoreLl)
+            try {
+                runOnUiThread {
+                    // Upper-case input and reject anything but letters, digits and whitespace
+                    edRcNumber.filters = arrayOf(
+                        InputFilter.AllCaps(),
+                        InputFilter { source, start, end, _, _, _ ->
+                            for (i in start until end) {
+                                // Any disallowed character rejects the whole inserted chunk, not
+                                // just that character; e.g. pasting "MH12@" inserts nothing.
+                                if (!Character.isLetterOrDigit(source[i]) && !source[i].isWhitespace()) {
+                                    return@InputFilter ""
+                                }
+                            }
+                            // Returning null keeps the source unchanged.
+                            null
+                        }
+                    )
+                }
+            } catch (_: Exception) {
+            }
+        }
+        setTexts()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        logEvent("InsuranceSearchActivity")
+        // The view model must exist before the binding and the observers use it.
+        viewModel = ViewModelProvider(
+            this, ViewModelProvider.AndroidViewModelFactory(application)
+        ).get(RcSearchViewModel::class.java)
+
+        mBinding.apply {
+            lifecycleOwner = this@InsuranceSearchActivity
+            this.viewModel = this@InsuranceSearchActivity.viewModel
+        }
+        setupRecyclerView()
+        observeData()
+        // Filters are installed before the extra below is written with setText, so text from
+        // outside is upper-cased and filtered like typed input.
+        initViewAction()
+        getFcmTokenIfEmpty()
+        // When launched with a number from outside, the search starts at once without a tap.
+        if (intent.hasExtra(FROM_OUT_SIDE) && intent.getStringExtra(FROM_OUT_SIDE).checkAllHaveData()) {
+            mBinding.edRcNumber.setText(intent.getStringExtra(FROM_OUT_SIDE))
+            performSearch()
+        }
+    }
+
+    private fun setupRecyclerView() {
+        mBinding.run {
+            setAffiliation(rvAffiliationTopLlSearchRc, "Search_insurance_top")
+            setAffiliation(rvAffiliationTopLlTitleText, "Search_insurance_top_history")
+            setAffiliation(rvAffiliationBottomRcSearchHistory, "Search_insurance_bottom_history")
+        }
+        mBinding.rcSearchHistory.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+    }
+
+    private fun setTexts() {
+        mBinding.headerLayout.tvHeaderTitle.text = "Insure Vehicle"
+    }
+
+    private fun observeData() {
+        viewModel.rcSearchHistory.observe(this) { searchList ->
+
+            if (searchList.isEmpty()) {
+                mBinding.rcSearchHistory.apply { if (visibility != View.GONE) visibility = View.GONE }
+                mBinding.titleText.apply { if (visibility != View.GONE) visibility = View.GONE }
+                mBinding.showmoreLl.apply { if (visibility != View.GONE) visibility = View.GONE }
+
+            } else {
+                mBinding.rcSearchHistory.apply { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
+                mBinding.titleText.apply { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
+                mBinding.showmoreLl.apply { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
+            }
+
+            // A new adapter is built on every emission. The cast requires the emitted list to be
+            // an ArrayList.
+            mHistoryRcSearchAdapter =
+                HistoryRcSearchAdapter(
+                    this@InsuranceSearchActivity, searchList as ArrayList<RcHistorySearch>,
+                    false,
+                    { regNo ->
+                        isShowInterBack = true
+                        // Opening a history entry always shows an interstitial first; its result
+                        // sets the back-press behaviour through openDetailForNumber.
+                        showInter("rc_insurance_history_adp_rc_dtl_ln", true) { isDone ->
+                            openDetailForNumber(regNo, isDone)
+                        }
+                    }, {},
+                    {}
+                )
+
+            mBinding.rcSearchHistory.adapter = mHistoryRcSearchAdapter
+        }
+    }
+
+    /**
+     * Three paths: a number already cached in the view model opens the detail screen directly, a
+     * new valid number goes through the reward dialog first, and anything else only shows a toast.
+     */
+    private fun performSearch() {
+        isShowInterBack = true
+
+        AppLogger.logE(TAG, "performSearch: $rcsearchnumber")
+        logEventfunnal("InsuranceButtonClick")
+        // The text has already been upper-cased and filtered by the input filters set in
+        // initViewAction, so the cache lookup and validation see the same form that is sent to the
+        // server.
+        val edRcNumber = mBinding.edRcNumber.text.toString()
+        if (viewModel.isRcDataAvailable().isRcDataAvailable(edRcNumber)) {
+            showInter("rc_insurance_performSearch_rc_dtl_ln", isShowInterBack) { isDone ->
+                openDetailForNumber(edRcNumber, isDone)
+            }
+        } else if (edRcNumber.checkAllHaveData() && edRcNumber.isValidRCNumber()) {
+            RewardDialog.showDialog(
+                mActivity,
+                rcsearchnumber,
+                rcsearch_number_reward_limit,
+                "rc_reward_insure"
+            ) { showReward ->
+                if (showReward) {
+                    RewardAdLoader2.showRewardedVideoAd(this@InsuranceSearchActivity) { reward ->
+                        searchAfterAd(edRcNumber, reward)
+                    }
+                } else {
+                    // Without a rewarded ad the search counter grows by one per search;
+                    // searchrcfun resets it to 1 once an ad has been watched.
+                    rcsearchnumber = rcsearchnumber + 1
+                    LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
+                    // The result is observed with mActivity as owner, so responses arriving after
+                    // the activity is destroyed are not delivered.
+                    MainScope().launch(coroutineContext) {
+                        viewModel.getTempRc(
+                            edRcNumber, "", "RC", "", "", "", mActivity, mJob
+                        ).observe(mActivity) { tempResponseObject ->
+                            handleResponse(tempResponseObject, edRcNumber)
+                        }
+                    }
+                }
+            }
+        } else {
+            this@InsuranceSearchActivity.toast(
+                getString(AppResources.string.please_enter_valid_vehicle_number)
+            )
+        }
+        hideKeyboard()
+    }
+
+
+    /**
+     * An unearned reward still runs the search, only after an interstitial instead of straight
+     * away.
+     */
+    private fun searchAfterAd(edRcNumber: String, reward: Boolean) {
+        if (reward) {
+           searchrcfun(edRcNumber)
+        } else {
+            showInter("insurancesearchreward") { _ ->
+                searchrcfun(edRcNumber)
+            }
+        }
+    }
+    private fun searchrcfun(edRcNumber: String) {
+
+        // A search paid for with a rewarded ad turns off the back-press interstitial and the one
+        // shown before opening found data.
+        isShowInterBack = false
+        rcsearchnumber = 1
+
+        LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
+
+        MainScope().launch(coroutineContext) {
+            viewModel.getTempRc(
+                edRcNumber, "", "RC", "", "", "", mActivity, mJob
+            ).observe(mActivity) { tempResponseObject ->
+                handleResponse(tempResponseObject, edRcNumber)
+            }
+        }
+    }
+
+
+    /**
+     * The interstitial callback's result decides whether the next back press shows another
+     * interstitial.
+     */
+    private fun openDetailForNumber(edRcNumber: String, fullData: Boolean) {
+        isShowInterBack = fullData
+        val intent = Intent(this, InsuranceDetailActivity::class.java)
+        intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
+        launchActivity(intent)
+    }
+
+
+    private fun openDetailForRc(it: RcDataModelClass, fullData: Boolean) {
+        isShowInterBack = fullData
+        val intent = Intent(this, InsuranceDetailActivity::class.java)
+        intent.putExtra(RC_NUMBER_VALUE, it.regNo)
+        launchActivity(intent)
+    }
+
+    /**
+     * Reads the registration number from the result intent of RcVerificationActivity under
+     * REG_NO_VALUE and forwards it under RC_NUMBER_VALUE.
+     */
+    private fun Intent.openDetailFromResult(fullData: Boolean) {
+        isShowInterBack = fullData
+        val intent1 = Intent(this@InsuranceSearchActivity, InsuranceDetailActivity::class.java)
+        intent1.putExtra(RC_NUMBER_VALUE, getStringExtra(REG_NO_VALUE))
+        launchActivity(intent1)
+    }
+
+    /**
+     * Finishes only after the interstitial callback, which may skip the ad when isShowInterBack is
+     * false.
+     */
+    override fun onBackPressed() {
+        AppLogger.logE(TAG, "onBackPressed: $isShowInterBack")
+        showInter("InsuranceSearchActivity", isShowInterBack) { _ ->
+            finish()
+        }
+    }
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        mBinding.run {
+            when (v) {
+                headerLayout.backIv -> {
+                    onBackPressed()
+                }
+
+                showmoreLl -> {
+                    launchActivityForResult(
+                        Intent(this@InsuranceSearchActivity, HistoryActivity::class.java)
+                    ) { resultCode, _ ->
+                        if (resultCode == 5) {
+                            this@run.viewModel!!.refreshdata()
+                        }
+                    }
+                }
+
+                searchRcLl -> {
+                    // The token is requested again before each search in case it was still empty
+                    // at startup.
+                    getFcmTokenIfEmpty()
+                    performSearch()
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Each response code is one step of a server-driven flow; steps that need another request call
+     * getTempRc again and land back here, so the loading dialog stays open until a code that ends
+     * the flow closes it.
+     */
+    private fun handleResponse(tempResponseObject: TempRcDetailModelClass?, edRcNumber: String) {
+        this@InsuranceSearchActivity.hideKeyboard()
+        if (tempResponseObject != null) {
+            when (tempResponseObject.responseCode) {
+                // The decoded Data tells the view model which call to make; its param and the
+                // call's response are sent back in the next getTempRc request. The loading dialog
+                // is not closed here because another round follows.
+                204 -> {
+                    if (tempResponseObject.data.checkAllHaveData()) {
+                        val data =
+                            MainBuilder.gson.fromJson(tempResponseObject.data.decryptRegnumber(), Data::class.java)
+                        viewModel.makeApiCall(
+                            data,
+                            edRcNumber,
+                            coroutineContext, mJob, mActivity
+                        ) { parivahanResponce ->
+                            MainScope().launch(coroutineContext) {
+                                viewModel.getTempRc(
+                                    edRcNumber, "", data.param, parivahanResponce, "", "", mActivity, mJob
+                                ).observe(mActivity) { tempRcObject ->
+                                    handleResponse(tempRcObject, edRcNumber)
+                                }
+                            }
+                        }
+                    }
+                }
+
+                200 -> {
+                    LoadingRcProcess.closeDialog()
+                    if (tempResponseObject.data.checkAllHaveData()) {
+                        val it1 =
+                            MainBuilder.gson.fromJson(
+                                tempResponseObject.data.decryptRegnumber(),
+                                RcDataModelClass::class.java
+                            )
+                        // The record is saved to history before the interstitial, so it is kept
+                        // even if the user leaves during the ad.
+                        viewModel.addRcData(it1)
+                        showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
+                            openDetailForRc(it1, isDone)
+                        }
+                    }
+                }
+
+                // The dialog collects two values from the user, which are sent with
+                // VERIFY_EC_VALUE; the second lambda runs when the dialog is dismissed and does
+                // nothing.
+                207 -> {
+                    LoadingRcProcess.closeDialog()
+                    CustommobileEnginenumberdialoga.shodialogue(
+                        this@InsuranceSearchActivity,
+                        tempResponseObject.responseMessage,
+                        { it, it1 ->
+                            LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
+                            MainScope().launch(coroutineContext) {
+                                viewModel.getTempRc(
+                                    edRcNumber, "", VERIFY_EC_VALUE, "", it, it1, mActivity, mJob
+                                ).observe(mActivity) { tempRcObject ->
+                                    handleResponse(tempRcObject, edRcNumber)
+                                }
+                            }
+                        }) {
+
+                    }
+                }
+
+                // The server asks for OTP verification; when it gives no message, "0" is passed as
+                // the message. Only RESULT_OK opens the detail screen, and the non-null assertion
+                // requires that result to carry an intent.
+                206 -> {
+                    LoadingRcProcess.closeDialog()
+                    val intent = Intent(this@InsuranceSearchActivity, RcVerificationActivity::class.java)
+                    intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
+                    intent.putExtra(IS_FOR_VALUE, OTP_VALUE)
+                    if (tempResponseObject.responseMessage.checkAllHaveData()) {
+                        intent.putExtra(RESPONSE_MESSAGE, tempResponseObject.responseMessage)
+                    } else {
+                        intent.putExtra(RESPONSE_MESSAGE, "0")
+                    }
+                    launchActivityForResult(intent) { resultCode, data ->
+                        if (resultCode == Activity.RESULT_OK) {
+                            showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
+                                data!!.openDetailFromResult(isDone)
+                            }
+                        }
+                    }
+                }
+
+                // Same as 206 but verification is by mobile number.
+                205 -> {
+                    LoadingRcProcess.closeDialog()
+                    val intent = Intent(this@InsuranceSearchActivity, RcVerificationActivity::class.java)
+                    intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
+                    intent.putExtra(IS_FOR_VALUE, MOBILE_NUMBER_VALUE)
+                    if (tempResponseObject.responseMessage.checkAllHaveData()) {
+                        intent.putExtra(RESPONSE_MESSAGE, tempResponseObject.responseMessage)
+                    } else {
+                        intent.putExtra(RESPONSE_MESSAGE, "0")
+                    }
+                    launchActivityForResult(intent) { resultCode, data ->
+                        if (resultCode == Activity.RESULT_OK) {
+                            showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
+                                data!!.openDetailFromResult(isDone)
+                            }
+                        }
+                    }
+                }
+
+                // The loading dialog closes only after the interstitial finishes, so it covers the
+                // gap before the browser opens.
+                203 -> {
+                    showInter("redirect_show_inter_insurance", isShowInterBack) { isDone ->
+                        isShowInterBack = isDone
+                        LoadingRcProcess.closeDialog()
+                        if (tempResponseObject.data.checkAllHaveData()) {
+                            val launchUrlData = MainBuilder.gson.fromJson(
+                                tempResponseObject.data.decryptRegnumber(),
+                                LaunchUrlData::class.java
+                            )
+                            launchBrowser(launchUrlData.url, launchUrlData.url_browse)
+                        }
+                    }
+                }
+
+                else -> {
+                    LoadingRcProcess.closeDialog()
+                    val intent1 = Intent(mActivity, NoDataFoundActivity::class.java)
+                    intent1.putExtra(RC_NUMBER_VALUE, edRcNumber)
+                    launchActivity(intent1)
+                }
+
+            }
+        } else {
+            LoadingRcProcess.closeDialog()
+        }
+
+    }
+
+}

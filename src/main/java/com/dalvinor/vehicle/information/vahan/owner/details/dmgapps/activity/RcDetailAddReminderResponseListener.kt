@@ -1,0 +1,84 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.content.Intent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.ReminderRedirectDialog
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addPrefReminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getPrefReminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsanychangeinreminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME_FROM_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MY_REMINDER
+
+/**
+ * Handles the add-reminder response. type and time are kept so the same reminder can be requested
+ * again after a fresh Google login.
+ */
+class RcDetailAddReminderResponseListener(
+    private val activity: RcDetailActivity,
+    private val type: Int,
+    private val time: String
+) : APIResponseListener<ReminderModel> {
+
+    private fun RcDetailActivity.openMyReminderLambda() {
+        launchActivity(Intent(mActivity, MyReminderActivity::class.java))
+    }
+
+    private fun RcDetailActivity.activityResultLambda(
+        type: Int,
+        time: String,
+        fResultCode: Int,
+        fData: Intent?
+    ) {
+        // -1 is Activity.RESULT_OK, so a cancelled login leaves the reminder unadded.
+        if (fResultCode == -1) {
+            addReminder(type, time)
+        }
+    }
+
+    private fun RcDetailActivity.googleLoginLambda(
+        type: Int,
+        time: String
+    ) {
+        // The token is reset before login starts, so the retried call uses the token from the new
+        // login.
+        setMGoogleLoginUserToken("")
+        val intent = Intent(mActivity, GoogleLoginActivity::class.java);
+        intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
+        launchActivityForResult(intent) { resultCode, data ->
+            activityResultLambda(type, time, resultCode, data)
+        }
+    }
+
+    override fun onSuccess(fResponse: ReminderModel) {
+        when (fResponse.response_code) {
+            200 -> {
+                LoadingRcProcess.closeDialog()
+                ReminderRedirectDialog.showDialog(activity.mActivity) { activity.openMyReminderLambda() }
+                // The key is the RC number with the type appended, e.g. "RC1" and type 2 give
+                // "RC12". Types 2 and 1 drive the PUC and insurance labels below.
+                addPrefReminder(activity, activity.mRcNumber + type)
+                // Both labels are checked on every success, so a reminder added earlier also keeps
+                // its label switched.
+                if (getPrefReminder(activity, activity.mRcNumber + 2)) {
+                    activity.mBinding.addPucReminder.text = activity.getString(R.string.visit_reminder)
+                }
+                setIsanychangeinreminder(true)
+                if (getPrefReminder(activity, activity.mRcNumber + 1)) {
+                    activity.mBinding.addInsuranceReminder.text = activity.getString(R.string.visit_reminder)
+                }
+            }
+            // Sign out, then log in again and retry adding the reminder.
+            440 -> {
+                activity.signOut { activity.googleLoginLambda(type, time) }
+            }
+        }
+    }
+
+    override fun onError(error: String) {
+        logWithTag("onError: -*-* ", error, activity.TAG)
+    }
+}

@@ -1,0 +1,245 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.app.Activity
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.viewModels
+import com.onesignal.OneSignal
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.StateSelectAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.ULanguageDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.UStateCityDetails
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivitySelectStateCityBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.StateDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedState
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedStateCityName
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsrefreshd
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsrefreshdcity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.SplashScreenViewModel
+import java.util.Locale
+
+class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBinding>() {
+
+    private val mData = ArrayList<StateDetail>()
+    private var stateSelectAdapter: StateSelectAdapter? = null
+    private val splashScreenViewModel: SplashScreenViewModel by viewModels()
+
+    private fun getSplashData() {
+        SplashHandler.fetchSplashData(
+            this,
+            splashScreenViewModel, mJob,
+            {
+                // Success
+                onSplashDataLoadedHOME(this, it)
+            },
+            {
+                // Error
+                onSplashDataErrorHOME(this, it)
+            }
+        )
+    }
+
+    private fun getStateData() {
+        splashScreenViewModel.getStateData(
+            mJob, mActivity,
+            {
+                // Success
+                onStateDataLoadedHOME(this, it)
+            },
+            {
+                // Error
+                onStateDataErrorHOME(this, it)
+            }
+        )
+    }
+
+    private fun setdatas() {
+        // An empty shared list means nothing has been loaded yet: the loader is shown and the
+        // fetch callback re-enters this method once data arrives.
+        if (UStateCityDetails.isEmpty()) {
+            hideAndShow(false)
+            getStateData()
+        } else {
+            hideAndShow(true)
+            // mData is only appended to, so this branch is expected to run once per screen.
+            mData.addAll(UStateCityDetails)
+            mBinding.headerLayout.tvHeaderTitle.text = getString(R.string.select_city)
+            mBinding.headerLayout.backIv.setOnClickListener {
+                onBackClickedHOME(this, it)
+            }
+            stateSelectAdapter=  StateSelectAdapter(mActivity, mData) {
+                onStateSelectedHOME(this, it)
+            }
+            mBinding.rvFollowProfile.adapter =
+                stateSelectAdapter
+
+            mBinding.tvEdSelectStateCity.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    val searchText = p0.toString()
+                    if (searchText.isNotEmpty()) {
+                        // Matching is a case-insensitive substring test, using Locale.ROOT so the
+                        // lowercasing does not change with the device language.
+                        val filteredList = UStateCityDetails.filter {
+                            it.stateCity.lowercase(Locale.ROOT)
+                                .contains(searchText.lowercase(Locale.ROOT))
+                        }
+                        if (filteredList.isNotEmpty()) {
+                            stateSelectAdapter?.updateList(
+                                filteredList.toMutableList() as ArrayList<StateDetail>
+                            )
+                        } else {
+                            // No results found, show all items
+                            stateSelectAdapter?.updateList(UStateCityDetails)
+                        }
+                        mBinding.nodata.visibility = if (filteredList.isEmpty()) View.VISIBLE else View.GONE
+                        mBinding.rvFollowProfile.visibility = if (filteredList.isEmpty()) View.GONE else View.VISIBLE
+                    } else {
+                        // Clearing the search restores the full list and undoes any no-data state
+                        // left by an earlier search.
+                        stateSelectAdapter?.updateList(UStateCityDetails)
+                        mBinding.nodata.visibility = View.GONE
+                        mBinding.rvFollowProfile.visibility = View.VISIBLE
+                    }
+
+                }
+
+                override fun afterTextChanged(p0: Editable?) {
+
+                }
+            })
+        }
+    }
+
+    override fun getActivityContext(): BaseActivity {
+        return this
+    }
+
+    fun hideAndShow(showdata: Boolean) {
+        if (showdata) {
+            // Visibility is only written when it differs from the wanted state.
+            if (mBinding.mainData.visibility != View.VISIBLE) {
+                mBinding.mainData.visibility = View.VISIBLE
+            }
+            if (mBinding.loaderLl.visibility != View.GONE) {
+                mBinding.loaderLl.visibility = View.GONE
+            }
+        } else {
+            if (mBinding.mainData.visibility != View.GONE) {
+                mBinding.mainData.visibility = View.GONE
+            }
+            if (mBinding.loaderLl.visibility != View.VISIBLE) {
+                mBinding.loaderLl.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    fun hideKeyboard(activity: Activity) {
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        //Find the currently focused view, so we can grab the correct window token from it.
+        var view = activity.currentFocus
+        //If no view currently has focus, create a new one, just so we can grab a window token from it
+        if (view == null) {
+            view = View(activity)
+        }
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    override fun initView() {
+        super.initView()
+        // The open event is logged before any data is loaded, so it is recorded whether or not a
+        // fetch is needed.
+        logEvent("Open_SelectStateCityFromHome")
+        setdatas()
+    }
+
+    override fun setBinding(): ActivitySelectStateCityBinding =
+        ActivitySelectStateCityBinding.inflate(layoutInflater)
+
+    companion object {
+        private const val TAG = "SelectStateCityFromHome"
+
+        @JvmStatic
+        private fun onStateDataLoadedHOME(home: SelectStateCityFromHome, fResponse: SelectStateClass) {
+            home.hideAndShow(true)
+           UStateCityDetails.clear()
+           ULanguageDetail.clear()
+           UStateCityDetails.addAll(fResponse.data.stateDetails)
+           ULanguageDetail.addAll(fResponse.data.languageDetails)
+            // Runs setdatas again; the list is no longer empty, so this time it takes the branch
+            // that builds the adapter rather than fetching again.
+            home.setdatas()
+        }
+
+        @JvmStatic
+        private fun onStateDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String?) {
+            // Errors are only logged; the loader stays on screen and the activity is not finished.
+            Log.e(home.TAG,"onError: $errorMessage" )
+
+        }
+
+
+
+        @JvmStatic
+        private fun onSplashDataLoadedHOME(home: SelectStateCityFromHome, model: SplashScreenModel) {
+           // The tag is only set when the stored state passes checkAllHaveData.
+           if (checkAllHaveData( getSelectedState(home).toString())){
+               initOneSignalLatest(home)
+               // The tag is the state id and city name joined with no separator, e.g. id 5 and
+               // "Surat" give "5Surat".
+               OneSignal.getUser().addTag("selectedCity", getSelectedState(home).toString()+ getSelectedStateCityName(home))
+           }
+            // Both refresh flags are set before finishing, so other screens can see that the state
+            // or city changed.
+            setIsrefreshd(true)
+            setIsrefreshdcity(true)
+            home.finish()
+        }
+
+        @JvmStatic
+        private fun onSplashDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String) {
+            // As with the state error, nothing is retried and the screen stays on the loader.
+            Log.e(home.TAG, "onError: $errorMessage")
+
+
+        }
+
+
+        @JvmStatic
+        private fun onStateSelectedHOME(home: SelectStateCityFromHome, selectstate: StateDetail) {
+
+            home.hideKeyboard(home)
+            // The id and name are stored before the splash fetch, which reads the selected state
+            // and city back from preferences.
+            setSelectedState(home, selectstate.id)
+            setSelectedStateCityName(home, selectstate.stateCity)
+
+            // The loader stays visible until the splash callback finishes the screen.
+            home.hideAndShow(false)
+            home.getSplashData()
+        }
+
+
+        @JvmStatic
+        private fun onBackClickedHOME(home: SelectStateCityFromHome, view: View) {
+            with(home) { finish() }
+        }
+    }
+
+}

@@ -1,0 +1,353 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.annotation.SuppressLint
+import android.text.Editable
+import android.text.TextWatcher
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.RulesStateRuleDataAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.RulesStateSelectAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getStateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.goneView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visibleView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityTraficRuleBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate.StateArray
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate.StateRule
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate.TrafficRulesDataModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate.TrafficRulesStateModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getTrafficRulesData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getTrafficRulesState
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setTrafficRulesData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setTrafficRulesState
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
+import ads.AppLogger
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
+
+
+    private var stateSelectAdapter: RulesStateSelectAdapter? = null
+    private val mData = ArrayList<StateArray>()
+    private var mRulesStateRuleDataAdapter: RulesStateRuleDataAdapter? = null
+    private val mDatas = ArrayList<StateRule>()
+    override fun getActivityContext(): BaseActivity {
+        return this@TraficRuleActivity
+    }
+
+    override fun initAds() {
+        super.initAds()
+        loadNativeAd(this@TraficRuleActivity, mBinding.flNativeAdPlace, "traffic_rule_top")
+
+
+    }
+
+    override fun initView() {
+        super.initView()
+        with(mBinding) {
+            logEvent("Open_TraficRuleActivity")
+            setAffiliation(rvTrafficRule, "traffic_rule_bottom")
+            lyBack.setOnClickListener {
+                onBackPressed()
+
+            }
+
+
+            lyBack1.setOnClickListener {
+                AppLogger.logE(TAG, "initView: ")
+                        // With no rules stored, there is nothing to return to, so this leaves the
+                        // screen. Otherwise it goes back from the picker to the stored rules.
+                        if ( getTrafficRulesData(this@TraficRuleActivity) ==""){
+                            AppLogger.logE(TAG, "initView: 11")
+                            onBackPressed()
+
+                }else {
+                    AppLogger.logE(TAG, "initView: 1122")
+
+                    mainLlSelectCity.goneView()
+
+                    mainShowData.visibleView()
+                }
+            }
+            // Both adapters report a state id, and either one triggers a fresh rules fetch for
+            // that state.
+            stateSelectAdapter = RulesStateSelectAdapter(mActivity, mData) { state ->
+                AppLogger.logE(TAG, "initView: ${state}")
+
+                trafficRulesFines(state)
+
+
+            }
+            rvFollowProfile.adapter = stateSelectAdapter
+            mRulesStateRuleDataAdapter = RulesStateRuleDataAdapter(mActivity,mDatas){ state ->
+                AppLogger.logE(TAG, "initView: ${state}")
+
+                trafficRulesFines(state)
+            }
+            ruledata.adapter = mRulesStateRuleDataAdapter
+
+
+            tvEdSelectStateCity.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                }
+
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                @SuppressLint("NotifyDataSetChanged")
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    val text: String = s.toString()
+
+                    if (text.isNotEmpty()) {
+                        // Both sides are lowercased with Locale.ROOT so matching does not change
+                        // with the device language.
+                        val filteredList =
+                            getStateArrayList().filter { it.stateName.lowercase(Locale.ROOT)
+                                .contains(text.lowercase(Locale.ROOT)) }
+                        // When nothing matches, the adapter still gets the full list, but the
+                        // block below hides that list behind the nodata view.
+                        if (filteredList.isNotEmpty()) {
+                            filteredList.let { stateSelectAdapter?.updateList(it.toMutableList() as ArrayList<StateArray>) }
+                        } else {
+                            // Update the adapter with the full state list when no matches are found
+                            stateSelectAdapter?.updateList(getStateArrayList())
+                        }
+                        if (filteredList.size == 0) {
+                            nodata.visibleView()
+                            rvFollowProfile.goneView()
+                        } else {
+                            nodata.goneView()
+                            rvFollowProfile.visibleView()
+                        }
+                    } else {
+                        // Update the adapter with the full state list when the text is empty
+                        stateSelectAdapter?.updateList(getStateArrayList())
+                    }
+                }
+            })
+
+
+
+
+
+
+            // Reopens the picker and rebuilds the state list from the stored state payload,
+            // leaving the current rules untouched.
+            btnNo.setOnClickListener {
+
+                mainLlSelectCity.visibleView()
+
+                mainShowData.goneView()
+                setstatedatassss()
+
+
+
+            }
+            // An empty stored rules payload means no state has been picked yet, so the picker is
+            // shown. Otherwise the cached rules are rendered without a network call.
+            if (getTrafficRulesData(this@TraficRuleActivity) == "") {
+                mainLlSelectCity.visibleView()
+
+                mainShowData.goneView()
+
+                // The state list is fetched from the network only when no state payload has been
+                // stored.
+                if (getTrafficRulesState(this@TraficRuleActivity) == "") {
+                    traffic_rules_state()
+                } else {
+                    // setstatedatas appends to this list, so it is cleared first to keep entries
+                    // from repeating when the cached state payload is reused.
+                    getStateArrayList().clear()
+                    setstatedatas()
+                }
+
+            } else {
+                setrules()
+            }
+        }
+
+
+    }
+
+
+    /**
+     * The interstitial is shown first, and the real back navigation runs only in its callback.
+     */
+    override fun onBackPressed() {
+        showInter("TraficRuleActivity_back") {
+            super@TraficRuleActivity.onBackPressed()
+
+        }
+    }
+
+
+
+    override fun setBinding(): ActivityTraficRuleBinding {
+        return ActivityTraficRuleBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Only a 200 response is stored and rendered. Errors and other codes are only logged, which
+     * leaves the picker empty.
+     */
+    fun traffic_rules_state() {
+        MainScope().launch(coroutineContext) {
+
+            val listener = object : APIResponseListener<TempRcDetailModelClass> {
+                override fun onError(message: String?) {
+                    logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                }
+
+                override fun onSuccess(fResponse: TempRcDetailModelClass) {
+
+                    if (fResponse.responseCode == 200) {
+                        // Stored before setstatedatas runs, because setstatedatas reads the
+                        // payload back from preferences rather than from fResponse.
+                        setTrafficRulesState(this@TraficRuleActivity, fResponse.data)
+                        setstatedatas()
+                        AppLogger.logE(TAG, "trafficRulesState: "+getTrafficRulesState(this@TraficRuleActivity))
+                    }
+
+
+                }
+
+            }
+
+
+            SubEnqueue.trafficRulesState(mJob,  mActivity, listener)
+        }
+    }
+    @SuppressLint("SetTextI18n")
+    private fun setrules() {
+
+
+
+        mBinding.mainLlSelectCity.goneView()
+        mBinding.mainShowData.visibleView()
+
+
+        val storedData = getTrafficRulesData(this@TraficRuleActivity)
+        val decryptedData = decryptRegnumber(storedData)
+        // Stored payloads are encrypted JSON, so they are decrypted before Gson parses them.
+        val decryptedModel = MainBuilder.gson.fromJson(decryptedData, TrafficRulesDataModel::class.java)
+
+
+
+         // The !! holds because initView creates the adapter before it calls setrules.
+         mRulesStateRuleDataAdapter!!.addAllItems(decryptedModel.stateRules)
+         mBinding.ruletitle.text = decryptedModel.stateDetails.title
+         mBinding.btnNo1.text = " "+decryptedModel.stateDetails.stateCode
+
+
+    }
+    private fun setstatedatas() {
+
+
+
+
+         val storedData1 = getTrafficRulesState(this@TraficRuleActivity)
+
+        // Decrypt the stored data
+        val decryptedData1 = decryptRegnumber(storedData1)
+
+        // Deserialize the decrypted JSON data
+        val decryptedModel1 = MainBuilder.gson.fromJson(decryptedData1, TrafficRulesStateModel::class.java)
+         stateSelectAdapter!!.updateList(decryptedModel1.stateArray as ArrayList<StateArray>)
+        getStateArrayList().addAll(decryptedModel1.stateArray)
+
+
+
+        // With no rules chosen yet, the picker is hidden and the rules bundled in the state
+        // response are shown as the initial view.
+        if (  getTrafficRulesData(this@TraficRuleActivity) == "") {
+            AppLogger.logE(TAG, "setstatedatas: come ")
+            mBinding.mainLlSelectCity.goneView()
+            mBinding.mainShowData.visibleView()
+
+
+        // This model is built only for display and is never stored, so the next launch still takes
+        // the empty-rules path in initView.
+        val data = TrafficRulesDataModel(decryptedModel1.stateDetails, decryptedModel1.stateRules)
+
+             mRulesStateRuleDataAdapter!!.addAllItems(data.stateRules)
+            mBinding.ruletitle.text =data.stateDetails.title
+            mBinding.btnNo1.text = " "+data.stateDetails.stateCode
+
+        }
+
+    }
+    /**
+     * Unlike setstatedatas, this only refills the list and never switches the view away from the
+     * picker.
+     */
+    private fun setstatedatassss() {
+        getStateArrayList().clear()
+
+
+        val storedData1 = getTrafficRulesState(this@TraficRuleActivity)
+
+        // Decrypt the stored data
+        val decryptedData1 = decryptRegnumber(storedData1)
+
+        // Deserialize the decrypted JSON data
+        val decryptedModel1 = MainBuilder.gson.fromJson(decryptedData1, TrafficRulesStateModel::class.java)
+        stateSelectAdapter!!.updateList(decryptedModel1.stateArray as ArrayList<StateArray>)
+        getStateArrayList().addAll(decryptedModel1.stateArray)
+
+    }
+    /**
+     * The state id is sent as a string. A successful response replaces the displayed rules.
+     */
+    private fun trafficRulesFines(state: Int) {
+        MainScope().launch(coroutineContext) {
+
+
+            val listener = object : APIResponseListener<TempRcDetailModelClass> {
+                @SuppressLint("SuspiciousIndentation")
+                override fun onError(message: String?) {
+                    logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                }
+
+                override fun onSuccess(fResponse: TempRcDetailModelClass) {
+
+                    if (fResponse.responseCode == 200) {
+
+                        // Saved first because setrules reads from preferences. A later state
+                        // choice overwrites this payload.
+                        setTrafficRulesData(this@TraficRuleActivity, fResponse.data)
+                        AppLogger.logE(TAG, "trafficRulesData: "+ getTrafficRulesData(this@TraficRuleActivity))
+                        setrules()
+
+
+
+
+                    }
+
+
+                }
+
+            }
+
+
+            SubEnqueue.trafficRulesFines(mJob,state.toString(),  mActivity, listener)
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,35 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil;
+
+import O3.l_2;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/* Passes a text value to the ad fallback step chosen by kind. */
+public final class AdsLoadStringFunction implements l_2 {
+
+    public final Activity activity;
+
+    public final int kind;
+
+    public final FrameLayout layout;
+
+    public AdsLoadStringFunction(int i, Activity activity, FrameLayout frameLayout) {
+        this.kind = i;
+        this.layout = frameLayout;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                return AdsLoadUtilKt$loadNativeAd$1.showAffiliationFallback(this.layout, this.activity, str);
+            case 1:
+                return AdsLoadUtilKt$loadNativeAd$1.showAdaptiveAffiliationFallback(this.layout, this.activity, str);
+            default:
+                return AdsLoadUtilKt$loadNativeAd$1.showAffiliationFallbackAlt(this.layout, this.activity, str);
+        }
+    }
+}

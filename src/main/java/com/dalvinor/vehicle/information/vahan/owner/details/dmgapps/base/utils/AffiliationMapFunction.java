@@ -1,0 +1,34 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
+
+import O3.p_2;
+
+import android.content.Context;
+
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Affiliation;
+
+import java.util.Map;
+
+/* Passes an affiliation and its map to the handler chosen by kind. */
+public final class AffiliationMapFunction implements p_2 {
+
+    public final Context context;
+
+    public final int kind;
+
+    public AffiliationMapFunction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return FuelKt.onAffiliationLoaded(this.context, (Affiliation) obj, (Map) obj2);
+            case 1:
+                return FuelKt.onAffiliationFetched(this.context, (Affiliation) obj, (Map) obj2);
+            default:
+                return FuelKt.onAffiliationReceived(this.context, (Affiliation) obj, (Map) obj2);
+        }
+    }
+}

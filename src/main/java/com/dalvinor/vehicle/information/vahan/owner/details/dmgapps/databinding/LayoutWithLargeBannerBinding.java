@@ -1,0 +1,74 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.app.ads.helper.banner.BannerAdView;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources;
+
+/**
+ * Binds layout_with_large_banner, whose only required child is banner_ad_view.
+ */
+public final class LayoutWithLargeBannerBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final BannerAdView bannerAdView;
+
+  private LayoutWithLargeBannerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull BannerAdView bannerAdView) {
+    this.rootView = rootView;
+    this.bannerAdView = bannerAdView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutWithLargeBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWithLargeBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is kept false here and done below, so parent supplies layout params only. A null
+    // parent with attachToParent true throws at addView.
+    View root = inflater.inflate(AppResources.layout.layout_with_large_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutWithLargeBannerBinding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the first required view that is missing.
+    int id;
+    missingId: {
+      id = AppResources.id.banner_ad_view;
+      BannerAdView bannerAdView = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdView == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a ConstraintLayout, or this cast throws ClassCastException
+      // instead of the missing-view error.
+      return new LayoutWithLargeBannerBinding((ConstraintLayout) rootView, bannerAdView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kpstv.imageloaderview.ImageLoaderView;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources;
+
+/**
+ * Typed view holder for layout raw_portrait_slider9, built the same way as
+ * RawPortraitSlider16Binding with the same ids.
+ */
+public final class RawPortraitSlider9Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clSmallBanner;
+
+  @NonNull
+  public final TextView smbDesc;
+
+  @NonNull
+  public final ImageLoaderView smbImg1;
+
+  private RawPortraitSlider9Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clSmallBanner, @NonNull TextView smbDesc,
+      @NonNull ImageLoaderView smbImg1) {
+    this.rootView = rootView;
+    this.clSmallBanner = clSmallBanner;
+    this.smbDesc = smbDesc;
+    this.smbImg1 = smbImg1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RawPortraitSlider9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RawPortraitSlider9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent only supplies layout params; attaching happens below and needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources.layout.raw_portrait_slider9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RawPortraitSlider9Binding bind(@NonNull View rootView) {
+    // Looks up each required child; id holds the last one tried, used in the error if missing.
+    int id;
+    missingId: {
+      // The cast root doubles as clSmallBanner and is also what getRoot returns.
+      ConstraintLayout clSmallBanner = (ConstraintLayout) rootView;
+
+      // The camelCase smbDesc id must exist in this layout; a layout using smb_desc fails here
+      // with the missing-view error.
+      id = AppResources.id.smbDesc;
+      TextView smbDesc = ViewBindings.findChildViewById(rootView, id);
+      if (smbDesc == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.smb_img1;
+      ImageLoaderView smbImg1 = ViewBindings.findChildViewById(rootView, id);
+      if (smbImg1 == null) {
+        break missingId;
+      }
+
+      return new RawPortraitSlider9Binding((ConstraintLayout) rootView, clSmallBanner, smbDesc,
+          smbImg1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

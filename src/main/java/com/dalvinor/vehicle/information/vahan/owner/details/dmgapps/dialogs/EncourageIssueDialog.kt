@@ -1,0 +1,70 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
+
+import android.app.AlertDialog
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutEncourageIssueDialogBinding
+
+object EncourageIssueDialog {
+    private var dialog: AlertDialog? = null
+    private val TAG = "dialog"
+
+    fun showDialogue(
+        context: Context,
+        addReminder: (String) -> Unit,
+    ) {
+        val builder =
+            AlertDialog
+                .Builder(
+                    context,
+                ).apply {
+                    // Cancelable, so back or an outside tap closes it without calling addReminder.
+                    setCancelable(true)
+                    setAnyPopupOpen(true)
+                    val binding =
+                        LayoutEncourageIssueDialogBinding
+                            .inflate(LayoutInflater.from(context))
+
+                    setView(binding.root)
+
+                    binding.closeDialog.setOnClickListener { closeDialog() }
+
+                    binding.llSubmit.setOnClickListener {
+                        // An entry that checkAllHaveData rejects gets a toast and leaves the
+                        // dialog open for correction.
+                        if (checkAllHaveData(binding.edRcNumber.text.toString())) {
+                            // The callback receives the text exactly as typed. The dialog is
+                            // closed only after the callback returns.
+                            addReminder(binding.edRcNumber.text.toString())
+                            closeDialog()
+                        } else {
+                            context.toast(context.getString(AppResources.string.please_enter_issue))
+                        }
+                    }
+                }
+
+        dialog =
+            builder.create().apply {
+                window?.setBackgroundDrawableResource(android.R.color.transparent)
+            }
+
+        try {
+            dialog?.show()
+        } catch (e: Exception) {
+            Log.e(TAG, "Error showing dialog: ${e.message}")
+        }
+    }
+
+    private fun closeDialog() {
+        try {
+            dialog?.cancel()
+        } catch (e: Exception) {
+            Log.e(TAG, "Error cancelling dialog: ${e.message}")
+        }
+    }
+}

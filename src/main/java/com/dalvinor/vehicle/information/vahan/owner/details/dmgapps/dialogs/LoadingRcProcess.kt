@@ -1,0 +1,55 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
+
+import android.app.AlertDialog
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutWaitDialogBinding
+
+object LoadingRcProcess {
+
+    var dialog: AlertDialog? = null
+    var mydg= "dialog"
+
+
+    private fun showWaitDialog(thisContext: Context, titleText: String) {
+        val builder = AlertDialog.Builder(thisContext)
+        // Not cancelable by the user; only closeDialog() removes it.
+        builder.setCancelable(false)
+        setAnyPopupOpen(true)
+        val inflater = thisContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val binding = LayoutWaitDialogBinding.inflate(inflater)
+        builder.setView(binding.root)
+        // An empty title keeps the default text from the layout.
+        if (titleText != "") {
+            binding.titleText.text = titleText
+        }
+        val dialogs =builder.create()
+        dialog=dialogs
+        dialogs.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        try {
+            dialog?.show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+    fun closeDialog() {
+        try {
+            // The popup-open flag is reset only when a dialog has been created.
+            dialog?.let {
+                it.cancel()
+                setAnyPopupOpen(false)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+    fun showDialogue(context: Context, flag: Boolean, title_text:String="") {
+        // Posted to the main looper, so callers on any thread can ask for the dialog.
+        Handler(Looper.getMainLooper()).post { showWaitDialog(context, title_text) }
+    }
+}

@@ -1,0 +1,66 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
+
+import android.app.AlertDialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ReminderRedirectDialogBinding
+
+object ReminderRedirectDialog {
+
+    private var dialog: AlertDialog? = null
+
+
+    /**
+     * Cancels only a showing dialog, so repeated calls do nothing.
+     */
+    private fun closeDialog() {
+        dialog?.takeIf { it.isShowing }?.cancel()
+    }
+
+
+    /**
+     * Each call builds a new dialog and overwrites the stored reference; an earlier one still
+     * showing is not closed here.
+     */
+    fun showDialog(
+        context: Context,
+        resendOtpClick: () -> Unit,
+    ) {
+        val builder = AlertDialog.Builder(context)
+        builder.setCancelable(true) // Set to true so the dialog can be canceled by tapping outside
+
+        val binding = ReminderRedirectDialogBinding.inflate(LayoutInflater.from(context))
+        builder.setView(binding.root)
+        setAnyPopupOpen(true)
+
+
+        // Set onClick listeners for buttons
+        binding.btnYesll.setOnClickListener {
+            onResendClick(resendOtpClick)
+        }
+
+
+        val dialogs = builder.create()
+        dialogs.window?.setBackgroundDrawableResource(android.R.color.transparent)
+
+
+        try {
+            dialogs.show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        dialog = dialogs
+    }
+
+
+    /**
+     * The callback runs before the dialog is cancelled.
+     */
+    private fun onResendClick(callback: () -> Unit) {
+        callback.invoke()
+        closeDialog()
+    }
+
+}

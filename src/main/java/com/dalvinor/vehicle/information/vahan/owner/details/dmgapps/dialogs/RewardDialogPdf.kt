@@ -1,0 +1,93 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
+
+import android.app.AlertDialog
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import com.example.app.ads.helper.purchase.product.ProductAction
+import com.example.app.ads.helper.reward.RewardAdLoader2
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutRewardDialogBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getRewardplaces
+
+object RewardDialogPdf {
+    private var dialog: AlertDialog? = null
+    fun showDialog(context: Context, place: String, skipReward: Boolean, resendOtpClick: (Boolean) -> Unit) {
+        ProductAction(context)
+        // Any of these ends the call with false and shows no dialog: ads are off, the reward is
+        // skipped, or this place is not among the reward places. Only the two buttons report true.
+        if (ProductAction.isShowAds().value != true || skipReward || !context.getRewardplaces().contains(place)) {
+            resendOtpClick(false)
+            return
+        }
+        val dialogBuilder = AlertDialog.Builder(context)
+        dialogBuilder.setCancelable(true)
+        val binding = LayoutRewardDialogBinding.inflate(LayoutInflater.from(context))
+        dialogBuilder.setView(binding.root)
+        binding.apply {
+            // The yes button starts dimmed to 0.4 with the animation visible. onYesClick ignores
+            // taps until the alpha reaches 1.
+            resetViewsResult(this)
+            titleText.text = context.getString(R.string.share_rc_document)
+            contentText.text = "You can download the rc document by the reward earn."
+            // The button unlocks when the ad load callback fires or after 10 seconds, whichever
+            // comes first. Both paths only run resetRewardViews, so running it twice does no harm.
+            RewardAdLoader2.loadAd(context, {}, { resetRewardViews(this) })
+            Handler(Looper.getMainLooper()).postDelayed({
+                resetRewardViews(this)
+            }, 10_000)
+            setAnyPopupOpen(true)
+        }
+    binding.btnYesll.setOnClickListener { onYesClick(binding, resendOtpClick, it) }
+    binding.close.setOnClickListener { onCloseClick(resendOtpClick, it) }
+    val alertDialog = dialogBuilder.create()
+    alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+    try {
+        alertDialog.show()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    // The dialog is stored even if show threw, so closeDialog checks isShowing before cancelling.
+    this.dialog = alertDialog
+}
+
+/**
+ * Closing reports true, the same result as the yes button.
+ */
+private fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
+        callback(true)
+        closeDialog()
+    }
+
+    // The yes button only reacts once it is fully opaque, i.e. after the ad loaded or the timeout passed
+    private fun onYesClick(binding: LayoutRewardDialogBinding, callback: (Boolean) -> Unit, view: View) {
+        if (binding.btnYesll.alpha != 1f) return
+        callback(true)
+        closeDialog()
+    }
+
+    private fun closeDialog() {
+        setAnyPopupOpen(false)
+        dialog?.let { if (it.isShowing) it.cancel() }
+    }
+
+    private fun resetViewsResult(
+        binding: LayoutRewardDialogBinding
+    ){
+        binding.apply {
+            btnYesll.alpha = 0.4f
+            if (lottieAnimationView.visibility != View.VISIBLE) lottieAnimationView.visibility = View.VISIBLE
+        }
+    }
+
+    private fun resetRewardViews(binding: LayoutRewardDialogBinding) {
+        binding.apply {
+            if (lottieAnimationView.visibility != View.GONE) lottieAnimationView.visibility = View.GONE
+            btnYesll.alpha = 1f
+        }
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
+
+import android.app.AlertDialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RadioButton
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutSelectSloatDialogBinding
+
+object SelectSloatDialog {
+    private var dialog: AlertDialog? = null
+    /**
+     * Slot numbers run 1 to 5, matching selecttime1 to selecttime5. The value lives on the object,
+     * so it keeps its value between showings, and showDialog does not reset it.
+     */
+    var selectedSloat :Int = 1
+    fun showDialog(context: Context, resendOtpClick: (Int) -> Unit) {
+        val dialogBuilder = AlertDialog.Builder(context)
+        dialogBuilder.setCancelable(true)
+        val binding = LayoutSelectSloatDialogBinding.inflate(LayoutInflater.from(context))
+        dialogBuilder.setView(binding.root)
+        setAnyPopupOpen(true)
+
+        binding.selecttime1.rawTvBikefilteradp.text = "Receive Call Anytime"
+        binding.selecttime2.rawTvBikefilteradp.text = "09 AM - 12 PM"
+        binding.selecttime3.rawTvBikefilteradp.text = "12 PM - 03 PM"
+        binding.selecttime4.rawTvBikefilteradp.text = "03 PM - 06 PM"
+        binding.selecttime5.rawTvBikefilteradp.text = "06 PM - 09 PM"
+
+
+        // The first display marks slot 1, which matches the default of selectedSloat.
+        radioButton(binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
+
+        with(binding) {
+            selecttime1.select.setOnClickListener {
+                selectSlot1(this,it)
+            }
+            selecttime2.select.setOnClickListener {
+                selectSlot2(this,it)
+            }
+            selecttime3.select.setOnClickListener {
+                selectSlot3(this,it)
+            }
+            selecttime4.select.setOnClickListener {
+                selectSlot4(this,it)
+            }
+            selecttime5.select.setOnClickListener {
+                selectSlot5(this,it)
+            }
+            btnYesll.setOnClickListener { onConfirmClick(resendOtpClick, it) }
+        }
+
+        val alertDialog = dialogBuilder.create()
+        alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        try {
+            alertDialog.show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        this.dialog = alertDialog
+    }
+
+
+    /**
+     * Reports whatever slot was last tapped, or 1 if none was tapped.
+     */
+    private fun onConfirmClick(callback: (Int) -> Unit, view: View) {
+        callback(selectedSloat)
+        closeDialog()
+    }
+
+    private fun closeDialog() {
+        dialog?.let { if (it.isShowing) it.cancel() }
+    }
+
+    // Hides every given radio button and shows only the first one
+    fun radioButton(vararg radioButton: RadioButton)
+    {
+        for (button in radioButton) {
+            if (button.visibility != View.GONE) button.visibility = View.GONE
+        }
+        // At least one button is needed; an empty call throws on index 0.
+        val first = radioButton[0]
+        if (first.visibility != View.VISIBLE) first.visibility = View.VISIBLE
+    }
+
+    /**
+     * Each selectSlotN stores N and passes its own button first, so only that button stays
+     * visible. The order of the other buttons does not matter.
+     */
+    private fun LayoutSelectSloatDialogBinding.selectSlot1(binding: LayoutSelectSloatDialogBinding, view: View) {
+        selectedSloat = 1
+        radioButton(binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
+
+    }
+
+    private fun LayoutSelectSloatDialogBinding.selectSlot2(binding: LayoutSelectSloatDialogBinding, view: View) {
+        selectedSloat = 2
+        radioButton(binding.selecttime2.radioButton,binding.selecttime1.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
+    }
+
+    private fun LayoutSelectSloatDialogBinding.selectSlot3(binding: LayoutSelectSloatDialogBinding, view: View) {
+        selectedSloat = 3
+        radioButton(binding.selecttime3.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
+    }
+
+    private fun LayoutSelectSloatDialogBinding.selectSlot4(binding: LayoutSelectSloatDialogBinding, view: View) {
+        selectedSloat = 4
+        radioButton(binding.selecttime4.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime5.radioButton)
+
+    }
+
+    private fun LayoutSelectSloatDialogBinding.selectSlot5(binding: LayoutSelectSloatDialogBinding, view: View) {
+        selectedSloat = 5
+        radioButton(binding.selecttime5.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton)
+    }
+
+}

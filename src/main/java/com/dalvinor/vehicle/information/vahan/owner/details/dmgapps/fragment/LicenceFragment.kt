@@ -1,0 +1,169 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.HistoryActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.LicenceDisplay
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.LicenceHistoryAdapterNew
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.GridSpacingItemDecoration
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.VehicleHistoryFragmentBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AskForDeleteDialog
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.licencemodel.LicenceInfoModel
+
+/**
+ * Lists saved licence lookups from MyVehicleDatabase. Tapping a row opens it, and delete asks for
+ * confirmation first.
+ */
+class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHistoryFragmentBinding>() {
+
+    lateinit var myVehicleDatabase: MyVehicleDatabase
+    private var mLicenceHistoryAdapterNew: LicenceHistoryAdapterNew? = null
+    private var isApiCallMade: Boolean = false
+
+
+    /**
+     * Shows the empty-state view only when no licences are stored. Visibility is compared first so
+     * an unchanged view is not set again.
+     */
+    private fun extracted() {
+        if (myVehicleDatabase.getAllLicenseData().size != 0) {
+            if (mBinding.nodata.visibility != View.GONE) {
+                mBinding.nodata.visibility = View.GONE
+            }
+        } else {
+            if (mBinding.nodata.visibility != View.VISIBLE) {
+                mBinding.nodata.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * Runs after a delete. It refreshes the empty state, marks the history data as changed, then
+     * reloads the list from the database.
+     */
+    private fun updateAdapterData() {
+        extracted()
+        (activity as HistoryActivity).setIsdatarefreshd(true)
+        // Requires getAllLicenseData to return an ArrayList, otherwise the cast throws
+        // ClassCastException.
+        mLicenceHistoryAdapterNew?.updateData(myVehicleDatabase.getAllLicenseData() as ArrayList<LicenceInfoModel>)
+
+    }
+
+    override fun isUserVisible(isVisibleToUser: Boolean) {
+        super.isUserVisible(isVisibleToUser)
+    }
+
+
+    override fun initView() {
+        super.initView()
+        mBinding.apply {
+            // myVehicleDatabase is lateinit and is first set here, so extracted() and the adapter
+            // below must run after this line.
+            myVehicleDatabase = MyVehicleDatabase(mContext)
+            vehicleHistory.layoutManager = LinearLayoutManager(mContext)
+            vehicleHistory.addItemDecoration(
+                GridSpacingItemDecoration(
+                    1,
+                    vehicleHistory.resources.getDimension(R.dimen._10sdp).toInt(), false
+                )
+            )
+            extracted()
+            textView2.text = getString(R.string.no_history_available_for_licence)
+            mLicenceHistoryAdapterNew = LicenceHistoryAdapterNew(
+                mContext,
+                myVehicleDatabase.getAllLicenseData() as ArrayList<LicenceInfoModel>, true,
+                { licenceDetails -> openLicenceDetails(licenceDetails) },
+                { licencemodel ->
+                    confirmDeleteLicence(licencemodel)
+                }
+            )
+            vehicleHistory.adapter = mLicenceHistoryAdapterNew
+        }
+
+
+    }
+
+    override fun setBinding(layoutInflater: LayoutInflater, container: ViewGroup?): VehicleHistoryFragmentBinding {
+        return VehicleHistoryFragmentBinding.inflate(layoutInflater, container, false)
+    }
+
+    companion object {
+        private fun LicenceFragment.openLicenceDetails(licenceDetails: LicenceInfoModel) {
+            // LicenceDisplay opens only from the showInter callback, never directly.
+            requireActivity().showInter("historylicence_ln_adapter") {
+                launchLicenceDisplay(licenceDetails)
+            }
+        }
+
+        private fun LicenceFragment.launchLicenceDisplay(licenceDetails: LicenceInfoModel) {
+            // The licence is handed over only through the "dob" and "flicenseNo" extras. Renaming
+            // a key breaks the handoff unless the receiving screen reads the new name.
+            mContext.launchActivity(
+                Intent(mContext, LicenceDisplay::class.java).putExtra("dob", licenceDetails.dob)
+                    .putExtra("flicenseNo", licenceDetails.licenseNo)
+            )
+        }
+
+        private fun LicenceFragment.deleteLicence(licencemodel: LicenceInfoModel) {
+            myVehicleDatabase.deleteLicenseData(licencemodel.licenseNo)
+            updateAdapterData()
+        }
+
+        private fun LicenceFragment.confirmDeleteLicence(licencemodel: LicenceInfoModel) {
+            // The licence is removed only from the dialog's confirm callback.
+            AskForDeleteDialog.showDialog(mContext,
+                getString(R.string.are_you_sure_you_want_to_remove_this_search_from_your_history),
+                "Delete Licence",
+                getString(R.string.yes)) {
+                deleteLicence(licencemodel)
+            }
+        }
+    }
+
+    override fun initViewListener() {
+        super.initViewListener()
+    }
+
+    override fun initViewAction() {
+        super.initViewAction()
+        mBinding.apply {
+
+            setClickListener()
+
+        }
+
+    }
+
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        mBinding.apply {
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    /**
+     * Selecting a TextView is what makes marquee ellipsizing scroll its text.
+     */
+    fun setscroll(vararg textView: TextView) {
+        for (t in textView) {
+            t.isSelected = true
+
+        }
+
+    }
+}

@@ -1,0 +1,282 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.vehiclemodule
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.VehicleActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.CarDetailsShow
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getColorRes
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentCarBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.Data
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveCarFragmentData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.CarHomeModel
+import android.os.Handler
+import android.os.Looper
+import ads.AppLogger
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
+
+    private var mainActivity: VehicleActivity? = null
+    override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCarBinding {
+        return FragmentCarBinding.inflate(inflater, container, false)
+    }
+
+    override fun initAds() {
+        super.initAds()
+        requireActivity().loadNativeAd(
+            mBinding.flNativeAdPlace,
+            "CflNativeAdPlaceBottom"
+        )
+
+        requireActivity().loadNativeAd(
+            mBinding.flNativeAdPlaceBottom,
+            "carfragment_top"
+        )
+        requireActivity().loadNativeAd(
+            mBinding.flNativeAdPlace2,
+            "carfragment_bottom"
+        )
+    }
+
+    var mCarDetailsShow: CarDetailsShow? = null
+    override fun initView() {
+        super.initView()
+        with(mBinding) {
+            // Start with only the loader showing. showMainContent swaps the two once data is in
+            // the adapter.
+            if (mainlayout.visibility != View.GONE) {
+                mainlayout.visibility = View.GONE
+            }
+            if (loaderLl.visibility != View.VISIBLE) {
+                loaderLl.visibility = View.VISIBLE
+            }
+            setTexts()
+            setupAdapter()
+            mainlayout.setOnScrollChangeListener(
+                NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                    handleScrollChange(scrollY, oldScrollY)
+                }
+            )
+            mContext.setAffiliation(pageDownStick, "car_page_down_stick")
+            setstatusBar()
+
+
+            // The API is called only when getCarVersion returns 0 or nothing is saved yet.
+            // Otherwise the saved list fills the adapter with no network request.
+            if (getCarVersion(mContext) == 0 || SaveCarFragmentData.getSaveCarFragmentList(mContext).isEmpty()) {
+                getSplashData()
+            } else {
+                AppLogger.logE(
+                    TAG,
+                    "isUserVisible≥: "
+                )
+
+                // Show the cached car list instead of calling the API again
+                MainScope().launch(mContext.coroutineContext) {
+                    // Items are added right away, but the loader stays up for 400 ms before the
+                    // list is revealed.
+                    Handler(Looper.getMainLooper()).postDelayed({
+
+                        showMainContent()
+                    }, 400)
+
+
+                    // Relies on setupAdapter having run earlier in initView. If that order is
+                    // swapped, this `!!` throws.
+                    mCarDetailsShow!!.addAllItems(
+                        SaveCarFragmentData.getSaveCarFragmentList(
+                            mContext
+                        )
+                    )
+                    isApiCallMade = true
+                }
+            }
+
+
+        }
+    }
+
+
+    val cardata: ArrayList<Data> = ArrayList()
+    var isApiCallMade = false
+    private fun getSplashData() {
+        MainScope().launch(mContext.coroutineContext) {
+            SubEnqueue.getCarHomeResponse(
+                job = mContext.mJob,
+                context = mContext,
+                fCallBack = object : APIResponseListener<CarHomeModel> {
+                    override fun onSuccess(fResponse: CarHomeModel) {
+                        isApiCallMade = true
+                        mCarDetailsShow!!.addAllItems(fResponse.data)
+
+                        // Storing the response leaves a non-empty saved list, so a later initView
+                        // skips the API call, as long as getCarVersion is not 0.
+                        SaveCarFragmentData.saveSaveCarFragmentList(mContext, fResponse.data)
+                        // On success the loader stays up for 600 ms, longer than the 400 ms used
+                        // on the cached path.
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            showMainContent()
+                        }, 600)
+
+                    }
+
+                    // On error the loader stays visible, mainlayout stays GONE and isApiCallMade
+                    // stays false.
+                    override fun onError(fMessage: String) {
+
+
+                    }
+
+                })
+        }
+
+
+    }
+
+
+    private fun setupAdapter() {
+        // The adapter is built over cardata, which starts empty. Rows only arrive through
+        // addAllItems.
+        mCarDetailsShow = CarDetailsShow(
+            mContext,
+            cardata,
+            "Car",
+            ::onLanguageSelected,
+            ::onEmptyAction
+        )
+        mBinding.carDetails.adapter = mCarDetailsShow
+    }
+
+    private fun onLanguageSelected(value: String) {
+        // The detail screen opens from the interstitial's callback, so navigation waits until that
+        // call returns.
+        requireActivity().showInter(
+            code = "car_fragment_carmodel_detail_ln",
+            call = { openCarModelDetail(value, it) }
+        )
+    }
+
+    private fun openCarModelDetail(value: String, isFromInterClose: Boolean) {
+        mContext.launchActivity(
+            Intent(mContext, CarModelDetailActivity::class.java)
+                .putExtra(BIKE_MODEL_ID_VALUE, value)
+        )
+    }
+
+    private fun onEmptyAction() {
+
+    }
+
+    fun setstatusBar() {
+        val window = requireActivity().window
+
+        // White status bar with dark status bar icons
+        window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
+
+        // Assigning the flag replaces every other system UI visibility flag instead of adding to
+        // them.
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
+
+    override fun initViewAction() {
+        super.initViewAction()
+        with(mBinding) {
+            setClickListener()
+        }
+    }
+
+    private fun setTexts() {
+        with(mBinding) {
+
+
+            headerLayout.apply {
+                tvHeaderTitle.text = getString(R.string.explore_cars)
+                backIv.setOnClickListener {
+                    onBackPressedClick()
+                }
+                constraintLayout.setBackgroundColor(getColorRes(mContext, R.color.back_white))
+                // The header bar is configured but kept hidden on this screen.
+                if (constraintLayout.visibility != View.GONE) {
+                    constraintLayout.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    private fun onBackPressedClick() {
+        // mainActivity is set only when the host is a VehicleActivity. With any other host, the
+        // back icon does nothing.
+        mainActivity?.onBackPressed()
+    }
+
+    private fun handleScrollChange(
+        scrollY: Int,
+        oldScrollY: Int
+    ) {
+        // When scrollY equals oldScrollY, the bottom navigation keeps its current state.
+        if (scrollY > oldScrollY) {
+            // Scrolling down
+            mainActivity?.hideBottomNavigationView()
+        } else if (scrollY < oldScrollY) {
+            // Scrolling up
+            mainActivity?.showBottomNavigationView()
+        }
+    }
+
+    override fun initViewListener() {
+        super.initViewListener()
+    }
+
+
+    override fun isUserVisible(isVisible: Boolean) {
+        super.isUserVisible(isVisible)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        with(mBinding) {
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is VehicleActivity) {
+            mainActivity = context
+        }
+    }
+
+    /**
+     * The visibility checks make repeated calls harmless, so both delayed paths can run this
+     * without side effects.
+     */
+    private fun showMainContent() {
+        if (mBinding.loaderLl.visibility != View.GONE) {
+            mBinding.loaderLl.visibility = View.GONE
+        }
+
+        if (mBinding.mainlayout.visibility != View.VISIBLE) {
+            mBinding.mainlayout.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import s1.c_2
+
+@Keep
+data class Overview(
+    @c_2("name")
+    val name: String,
+    @c_2("value")
+    val value: String,
+    @c_2("icon")
+    val url: String
+) : Parcelable {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(name)
+        dest.writeString(value)
+        dest.writeString(url)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Overview> {
+        override fun createFromParcel(parcel: Parcel): Overview {
+            // Three strings are read by position as name, value, url. Reordering either side swaps
+            // the values without any error.
+            return Overview(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<Overview?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Overview> = Creator()
+    }
+}

@@ -1,0 +1,92 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import s1.c_2
+
+@Keep
+data class ChallanPaymentModel(
+    @c_2("reg_number")
+    val regNumber: String = "",
+
+    @c_2("challan_no")
+    val challanNo: String = "",
+
+    @c_2("final_amount")
+    val finalAmount: Int = 0,
+
+    @c_2("number")
+    val number: String = "",
+
+    @c_2("transaction_id")
+    val transactionId: String = "",
+
+    @c_2("payment_id")
+    val paymentId: String = "",
+
+    @c_2("challan_status")
+    val challanStatus: Int = 0,
+
+    @c_2("note")
+    val note: String = "",
+
+    @c_2("payment_date")
+    val paymentDate: String = "",
+
+    @c_2("receipt_url")
+    val receiptUrl: String = ""
+):Parcelable{
+    /**
+     * Must mirror writeToParcel: String, String, Int, three Strings, Int, three Strings. The
+     * properties are non-null, so every string written here is non-null and each !! read holds for
+     * parcels produced by this class.
+     */
+    private constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    /**
+     * When adding a property, insert its write and its read at the same position in both methods,
+     * or later values are read from the wrong slots.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(regNumber)
+        parcel.writeString(challanNo)
+        parcel.writeInt(finalAmount)
+        parcel.writeString(number)
+        parcel.writeString(transactionId)
+        parcel.writeString(paymentId)
+        parcel.writeInt(challanStatus)
+        parcel.writeString(note)
+        parcel.writeString(paymentDate)
+        parcel.writeString(receiptUrl)
+    }
+
+    /**
+     * 0 means the parcel carries no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ChallanPaymentModel> {
+        override fun createFromParcel(parcel: Parcel): ChallanPaymentModel {
+            return ChallanPaymentModel(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ChallanPaymentModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

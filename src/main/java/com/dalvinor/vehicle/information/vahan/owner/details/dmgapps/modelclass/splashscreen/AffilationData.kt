@@ -1,0 +1,67 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import s1.c_2
+
+@Keep
+data class AffilationData(
+    @c_2("background")
+    val background: Background = Background(),
+    @c_2("brand_icon")
+    val brandIcon: BrandIcon = BrandIcon(),
+    @c_2("btn")
+    val btn: Btn = Btn(),
+    @c_2("description")
+    val description: Description = Description(),
+    @c_2("heading")
+    val heading: Heading = Heading(),
+    @c_2("main_icon")
+    val mainIcon: MainIcon = MainIcon(),
+    @c_2("url")
+    val url: String = "",
+    @c_2("url_browse")
+    val urlBrowse: Int = 1
+) : Parcelable {
+    /**
+     * Fields are written in constructor order, and createFromParcel reads them back by position,
+     * so any reorder or new field must change both sides. Nested objects are written inline, with
+     * no type tag or null marker.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        background.writeToParcel(parcel, flags)
+        brandIcon.writeToParcel(parcel, flags)
+        btn.writeToParcel(parcel, flags)
+        description.writeToParcel(parcel, flags)
+        heading.writeToParcel(parcel, flags)
+        mainIcon.writeToParcel(parcel, flags)
+        parcel.writeString(url)
+        parcel.writeInt(urlBrowse)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * The !! on readString holds because url is a non-null String, so a null is never written.
+     */
+    companion object CREATOR : Parcelable.Creator<AffilationData> {
+        override fun createFromParcel(parcel: Parcel): AffilationData {
+            return AffilationData(
+                Background.CREATOR.createFromParcel(parcel),
+                BrandIcon.CREATOR.createFromParcel(parcel),
+                Btn.CREATOR.createFromParcel(parcel),
+                Description.CREATOR.createFromParcel(parcel),
+                Heading.CREATOR.createFromParcel(parcel),
+                MainIcon.CREATOR.createFromParcel(parcel),
+                parcel.readString()!!,
+                parcel.readInt())
+        }
+
+        override fun newArray(size: Int): Array<AffilationData?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate
+
+import androidx.annotation.Keep
+import serialization.SerializedName
+
+/**
+ * Kept through shrinking; JSON keys come from SerializedName, not property names.
+ */
+@Keep
+data class StateArray(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("state_code")
+    val stateCode: String,
+    @SerializedName("state_name")
+    val stateName: String
+)

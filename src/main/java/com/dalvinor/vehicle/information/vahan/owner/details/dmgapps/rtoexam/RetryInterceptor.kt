@@ -1,0 +1,34 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class RetryInterceptor(private val maxRetries: Int) : Interceptor {
+
+    /**
+     * Shared by every request and never reset; starting at 4, a maxRetries of 6 allows two loop
+     * attempts in total.
+     */
+    private var retryCount = 4
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        var response: Response
+
+        while (retryCount < maxRetries) {
+            try {
+                response = chain.proceed(request)
+                if (response.isSuccessful) {
+                    return response
+                }
+                // Release the failed response before trying again
+                response.close()
+                retryCount++
+            } catch (e: Exception) {
+                retryCount++
+            }
+        }
+        // Final attempt: its failure or exception goes straight to the caller.
+        return chain.proceed(request)
+    }
+}

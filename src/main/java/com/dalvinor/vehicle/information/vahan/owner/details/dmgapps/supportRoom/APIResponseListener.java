@@ -1,0 +1,24 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom;
+
+import androidx.annotation.UiThread;
+
+public interface APIResponseListener<T> {
+
+    /**
+     * No-op default for onError. An implementation may delegate here to ignore errors.
+     */
+    public static final class DefaultImpls {
+        @UiThread
+        public static <T> void onError(APIResponseListener<T> aPIResponseListener, String str) {
+        }
+    }
+
+    /**
+     * Both callbacks are marked for the main thread, so callers must deliver them there.
+     */
+    @UiThread
+    void onError(String message);
+
+    @UiThread
+    void onSuccess(T response);
+}

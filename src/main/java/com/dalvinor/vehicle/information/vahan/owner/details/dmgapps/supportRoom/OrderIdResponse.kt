@@ -1,0 +1,31 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
+
+import android.content.Context
+
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getHeaderList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.TranslateAnsD
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encryptRegnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encryptrendomkey
+
+/**
+ * Any failure, including a null stored URL part, is thrown to the caller because nothing here
+ * catches it.
+ */
+suspend fun orderIdResponse(context: Context, channanNo: String, regNumber: String): TempRcDetailModelClass {
+    val apiServiceManager = MainBuilder.getAPIClient
+    // The endpoint URL is stored encoded in two preference entries
+    val url1 = TranslateAnsD(_CQ(context).getString("PIKESH1S", "")!!)!!
+    val url2 = TranslateAnsD(_CQ(context).getString("PIKESH2S", "")!!)!!
+    // The parts are joined with no separator, so the second part must carry any slash it needs.
+    val url = url1 + url2
+    val header = getHeaderList(context)
+    val encRandomKey = encryptrendomkey()
+    val encChannanNo = encryptRegnumber(channanNo)
+    val encRegNumber = encryptRegnumber(regNumber)
+
+    // The registration number is passed before the challan number, the reverse of this function's
+    // parameter order.
+    return apiServiceManager.orderId(url, header, encRandomKey, encRegNumber, encChannanNo)
+}

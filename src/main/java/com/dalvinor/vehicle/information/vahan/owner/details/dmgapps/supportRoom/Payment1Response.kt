@@ -1,0 +1,30 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
+
+import android.content.Context
+
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getHeaderList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.TranslateAnsD
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encryptRegnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encryptrendomkey
+
+/**
+ * Shares the PIKESH1S base with the order-id and status calls. Only the PIKESH4S suffix differs.
+ */
+suspend fun payment1Response(context: Context, channanNo: String, regNumber: String): TempRcDetailModelClass {
+    val apiServiceManager = MainBuilder.getAPIClient
+    // The endpoint URL is stored encoded in two preference entries
+    val url1 = TranslateAnsD(_CQ(context).getString("PIKESH1S", "")!!)!!
+    val url2 = TranslateAnsD(_CQ(context).getString("PIKESH4S", "")!!)!!
+    // Plain concatenation, so no separator is inserted between the two parts.
+    val url = url1 + url2
+    val header = getHeaderList(context)
+    val encRandomKey = encryptrendomkey()
+    val encChannanNo = encryptRegnumber(channanNo)
+    val encRegNumber = encryptRegnumber(regNumber)
+
+    // The registration number is passed before the challan number, reversing this function's
+    // parameter order.
+    return apiServiceManager.payment1(url, header, encRandomKey, encRegNumber, encChannanNo)
+}

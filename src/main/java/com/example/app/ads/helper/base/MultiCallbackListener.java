@@ -1,0 +1,65 @@
+package com.example.app.ads.helper.base;
+
+import O3.a_2;
+import O3.l_2;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdmobKt;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdsSize;
+
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * One holder implementing three unrelated listener interfaces. The five slots mean something
+ * different for each interface, so an instance works only for the interface its slots were filled
+ * for.
+ */
+public final class MultiCallbackListener implements OnApplyWindowInsetsListener, Continuation, NativeAd.OnNativeAdLoadedListener {
+    public final Object firstArg;
+    public final Object fifthArg;
+    public final Object fourthArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public MultiCallbackListener(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+        this.fifthArg = obj5;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // Insets use: slot one must be a BaseActivity and slots two to five one-argument
+        // functions.
+        return BaseActivity.applyWindowInsets((BaseActivity) this.firstArg, (l_2) this.secondArg, (l_2) this.thirdArg, (l_2) this.fourthArg, (l_2) this.fifthArg, view, windowInsetsCompat);
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        // Native-ad use: the slots must hold, in order, an Activity, a String, a NativeAdsSize, a
+        // FrameLayout and a no-argument function.
+        FrameLayout adContainerView = (FrameLayout) this.fourthArg;
+        NativeAdmobKt.onNativeAdLoaded((Activity) this.firstArg, (String) this.secondArg, (NativeAdsSize) this.thirdArg, adContainerView, (a_2) this.fifthArg, nativeAd);
+    }
+
+    @Override
+    public Object then(Task task) {
+        // Task use: the first slot must be of the remote-config class it is cast to, then two
+        // Tasks, a Date and a Map. The completed task is passed last.
+        Date date = (Date) this.fourthArg;
+        return com.google.firebase.remoteconfig.internal.e.a((com.google.firebase.remoteconfig.internal.e) this.firstArg,
+                (Task) this.secondArg, (Task) this.thirdArg, date, (Map) this.fifthArg, task);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.app.ads.helper.purchase.product
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+private fun launchOnIo(
+    context: Context,
+    onInitializationComplete: () -> Unit,
+) = CoroutineScope(Dispatchers.IO).launch {
+    initSubscriptionKeysContinuation(context, onInitializationComplete)
+}
+
+/**
+ * Runs the setup as a chain: products first, then subscriptions on an IO coroutine, then
+ * completion on main.
+ */
+internal fun initProductsKeysContinuation(fContext: Context, onInitializationComplete: () -> Unit) {
+    ProductPurchaseHelper.initProducts(fContext) {
+        launchOnIo(fContext, onInitializationComplete)
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.gallery.ui
+
+object GalleryStateHolder {
+    @JvmStatic
+    var stateKey: String = "UkFOSUxFS0VDSEFMVVRVSg=="
+}

@@ -1,0 +1,10 @@
+package subscriptions
+
+/**
+ * Each call returns a new, separate SubscriptionModel for the store to fill.
+ */
+internal object SubscriptionFactory : (() -> SubscriptionModel) {
+    override fun invoke(): SubscriptionModel {
+        return SubscriptionModel()
+    }
+}
