@@ -1,6 +1,6 @@
 package app.location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.location.Location;
 

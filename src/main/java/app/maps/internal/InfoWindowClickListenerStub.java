@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import map.model.delegate.BinderStubBase;
-import delegate.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import delegate.ObjectWrapperHelper;
 
 public abstract class InfoWindowClickListenerStub extends BinderStubBase implements InfoWindowClickListener {
@@ -29,5 +29,5 @@ public abstract class InfoWindowClickListenerStub extends BinderStubBase impleme
     }
 
     @Override
-    public abstract void onInfoWindowClick(ObjectWrapper marker) throws RemoteException;
+    public abstract void onInfoWindowClick(IObjectWrapper marker) throws RemoteException;
 }

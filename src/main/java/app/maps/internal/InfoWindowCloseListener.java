@@ -3,11 +3,11 @@ package app.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import delegate.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder callback that receives the wrapped object whose info window closed.
  */
 public interface InfoWindowCloseListener extends IInterface {
-    public void onInfoWindowClose(ObjectWrapper window) throws RemoteException;
+    public void onInfoWindowClose(IObjectWrapper window) throws RemoteException;
 }

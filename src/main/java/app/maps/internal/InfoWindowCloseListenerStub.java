@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import map.model.delegate.BinderStubBase;
-import delegate.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import delegate.ObjectWrapperHelper;
 
 public abstract class InfoWindowCloseListenerStub extends BinderStubBase implements InfoWindowCloseListener {
@@ -29,5 +29,5 @@ public abstract class InfoWindowCloseListenerStub extends BinderStubBase impleme
     }
 
     @Override
-    public abstract void onInfoWindowClose(ObjectWrapper window) throws RemoteException;
+    public abstract void onInfoWindowClose(IObjectWrapper window) throws RemoteException;
 }

@@ -3,11 +3,11 @@ package app.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import delegate.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder callback taking one wrapped argument for an info window event.
  */
 public interface InfoWindowEventListener extends IInterface {
-    public void onInfoWindowEvent(ObjectWrapper event) throws RemoteException;
+    public void onInfoWindowEvent(IObjectWrapper event) throws RemoteException;
 }

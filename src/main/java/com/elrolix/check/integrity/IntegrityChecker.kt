@@ -20,7 +20,7 @@ import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 
-import auth.CredentialsAdapter
+import com.google.auth.http.HttpCredentialsAdapter as CredentialsAdapter
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityServiceException
@@ -31,7 +31,7 @@ import com.google.api.client.json.jackson2.JacksonFactory
 import com.google.api.services.playintegrity.v1.PlayIntegrity
 import com.google.api.services.playintegrity.v1.PlayIntegrityRequestInitializer
 import com.google.api.services.playintegrity.v1.model.DecodeIntegrityTokenRequest
-import com.google.auth.oauth2.A_2
+import com.google.auth.oauth2.GoogleCredentials as A_2
 import com.google.common.base.H_2
 import com.elrolix.check.utils.AppConfig
 import com.elrolix.check.utils.SecretKeys

@@ -16,10 +16,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.o
 import com.elrolix.check.integrity.IntegrityTasks
 
 import config.ConfigTasks
-import inject.Deferred
-import inject.Provider
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
 import model.ByteMessage
-import transport.Transformer
+import com.google.android.datatransport.Transformer
 
 // a selects which variant of a callback runs
 class h(@JvmField val a: Int) :

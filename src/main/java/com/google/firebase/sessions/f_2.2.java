@@ -18,7 +18,7 @@ import consent.ConsentError;
 import consent.ConsentInfo;
 import consentflow.ConsentHelper;
 import taskutil.TaskHelper;
-import transport.Transformer;
+import com.google.android.datatransport.Transformer;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;

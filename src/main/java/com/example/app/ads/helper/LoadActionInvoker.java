@@ -4,7 +4,7 @@ import com.example.app.ads.helper.purchase.product.InitSubscriptionKeysContinuat
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AdsLoadUtilKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.FuelKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Shared holder for several callbacks wrapping another callback; dispatchKind selects which body runs.
 public final class LoadActionInvoker implements Function0 {

@@ -6,7 +6,7 @@ import com.example.app.ads.helper.purchase.product.ProductAction;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeFilterActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarFilterActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.E_2;
 import kotlin.collections.p_2;

@@ -1,7 +1,7 @@
 package com.example.app.ads.helper;
 
-import functions.BinaryCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ads.BannerAdRequest;
 
@@ -17,7 +17,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.veh
 import java.util.List;
 
 // Shared holder for several two-argument callbacks; dispatchKind selects which body runs.
-public final class PairCallInvoker implements BinaryCallback {
+public final class PairCallInvoker implements Function2 {
     public final Object target;
     public final int dispatchKind;
 

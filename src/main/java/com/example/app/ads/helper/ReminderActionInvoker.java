@@ -2,7 +2,7 @@ package com.example.app.ads.helper;
 
 import android.app.Activity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceDetailActivity$addReminder$1$1;

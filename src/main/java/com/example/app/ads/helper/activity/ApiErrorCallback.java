@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.activity;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.SdkHolder;
 
@@ -24,7 +24,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelscl
  * One no-argument function whose behaviour is chosen by selector, so a single class serves many
  * small callbacks. Each instance always runs the same branch.
  */
-public final class ApiErrorCallback implements a_2 {
+public final class ApiErrorCallback implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 each reach one target, and any other value, negative
      * ones included, reaches the default.

@@ -1,12 +1,12 @@
 package com.example.app.ads.helper.banner;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call on one BannerAdView. Index 0 runs defaultAction and 1 runs defaultAction2. Every
  * other index, negatives included, runs defaultAction3.
  */
-public final class BannerAdViewGetter implements a_2 {
+public final class BannerAdViewGetter implements Function0 {
     public final int caseIndex;
     public final BannerAdView adView;
 

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.banner;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.BannerAdRequest;
 
@@ -8,7 +8,7 @@ import ads.BannerAdRequest;
  * Holds a banner view, a slot and a request so the call can run later. caseIndex 0 selects
  * handleRequest, and any other value selects handleRequest2.
  */
-public final class BannerAdViewSupplier implements a_2 {
+public final class BannerAdViewSupplier implements Function0 {
     public final int caseIndex;
     public final BannerAdRequest callback;
     public final BannerAdView bannerAdView;

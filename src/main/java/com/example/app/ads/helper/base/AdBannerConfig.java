@@ -2,7 +2,7 @@ package com.example.app.ads.helper.base;
 
 import G3.r_2;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.example.app.ads.helper.interstitialad.InterstitialAdManager;
 import com.example.app.ads.helper.nativead.NativeAdLoader;
@@ -26,7 +26,7 @@ import java.util.Set;
  * One-argument function dispatching on caseIndex to thirty targets: cases 0 to 28 plus the
  * default. The expected argument type changes from case to case.
  */
-public final class AdBannerConfig implements l_2 {
+public final class AdBannerConfig implements Function1 {
     public final int caseIndex;
 
     public AdBannerConfig(int caseIndex) {

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.base;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
@@ -8,7 +8,7 @@ import android.content.Intent;
  * Binds the details of one launch so they can go to handleLaunchResult once the two boolean flags
  * arrive.
  */
-public final class BaseActivityBooleanFunction implements p_2 {
+public final class BaseActivityBooleanFunction implements Function2 {
     public final BaseActivity activity;
     public final boolean enabled;
     public final Intent intent;

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.base;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import android.content.Intent;
  * Like BaseActivityBooleanFunction, but it also carries next, a further two-argument function
  * handed to handleLaunchResultWithCallback.
  */
-public final class BaseActivityIntentFunction implements p_2 {
+public final class BaseActivityIntentFunction implements Function2 {
     public final BaseActivity activity;
     public final boolean enabled;
     public final Intent intent;
-    public final p_2 next;
+    public final Function2 next;
     public final int requestCode;
     public final int resultCode;
 
@@ -20,7 +20,7 @@ public final class BaseActivityIntentFunction implements p_2 {
      * The order here is intent, enabled, requestCode, resultCode. BaseActivityBooleanFunction
      * takes requestCode and resultCode before intent, so the two are easy to mix up.
      */
-    public BaseActivityIntentFunction(BaseActivity baseActivity, Intent intent, boolean enabled, int requestCode, int resultCode, p_2 next) {
+    public BaseActivityIntentFunction(BaseActivity baseActivity, Intent intent, boolean enabled, int requestCode, int resultCode, Function2 next) {
         this.activity = baseActivity;
         this.intent = intent;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.base;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
@@ -13,7 +13,7 @@ import kotlin.sequences.t_2;
  * Two-argument function whose expected argument types depend on caseIndex. A caller passing other
  * types gets ClassCastException from the casts below.
  */
-public final class IntParamAction implements p_2 {
+public final class IntParamAction implements Function2 {
     public final int caseIndex;
 
     public IntParamAction(int caseIndex) {

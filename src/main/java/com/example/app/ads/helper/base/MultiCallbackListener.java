@@ -1,7 +1,7 @@
 package com.example.app.ads.helper.base;
 
-import O3.a_2;
-import O3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class MultiCallbackListener implements OnApplyWindowInsetsListener,
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // Insets use: slot one must be a BaseActivity and slots two to five one-argument
         // functions.
-        return BaseActivity.applyWindowInsets((BaseActivity) this.firstArg, (l_2) this.secondArg, (l_2) this.thirdArg, (l_2) this.fourthArg, (l_2) this.fifthArg, view, windowInsetsCompat);
+        return BaseActivity.applyWindowInsets((BaseActivity) this.firstArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, view, windowInsetsCompat);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MultiCallbackListener implements OnApplyWindowInsetsListener,
         // Native-ad use: the slots must hold, in order, an Activity, a String, a NativeAdsSize, a
         // FrameLayout and a no-argument function.
         FrameLayout adContainerView = (FrameLayout) this.fourthArg;
-        NativeAdmobKt.onNativeAdLoaded((Activity) this.firstArg, (String) this.secondArg, (NativeAdsSize) this.thirdArg, adContainerView, (a_2) this.fifthArg, nativeAd);
+        NativeAdmobKt.onNativeAdLoaded((Activity) this.firstArg, (String) this.secondArg, (NativeAdsSize) this.thirdArg, adContainerView, (Function0) this.fifthArg, nativeAd);
     }
 
     @Override

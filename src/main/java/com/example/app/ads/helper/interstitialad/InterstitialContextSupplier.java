@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.interstitialad;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.example.app.ads.helper.interstitialad;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

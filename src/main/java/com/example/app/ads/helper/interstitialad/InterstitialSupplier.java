@@ -1,7 +1,7 @@
 package com.example.app.ads.helper.interstitialad;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.example.app.ads.helper.openad.AppOpenAdLoader;
 

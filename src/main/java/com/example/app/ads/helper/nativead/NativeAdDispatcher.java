@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelscl
 
 import kotlin.sequences.t_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NativeAdDispatcher implements Function1 {
 	// picks which target receives the argument

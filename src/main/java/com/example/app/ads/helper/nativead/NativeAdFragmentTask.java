@@ -18,7 +18,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.l
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs two untyped values with a target. Their types are checked only when invoke runs, so a

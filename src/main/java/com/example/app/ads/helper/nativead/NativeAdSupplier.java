@@ -1,7 +1,7 @@
 package com.example.app.ads.helper.nativead;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.FrameLayout;
 

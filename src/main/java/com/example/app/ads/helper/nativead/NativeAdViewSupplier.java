@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields one part of the view on demand; the selector is fixed at construction.

@@ -1,7 +1,7 @@
 package com.example.app.ads.helper.purchase.product;
 
-import enums.EnumEntries;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals and getEntries follow declaration order, so reordering or inserting constants changes
@@ -13,7 +13,7 @@ public enum OfferPhase {
     BASE_PLAN,
     ;
 
-    private static final EnumEntries $ENTRIES = EnumEntryLists.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<OfferPhase> getEntries() {
         return $ENTRIES;

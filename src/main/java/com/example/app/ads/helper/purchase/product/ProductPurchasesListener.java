@@ -7,7 +7,7 @@ import com.example.app.ads.helper.purchase.product.PurchasesResponseListener;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the query inputs so the response handler receives them along with the billing result

@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBin
  * No-argument callback for several activities, typed as BaseBindingActivity so one class serves
  * all of them.
  */
-public final class ActivityNullaryCallback implements O3.a_2 {
+public final class ActivityNullaryCallback implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public final BaseBindingActivity activity;

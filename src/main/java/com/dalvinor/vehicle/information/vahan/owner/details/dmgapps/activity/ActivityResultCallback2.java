@@ -9,7 +9,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
  * Two-argument result callback shared by several screens. target holds the activity, or a view
  * binding for actions 1 and 4.
  */
-public final class ActivityResultCallback2 implements O3.p_2 {
+public final class ActivityResultCallback2 implements kotlin.jvm.functions.Function2 {
     public final int action;
     public final Object target;
 

@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.Load
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.ReminderRedirectDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addPrefReminder
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsanychangeinreminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isanychangeinreminder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME_FROM_VALUE
@@ -39,7 +39,7 @@ class AddReminderResponseListener(
                 // "XY012".
                 addPrefReminder(detailActivity, detailActivity.mRcNumber + type)
 
-                setIsanychangeinreminder(true)
+                isanychangeinreminder = true
 
             }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Like ChallanDetailUnaryCallback but also carries an Intent. The constructor takes text before
  * action, then the Intent.
  */
-public final class ChallanDetailIntentCallback implements O3.l_2 {
+public final class ChallanDetailIntentCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final ChallanSearchActivity activity;

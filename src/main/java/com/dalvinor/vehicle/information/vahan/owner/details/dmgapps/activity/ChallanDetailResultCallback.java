@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Two-argument callback into the challan detail flow. Constructor order is activity, text, action.
  */
-public final class ChallanDetailResultCallback implements O3.p_2 {
+public final class ChallanDetailResultCallback implements kotlin.jvm.functions.Function2 {
     public final int action;
 
     public final ChallanSearchActivity activity;

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
-public final class ChallanDetailUnaryCallback implements O3.l_2 {
+public final class ChallanDetailUnaryCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final ChallanSearchActivity activity;

@@ -11,7 +11,7 @@ import com.razorpay.ExternalWalletListener
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -248,7 +248,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
     var contact_number: String = ""
 
     private fun startPayment(contact: String, orderIdValue: String) {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         virtualApiCallData?.let {
             // A total of 0 never opens checkout and shows no message. The popup flag above is
             // still set in that case.
@@ -339,7 +339,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
 
     override fun onResume() {
         super.onResume()
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
     }
 
     /**

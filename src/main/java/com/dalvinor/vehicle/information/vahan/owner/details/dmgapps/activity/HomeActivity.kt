@@ -98,8 +98,8 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         // When the splash value is 3, the open-ads flag is inverted every time this activity is
         // created, so it alternates between launches.
         if (getSplash_which_ad_show(this@HomeActivity) == 3) {
-            val isEnable = getBoolean(getMActivity(), "is_open_ads_enable", true)
-            save(getMActivity(), "is_open_ads_enable", !isEnable)
+            val isEnable = getBoolean(mActivity, "is_open_ads_enable", true)
+            save(mActivity, "is_open_ads_enable", !isEnable)
         }
         appUpdateManager = AppUpdateManagerFactory.create(this@HomeActivity)
         // The same prompt value picks the matching resume check in onResume.
@@ -188,14 +188,14 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
 
             0 -> {
                 mBinding.ivMainHome.setImageDrawable(
-                    getMActivity().let {
+                    mActivity.let {
                         ContextCompat.getDrawable(
                             it, AppResources.drawable.home_nav_color
                         )
                     }
                 )
                 mBinding.ivExtraService.setImageDrawable(
-                    getMActivity().let {
+                    mActivity.let {
                         ContextCompat.getDrawable(
                             it, AppResources.drawable.nav_services_ico
                         )
@@ -206,14 +206,14 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
 
             1 -> {
                 mBinding.ivMainHome.setImageDrawable(
-                    getMActivity().let {
+                    mActivity.let {
                         ContextCompat.getDrawable(
                             it, AppResources.drawable.home_nav_ico
                         )
                     }
                 )
                 mBinding.ivExtraService.setImageDrawable(
-                    getMActivity().let {
+                    mActivity.let {
                         ContextCompat.getDrawable(
                             it, AppResources.drawable.home_service_color
                         )
@@ -239,7 +239,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
                 clMainInsuranceClick -> {
                     launchActivity(
                         Intent(
-                            getMActivity(), InsuranceSearchActivity::class.java
+                            mActivity, InsuranceSearchActivity::class.java
                         )
                     )
                 }
@@ -247,7 +247,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
                 clMainCarClick -> {
                     launchActivity(
                         Intent(
-                            getMActivity(), VehicleActivity::class.java
+                            mActivity, VehicleActivity::class.java
                         )
                     )
                 }
@@ -312,7 +312,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
 
     fun backdrop(parivahanResponce: String, param: String) {
         MainScope().launch(coroutineContext) {
-            SubEnqueue.backdrop(getMJob(), getMActivity(), param, parivahanResponce, {})
+            SubEnqueue.backdrop(getMJob(), mActivity, param, parivahanResponce, {})
         }
     }
 
@@ -355,7 +355,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     fun loadUrlFun(htmls: String, fParam: String) {
         mBinding.run {
             MainScope().launch(coroutineContext) {
-                SubEnqueue.loadUrlFun(getMJob(), getMActivity(), htmls, fParam, {})
+                SubEnqueue.loadUrlFun(getMJob(), mActivity, htmls, fParam, {})
             }
         }
     }
@@ -448,7 +448,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         private fun handleDelayedNavigation(destinationId: Int, activity: HomeActivity) {
             when (destinationId) {
                 1, 2 -> {
-                    val intent = Intent(activity.getMActivity(), VehicleActivity::class.java).putExtra("FRAG_NUM", destinationId)
+                    val intent = Intent(activity.mActivity, VehicleActivity::class.java).putExtra("FRAG_NUM", destinationId)
                     activity.launchActivity(intent)
                 }
 

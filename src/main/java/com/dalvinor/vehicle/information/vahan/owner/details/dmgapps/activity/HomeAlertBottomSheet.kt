@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ChallanInsurancePayAdapter
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.bikeInsuranceAffilat
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.carInsuranceAffilat
@@ -79,7 +79,7 @@ class HomeAlertBottomSheet(
             binding.vehicleHistoryAlert.layoutManager = GridLayoutManager(binding.vehicleHistoryAlert.context, 1, GridLayoutManager.VERTICAL, false)
             binding.vehicleHistoryAlert.addItemDecoration(GridSpacingItemDecoration(1, binding.vehicleHistoryAlert.resources.getDimension(R.dimen._10sdp).toInt(), false))
 
-          setAnyPopupOpen(true)
+          isAnyPopupOpen = true
             binding.btnRemindLater.setOnClickListener {
                 Toast.makeText(context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
                 dismiss()

@@ -37,7 +37,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.AffilationInsuranceAdapter
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
@@ -378,7 +378,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                             rewardpopup()
                         }, {
                         }, {
-                            setAnyPopupOpen(true)
+                            isAnyPopupOpen = true
                             showPermissionDialog(mActivity)
                         })
 
@@ -763,7 +763,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
      * Marks a popup as open. Only Cancel clears the flag here; Go to Settings leaves it set.
      */
     private fun showPermissionDialog(context: Context) {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         AlertDialog.Builder(context)
             .setTitle("Notification Permission Required")
@@ -774,13 +774,13 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
             }
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
-                setAnyPopupOpen(false)
+                isAnyPopupOpen = false
             }
             .show()
     }
 
     private fun openAppSettings(context: Context) {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val intent = android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         intent.data = Uri.fromParts("package", context.packageName, null)
         context.startActivity(intent)
@@ -1117,7 +1117,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     }
 
     private fun rewardpopup(){
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
         // fileAvail is computed before the dialog opens. Any earlier PDF has therefore already
         // been deleted by the time the user picks an option.
         RewardDialogPdf.showDialog(

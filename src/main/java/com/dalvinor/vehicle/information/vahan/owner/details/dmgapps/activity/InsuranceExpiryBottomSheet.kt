@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkVhClassByType
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentBottomSheetInsuranceBinding
 
@@ -53,7 +53,7 @@ class InsuranceExpiryBottomSheet(
             dismiss()
         }
 
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         binding.btnClose.setOnClickListener {
             onClose.invoke()

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * The action picks among eleven handlers across screens, slider adapters and the integrity check.
  * first, second and extra hold whatever that handler needs, in handler-specific types.
  */
-public final class MultiActionUnaryCallback implements O3.l_2 {
+public final class MultiActionUnaryCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -76,9 +76,9 @@ public final class MultiActionUnaryCallback implements O3.l_2 {
             case 9:
                 return smallBannerSliderAdapter.onImageLoaded((RawSmBannerSliderBinding) this.first, (AffilationData) this.extra, (smallBannerSliderAdapter) this.second, (Drawable) p0);
             // Any action from 10 upward, or any negative one, reaches the integrity handler. Here
-            // first must be a Context and second an O3.l_2.
+            // first must be a Context and second an kotlin.jvm.functions.Function1.
             default:
-                return com.elrolix.check.integrity.IntegrityChecker.handleTokenResponse((Context) this.first, (String) this.extra, (O3.l_2) this.second, (com.google.android.play.core.integrity.e) p0);
+                return com.elrolix.check.integrity.IntegrityChecker.handleTokenResponse((Context) this.first, (String) this.extra, (kotlin.jvm.functions.Function1) this.second, (com.google.android.play.core.integrity.e) p0);
         }
     }
 }

@@ -40,7 +40,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MODE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MY_GARAGE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.REG_NUMBER_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
-import ads.logE
+import ads.AppLogger.logE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

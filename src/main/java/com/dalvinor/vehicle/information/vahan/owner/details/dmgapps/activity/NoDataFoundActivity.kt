@@ -27,7 +27,7 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
     @SuppressLint("SetTextI18n")
     override fun initView() {
         super.initView()
-        getMBinding().run {
+        mBinding.run {
 
             logEvent(this@NoDataFoundActivity, "Open_NoDataFoundActivity")
 
@@ -98,7 +98,7 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
 
         // Runs whether or not the number checks passed, so the affiliation views always get a
         // value, "NA" when the extra is absent.
-        getMBinding().run {
+        mBinding.run {
 
             // Searching again just closes this screen, the same as the back arrow.
             searchRcLl.setOnClickListener { finish() }

@@ -10,7 +10,7 @@ import com.example.app.ads.helper.reward.RewardAdLoader2
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.bodySplit
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 class RcDetailActivity: BaseBindingActivity<ActivityRcDetailBinding>(), GoogleApiClient.c_2 {
     private fun rewardpopup() {
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
         // Every path ends in genratePdf(). An earned reward, a closed reward ad after an
         // interstitial, and declining the reward all lead there.
         RewardDialogPdf.showDialog(
@@ -117,7 +117,7 @@ class RcDetailActivity: BaseBindingActivity<ActivityRcDetailBinding>(), GoogleAp
 
     private fun openAppSettings(context: Context) {
         // The popup flag is set before the app is left for the system settings screen.
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
         // Gives "package:<this app>", so the settings page opens on this app's own details.
         intent.data = Uri.fromParts("package", context.packageName, null)
@@ -226,7 +226,7 @@ class RcDetailActivity: BaseBindingActivity<ActivityRcDetailBinding>(), GoogleAp
 
         private fun onPermissionPermanentlyDenied(activity: RcDetailActivity, denied: Set<String>) {
             // The flag is set because the permission dialog is about to cover the screen.
-            setAnyPopupOpen(true)
+            isAnyPopupOpen = true
             activity.showPermissionDialog(activity.mActivity)
         }
     }

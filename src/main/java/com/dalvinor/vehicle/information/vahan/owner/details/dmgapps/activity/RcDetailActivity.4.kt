@@ -19,7 +19,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.amazonAccessoriesInfo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.bikeInsuranceAffilat
@@ -67,7 +67,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
     }
     private fun showPermissionDialog(context: Context) {
         // The popup flag is set before the dialog shows; only Cancel clears it here.
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         AlertDialog.Builder(context)
             .setTitle("Notification Permission Required")
             .setMessage("This app needs notification permissions to notify you. Please enable it in settings.")
@@ -77,7 +77,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
             }
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
-                setAnyPopupOpen(false)
+                isAnyPopupOpen = false
             }
             .show()
     }

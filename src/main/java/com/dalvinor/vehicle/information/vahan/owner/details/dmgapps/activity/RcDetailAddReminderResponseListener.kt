@@ -7,7 +7,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.Remi
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addPrefReminder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getPrefReminder
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsanychangeinreminder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isanychangeinreminder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME_FROM_VALUE
@@ -66,7 +66,7 @@ class RcDetailAddReminderResponseListener(
                 if (getPrefReminder(activity, activity.mRcNumber + 2)) {
                     activity.mBinding.addPucReminder.text = activity.getString(R.string.visit_reminder)
                 }
-                setIsanychangeinreminder(true)
+                isanychangeinreminder = true
                 if (getPrefReminder(activity, activity.mRcNumber + 1)) {
                     activity.mBinding.addInsuranceReminder.text = activity.getString(R.string.visit_reminder)
                 }

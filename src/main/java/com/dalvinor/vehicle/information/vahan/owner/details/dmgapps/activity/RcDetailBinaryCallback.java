@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Routes a two-argument invoke to one RcDetailActivity handler, chosen by action.
  */
-public final class RcDetailBinaryCallback implements O3.p_2 {
+public final class RcDetailBinaryCallback implements kotlin.jvm.functions.Function2 {
     public final int action;
 
     public final RcDetailActivity activity;

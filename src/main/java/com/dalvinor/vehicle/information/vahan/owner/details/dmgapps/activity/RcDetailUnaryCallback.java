@@ -4,7 +4,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
  * Passes a Boolean result, with the stored text, to one of two RcDetailActivity completion
  * handlers.
  */
-public final class RcDetailUnaryCallback implements O3.l_2 {
+public final class RcDetailUnaryCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final RcDetailActivity activity;

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Hands a Boolean result and the Intent captured at construction to one of two RcSearchActivity
  * handlers.
  */
-public final class RcSearchBoolCallback implements O3.l_2 {
+public final class RcSearchBoolCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final RcSearchActivity activity;

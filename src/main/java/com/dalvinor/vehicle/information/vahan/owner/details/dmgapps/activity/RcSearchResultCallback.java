@@ -6,7 +6,7 @@ import android.content.Intent;
  * Forwards a result code and an Intent to RcSearchActivity. Unlike the challan version, it carries
  * no text.
  */
-public final class RcSearchResultCallback implements O3.p_2 {
+public final class RcSearchResultCallback implements kotlin.jvm.functions.Function2 {
     public final int action;
 
     public final RcSearchActivity activity;

@@ -8,7 +8,7 @@ import java.util.List;
  * Feeds values of varying type into RcSearchActivity. Each action expects a different p0 type, so
  * an instance must only receive its own.
  */
-public final class RcSearchStateCallback implements O3.l_2 {
+public final class RcSearchStateCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final RcSearchActivity activity;

@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.t
  * Routes results to RcSearchActivity along with the stored text. The action decides both the
  * handler and what p0 must be.
  */
-public final class RcSearchTempRcCallback implements O3.l_2 {
+public final class RcSearchTempRcCallback implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     public final RcSearchActivity activity;

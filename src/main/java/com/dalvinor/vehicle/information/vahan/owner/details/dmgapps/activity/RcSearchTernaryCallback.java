@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.c
 /**
  * Callback with no action switch. It forwards challan info for an RC to RcSearchActivity.
  */
-public final class RcSearchTernaryCallback implements O3.q_2 {
+public final class RcSearchTernaryCallback implements kotlin.jvm.functions.Function3 {
     public final RcSearchActivity activity;
 
     public RcSearchTernaryCallback(RcSearchActivity rcSearchActivity) {

@@ -17,7 +17,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fulecitymodel.City
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fulecitymodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fulecitymodel.FuleCityModelClass
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setFuleprise
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.fuleprise
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsfulegeted
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedFuleState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
@@ -238,7 +238,7 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
         ) { fuleState ->
             hideKeyboard()
             setIsfulegeted(true)
-            setFuleprise(0)
+            fuleprise = 0
             setSelectedFuleState(fuleState)
             // The screen closes only from inside this callback.
             showInter("fule_state_select_select") {

@@ -14,7 +14,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBin
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.stateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList as stateArrayList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityLanguageSelectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail

@@ -14,18 +14,18 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.LanguageSelectAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.ULanguageDetail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.UStateCityDetails
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail as ULanguageDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails as UStateCityDetails
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.stateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList as stateArrayList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityLanguageSelectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setAffiliationVersion
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsrefreshdlanguage
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isrefreshdlanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguageName
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setTrafficRulesData
@@ -146,7 +146,7 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
     private fun onLanguageSelected(fSelectedLanguage: LanguageDetail) {
         // The refresh flag is set as soon as a row is tapped, even if the user then goes back
         // without confirming.
-        setIsrefreshdlanguage(true)
+        isrefreshdlanguage = true
         languageCodeTamp = fSelectedLanguage.languageCode
         languageNameTamp = fSelectedLanguage.languageName
     }

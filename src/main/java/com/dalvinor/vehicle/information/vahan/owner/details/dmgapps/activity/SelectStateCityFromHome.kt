@@ -13,8 +13,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.StateSelectAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.ULanguageDetail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.UStateCityDetails
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail as ULanguageDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails as UStateCityDetails
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
@@ -24,8 +24,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedStateCityName
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsrefreshd
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setIsrefreshdcity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isrefreshd
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isrefreshdcity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.SplashScreenViewModel
@@ -207,8 +207,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
            }
             // Both refresh flags are set before finishing, so other screens can see that the state
             // or city changed.
-            setIsrefreshd(true)
-            setIsrefreshdcity(true)
+            isrefreshd = true
+            isrefreshdcity = true
             home.finish()
         }
 

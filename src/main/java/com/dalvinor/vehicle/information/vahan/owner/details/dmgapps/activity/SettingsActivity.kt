@@ -19,7 +19,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R.drawable
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R.string
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDrawableRes
@@ -239,7 +239,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                 chatUs -> launchActivity(Intent(this@SettingsActivity, ChatActivity::class.java))
                 llClearHistory -> showClearHistoryDialog()
                 llShareapp -> {
-                    setAnyPopupOpen(true)
+                    isAnyPopupOpen = true
                     val referralMessage =
                         "${
                             mActivity.getString(string.hey_explore_rc_pending_challans_driving_licenses_resale_value_your_own_garage_and_more_download_rto_vahanx_now)

@@ -5,9 +5,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDrawableRes
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.redirectToPlayStore
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setFirebaseJsonData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setWebviewLoad
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setChallan_version_code
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.firebaseJsonData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.webviewLoad
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.challan_version_code
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustomGoogleLoginDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setBannerAdId
@@ -39,7 +39,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.S
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveArticalData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveCarData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.setSplashloadingtime
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.splashloadingtime
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.SplashScreenViewModel
 import kotlinx.coroutines.Job
 
@@ -120,14 +120,14 @@ object SplashHandler {
         setBannerAdId(activity, settings.bannerAd)
         setInterstitialAdId(activity, settings.interstitialAd)
         setRewardVideoAd(activity, settings.rewardVideoAd)
-        setWebviewLoad(settings.webviewLoad)
+        webviewLoad = settings.webviewLoad
         setNativeAdId(activity, settings.nativeAd)
         setAppOpenId(activity, settings.appOpenId)
 
         //other
-        setFirebaseJsonData(settings.firebaseJson)
-        setChallan_version_code(settings.challan_version)
-        setSplashloadingtime(settings.splashloadingtime)
+        firebaseJsonData = settings.firebaseJson
+        challan_version_code = settings.challan_version
+        splashloadingtime = settings.splashloadingtime
 
         setFbBannerAd(activity, settings.fb_banner_ad)
         setFbNativeBannerAd(activity, settings.fb_native_banner_ad)

@@ -52,7 +52,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setBikeVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setCarVersion
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setFuleprise
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.fuleprise
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeFragmentData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveCarFragmentData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSplash_which_ad_show
@@ -62,7 +62,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.batM
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.loadAdDataC
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.HOME_EXTRA_DATA_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.SplashScreenViewModel
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import java.lang.ref.WeakReference
 
 @Suppress("DEPRECATION")
@@ -300,7 +300,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             )
             retrieveStateData()
         }
-        setFuleprise(0)
+        fuleprise = 0
     }
 
     private fun retrieveStateData() {

@@ -9,7 +9,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.load
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getStateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.goneView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
@@ -116,7 +116,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                         // Both sides are lowercased with Locale.ROOT so matching does not change
                         // with the device language.
                         val filteredList =
-                            getStateArrayList().filter { it.stateName.lowercase(Locale.ROOT)
+                            StateArrayList.filter { it.stateName.lowercase(Locale.ROOT)
                                 .contains(text.lowercase(Locale.ROOT)) }
                         // When nothing matches, the adapter still gets the full list, but the
                         // block below hides that list behind the nodata view.
@@ -124,7 +124,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                             filteredList.let { stateSelectAdapter?.updateList(it.toMutableList() as ArrayList<StateArray>) }
                         } else {
                             // Update the adapter with the full state list when no matches are found
-                            stateSelectAdapter?.updateList(getStateArrayList())
+                            stateSelectAdapter?.updateList(StateArrayList)
                         }
                         if (filteredList.size == 0) {
                             nodata.visibleView()
@@ -135,7 +135,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                         }
                     } else {
                         // Update the adapter with the full state list when the text is empty
-                        stateSelectAdapter?.updateList(getStateArrayList())
+                        stateSelectAdapter?.updateList(StateArrayList)
                     }
                 }
             })
@@ -171,7 +171,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                 } else {
                     // setstatedatas appends to this list, so it is cleared first to keep entries
                     // from repeating when the cached state payload is reused.
-                    getStateArrayList().clear()
+                    StateArrayList.clear()
                     setstatedatas()
                 }
 
@@ -267,7 +267,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         // Deserialize the decrypted JSON data
         val decryptedModel1 = MainBuilder.gson.fromJson(decryptedData1, TrafficRulesStateModel::class.java)
          stateSelectAdapter!!.updateList(decryptedModel1.stateArray as ArrayList<StateArray>)
-        getStateArrayList().addAll(decryptedModel1.stateArray)
+        StateArrayList.addAll(decryptedModel1.stateArray)
 
 
 
@@ -295,7 +295,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
      * picker.
      */
     private fun setstatedatassss() {
-        getStateArrayList().clear()
+        StateArrayList.clear()
 
 
         val storedData1 = getTrafficRulesState(this@TraficRuleActivity)
@@ -306,7 +306,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         // Deserialize the decrypted JSON data
         val decryptedModel1 = MainBuilder.gson.fromJson(decryptedData1, TrafficRulesStateModel::class.java)
         stateSelectAdapter!!.updateList(decryptedModel1.stateArray as ArrayList<StateArray>)
-        getStateArrayList().addAll(decryptedModel1.stateArray)
+        StateArrayList.addAll(decryptedModel1.stateArray)
 
     }
     /**

@@ -1,17 +1,17 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.h;
 
 /* Runs the callback through the helper chosen by kind. */
 public final class AdsRunnable implements Runnable {
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     public final int kind;
 
-    public AdsRunnable(a_2 function0, int i) {
+    public AdsRunnable(Function0 function0, int i) {
         this.kind = i;
         this.callback = function0;
     }

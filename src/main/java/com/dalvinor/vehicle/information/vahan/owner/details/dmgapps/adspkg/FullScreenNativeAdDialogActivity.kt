@@ -38,7 +38,7 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
         finishAfterTransition()
     }
 
-    private fun getMActivity(): FragmentActivity {
+    private fun mActivity: FragmentActivity {
         return this@FullScreenNativeAdDialogActivity
     }
 
@@ -51,20 +51,20 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
         mBinding.mainTitleTv.text = affiliationHome.heading.text
         mBinding.tvDescription.text = affiliationHome.description.text
 
-        Glide.with(getMActivity())
+        Glide.with(mActivity)
             .load(affiliationHome.brandIcon.img)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false) // Change to true if you want to skip caching
             .into(mBinding.imageviewAppIcon)
 
-        Glide.with(getMActivity())
+        Glide.with(mActivity)
             .load(affiliationHome.mainIcon.img)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false) // Change to true if you want to skip caching
             .into(mBinding.mainImg)
 
-        mBinding.mainTitleTv.setTextViewStyleHeader(affiliationHome.heading, getMActivity())
-        mBinding.tvDescription.setTextViewStyleDescription(affiliationHome.description, getMActivity())
+        mBinding.mainTitleTv.setTextViewStyleHeader(affiliationHome.heading, mActivity)
+        mBinding.tvDescription.setTextViewStyleDescription(affiliationHome.description, mActivity)
 
         // Opens the link, then closes the screen through the close button's own listener, so both
         // paths finish the same way.
@@ -77,7 +77,7 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
         if (checkAllHaveData(affiliationHome.btn.color)) {
             mBinding.tvButtonText.setTextColor(Color.parseColor(affiliationHome.btn.color))
         }
-        getMActivity().createCustomDrawable12(
+        mActivity.createCustomDrawable12(
             affiliationHome.btn.bgColor,
             affiliationHome.btn.borderColor,
             strokeWeightDp12 = 12
@@ -118,7 +118,7 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
      */
     override fun finish() {
         super.finish()
-        getMActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        mActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
 
     /**

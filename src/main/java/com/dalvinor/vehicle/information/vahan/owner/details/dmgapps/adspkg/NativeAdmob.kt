@@ -15,7 +15,7 @@ import com.google.android.gms.ads.VideoController
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutGoogleNativeAdBigBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutGoogleNativeAdMediumBinding
 import java.lang.ref.WeakReference
@@ -227,7 +227,7 @@ fun Activity.loadNativeAdmob(
     val adLoader = builder.withAdListener(object : AdListener() {
         override fun onAdClicked() {
             AppLogger.logE(TAG, "[$activityName] Ad clicked - Triggering reload")
-            setAnyPopupOpen(true)
+            isAnyPopupOpen = true
         }
 
         override fun onAdClosed() {
@@ -289,7 +289,7 @@ fun Activity.loadNativeAdmob(
 
         override fun onAdOpened() {
             AppLogger.logE(TAG, "[$activityName] Ad opened - Triggering reload")
-            setAnyPopupOpen(true)
+            isAnyPopupOpen = true
         }
 
 

@@ -1,12 +1,12 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 /* Runs the native ad layout step chosen by kind. */
-public final class AdsLoadNativeAdCallable implements a_2 {
+public final class AdsLoadNativeAdCallable implements Function0 {
 
     public final Activity activity;
 

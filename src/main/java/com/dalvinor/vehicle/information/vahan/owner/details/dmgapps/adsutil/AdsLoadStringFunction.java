@@ -1,12 +1,12 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 /* Passes a text value to the ad fallback step chosen by kind. */
-public final class AdsLoadStringFunction implements l_2 {
+public final class AdsLoadStringFunction implements Function1 {
 
     public final Activity activity;
 

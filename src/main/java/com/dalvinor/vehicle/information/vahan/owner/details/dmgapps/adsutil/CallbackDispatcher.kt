@@ -1,8 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil
 
 import G3.E_2
-import O3.l_2
-import O3.p_2
+import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function2 as p_2
 import android.app.Activity
 import android.content.Intent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ChallanDocFragment

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import json.JsonPayload
+import org.json.JSONObject as JsonPayload
 import ads.AppLogger
 import android.os.Bundle
 import android.provider.Settings

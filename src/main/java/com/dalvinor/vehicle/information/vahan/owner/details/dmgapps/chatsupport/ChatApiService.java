@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport;
 
-import com.google.gson.m;
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import retrofit2.http.Query;
 public interface ChatApiService {
     @FormUrlEncoded
     @POST("broadcasting/auth")
-    Object authenticateChannel(@Field("socket_id") String socketId, @Field("channel_name") String channelName, Continuation<? super Response<m>> continuation);
+    Object authenticateChannel(@Field("socket_id") String socketId, @Field("channel_name") String channelName, Continuation<? super Response<JsonObject>> continuation);
 
     @GET("chat/messages/{device_id}")
     Object getChatHistory(@Path("device_id") String deviceId, @Query("fcm_token") String fcmToken, Continuation<? super Response<ChatHistoryResponse>> continuation);

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import s1.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Top-level history reply; its messages reuse ChatMessage, whose conversationId is optional.

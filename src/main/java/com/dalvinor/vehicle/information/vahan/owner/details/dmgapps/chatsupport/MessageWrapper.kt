@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import s1.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 // This class matches {"message": {...}}
 data class MessageWrapper(

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getBatManKiBua
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.batManKiBua
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -11,7 +11,7 @@ object RetrofitClient {
      * Read once, when the object is first used; Retrofit rejects a base URL whose path does not
      * end with '/'.
      */
-    private val BASE_URL = getBatManKiBua()
+    private val BASE_URL = batManKiBua
 
     // Logging interceptor (level NONE: nothing is logged)
     private val loggingInterceptor = HttpLoggingInterceptor().apply {

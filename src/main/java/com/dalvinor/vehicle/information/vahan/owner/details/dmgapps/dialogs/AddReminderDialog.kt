@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.widget.CheckBox
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAddReminderDialogBinding
 
 object AddReminderDialog {
@@ -60,7 +60,7 @@ object AddReminderDialog {
     fun showDialogue(context: Context, position: Int, title: String,addReminder: (Int, String) -> Unit) {
         val builder = AlertDialog.Builder(context)
         builder.setCancelable(true)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         val inflater = LayoutInflater.from(context)
 

@@ -3,7 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAskDeleteDialogBinding
 
 object AskForDeleteDialog{
@@ -33,7 +33,7 @@ object AskForDeleteDialog{
 
         // set click listeners
         binding.btnNoll.setOnClickListener { closeDialog() }
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         // The confirm callback runs first, then the dialog is cancelled.
         binding.btnYesll.setOnClickListener {
             resendOtpClick()

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.changeVisibility
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.identifyMediaType
@@ -151,7 +151,7 @@ object CustomAffilationDialog {
                         val list = affiliation.affilationData[0].heading.text.split(',')
                         val ori = list[0]
                         val logic = list[1].toInt()
-                        setAnyPopupOpen(true)
+                        isAnyPopupOpen = true
                         if (affiliation.title.text.checkAllHaveData()) {
 
                             AppLogger.logE("TAG", "onBindHolder: ${affiliation.title.text}")

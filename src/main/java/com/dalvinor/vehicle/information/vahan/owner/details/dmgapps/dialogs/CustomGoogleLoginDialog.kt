@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutGoogleLoginBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ object CustomGoogleLoginDialog {
             lifecycleOwner.lifecycleScope.launch {
                 val inflater = LayoutInflater.from(context)
                 val binding = LayoutGoogleLoginBinding.inflate(inflater)
-                setAnyPopupOpen(true)
+                isAnyPopupOpen = true
                 withContext(Dispatchers.Main) {
                     // The dialog is built only if the owner is at least STARTED when this block
                     // runs. Otherwise nothing is shown.

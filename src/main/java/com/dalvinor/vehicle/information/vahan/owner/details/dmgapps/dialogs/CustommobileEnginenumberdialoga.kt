@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutMobileEngineDialogBinding
 
@@ -28,7 +28,7 @@ object CustommobileEnginenumberdialoga {
                     // Not cancelable, so back and outside taps are ignored; only the submit and
                     // close buttons dismiss it.
                     setCancelable(false)
-                    setAnyPopupOpen(true)
+                    isAnyPopupOpen = true
                     val binding =
                         LayoutMobileEngineDialogBinding
                             .inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     /**
      * Callers must pass objects that match the chosen branch: 0 takes a Function1 then an
-     * Affiliation, 1 a mobile-engine binding then p_2, and 2 a category binding then a Context.
+     * Affiliation, 1 a mobile-engine binding then Function2, and 2 a category binding then a Context.
      */
     public DialogClickListener(Object data, Object pendingPurchase, int recyclerPendingPurchaseRewardListAdapter) {
         this.actionType = recyclerPendingPurchaseRewardListAdapter;
@@ -58,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 CustommobileEnginenumberdialoga.onSubmitClicked(
                         (LayoutMobileEngineDialogBinding) primaryData,
-                        (p_2) secondaryData,
+                        (Function2) secondaryData,
                         v
                 );
                 break;

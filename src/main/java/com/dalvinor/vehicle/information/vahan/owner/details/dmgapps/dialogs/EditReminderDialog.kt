@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.CheckBox
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAddReminderDialogBinding
 
 object EditReminderDialog {
@@ -53,7 +53,7 @@ object EditReminderDialog {
             ))
             cancelDialog()
         }
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         dialog = builder.create().apply {
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }

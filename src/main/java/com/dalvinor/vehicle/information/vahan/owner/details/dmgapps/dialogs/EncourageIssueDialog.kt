@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutEncourageIssueDialogBinding
@@ -25,7 +25,7 @@ object EncourageIssueDialog {
                 ).apply {
                     // Cancelable, so back or an outside tap closes it without calling addReminder.
                     setCancelable(true)
-                    setAnyPopupOpen(true)
+                    isAnyPopupOpen = true
                     val binding =
                         LayoutEncourageIssueDialogBinding
                             .inflate(LayoutInflater.from(context))

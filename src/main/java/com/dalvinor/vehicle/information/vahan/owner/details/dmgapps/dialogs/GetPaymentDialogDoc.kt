@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.BottomsheetecpancepaymentdocBinding
 
 /**
@@ -39,7 +39,7 @@ object GetPaymentDialogDoc{
         val binding = BottomsheetecpancepaymentdocBinding.inflate(LayoutInflater.from(context))
         dialogb.setContentView(binding.root)
 
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
 
         binding.cashid.setOnClickListener {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutWaitDialogBinding
 
 object LoadingRcProcess {
@@ -18,7 +18,7 @@ object LoadingRcProcess {
         val builder = AlertDialog.Builder(thisContext)
         // Not cancelable by the user; only closeDialog() removes it.
         builder.setCancelable(false)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val inflater = thisContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = LayoutWaitDialogBinding.inflate(inflater)
         builder.setView(binding.root)
@@ -41,7 +41,7 @@ object LoadingRcProcess {
             // The popup-open flag is reset only when a dialog has been created.
             dialog?.let {
                 it.cancel()
-                setAnyPopupOpen(false)
+                isAnyPopupOpen = false
             }
         } catch (e: Exception) {
             e.printStackTrace()

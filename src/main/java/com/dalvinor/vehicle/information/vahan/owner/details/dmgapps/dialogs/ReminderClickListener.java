@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ public final class ReminderClickListener implements View.OnClickListener {
      * dialog's save.
      */
     public final int uiMode;
-    public final p_2 callback;
+    public final Function2 callback;
     public final int type;
     public final LayoutAddReminderDialogBinding binding;
 
@@ -24,7 +24,7 @@ public final class ReminderClickListener implements View.OnClickListener {
      * The argument order differs from the field order: data becomes type and the last argument
      * becomes uiMode.
      */
-    public ReminderClickListener(p_2 callback, int data, LayoutAddReminderDialogBinding binding, int pendingPurchase) {
+    public ReminderClickListener(Function2 callback, int data, LayoutAddReminderDialogBinding binding, int pendingPurchase) {
         this.uiMode = pendingPurchase;
         this.callback = callback;
         this.type = data;

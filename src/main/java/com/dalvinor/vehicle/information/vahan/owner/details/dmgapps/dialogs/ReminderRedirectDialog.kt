@@ -3,7 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ReminderRedirectDialogBinding
 
 object ReminderRedirectDialog {
@@ -32,7 +32,7 @@ object ReminderRedirectDialog {
 
         val binding = ReminderRedirectDialogBinding.inflate(LayoutInflater.from(context))
         builder.setView(binding.root)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
 
         // Set onClick listeners for buttons

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RadioButton
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.calculateDaysDifference
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutRenewInsuranceDialogBinding
 
@@ -62,7 +62,7 @@ object RenewInsuranceDialog {
         val binding = LayoutRenewInsuranceDialogBinding.inflate(LayoutInflater.from(context))
         builder.setView(binding.root)
         val (checkinsurance,days)=calculateDaysDifference(mInsuranceUpto)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
 
         // Days 60 or fewer shows the renewal alert, e.g. 45 days. More than 60, e.g. 90, shows

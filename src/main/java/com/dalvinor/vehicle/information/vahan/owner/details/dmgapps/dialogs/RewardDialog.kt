@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.example.app.ads.helper.purchase.product.ProductAction
 import com.example.app.ads.helper.reward.RewardAdLoader2
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutRewardDialogBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getRewardplaces
 
@@ -20,7 +20,7 @@ object RewardDialog {
      * Clears the popup flag first, even when no dialog is showing.
      */
     private fun closeDialog() {
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
         dialog?.takeIf { it.isShowing }?.cancel()
     }
 
@@ -64,7 +64,7 @@ object RewardDialog {
                 binding.lottieAnimationView.visibility=View.GONE
             binding.btnYesll.alpha = 1.0f
         }, 10000)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
 
         binding.btnYesll.setOnClickListener {

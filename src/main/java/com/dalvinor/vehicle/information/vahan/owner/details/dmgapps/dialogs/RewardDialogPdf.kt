@@ -9,7 +9,7 @@ import android.view.View
 import com.example.app.ads.helper.purchase.product.ProductAction
 import com.example.app.ads.helper.reward.RewardAdLoader2
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutRewardDialogBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getRewardplaces
 
@@ -39,7 +39,7 @@ object RewardDialogPdf {
             Handler(Looper.getMainLooper()).postDelayed({
                 resetRewardViews(this)
             }, 10_000)
-            setAnyPopupOpen(true)
+            isAnyPopupOpen = true
         }
     binding.btnYesll.setOnClickListener { onYesClick(binding, resendOtpClick, it) }
     binding.close.setOnClickListener { onCloseClick(resendOtpClick, it) }
@@ -70,7 +70,7 @@ private fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
     }
 
     private fun closeDialog() {
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
         dialog?.let { if (it.isShowing) it.cancel() }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RadioButton
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutSelectSloatDialogBinding
 
 object SelectSloatDialog {
@@ -20,7 +20,7 @@ object SelectSloatDialog {
         dialogBuilder.setCancelable(true)
         val binding = LayoutSelectSloatDialogBinding.inflate(LayoutInflater.from(context))
         dialogBuilder.setView(binding.root)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         binding.selecttime1.rawTvBikefilteradp.text = "Receive Call Anytime"
         binding.selecttime2.rawTvBikefilteradp.text = "09 AM - 12 PM"

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.Window
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.TooltiplayoutBinding
 
 object ToolTipDialog {
@@ -23,7 +23,7 @@ object ToolTipDialog {
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val binding= TooltiplayoutBinding.inflate(LayoutInflater.from(context))
         dialogue.setContentView(binding.root)
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         try {
             dialogue.show()

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.mydocument.expance.ExpanseDocModelItem
 
 object ViewExpanseDocDialog {
@@ -52,7 +52,7 @@ object ViewExpanseDocDialog {
 
 
 
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         // Glide keeps disk caching for all variants and leaves the memory cache on.
         Glide.with(context).load(fMobileNumber.image).diskCacheStrategy(
             DiskCacheStrategy.ALL).skipMemoryCache(false).into(photo_view)

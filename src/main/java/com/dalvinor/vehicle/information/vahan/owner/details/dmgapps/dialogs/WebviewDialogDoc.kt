@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.WebviewdocdialogBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Affiliation
@@ -52,7 +52,7 @@ object WebviewDialogDoc {
     ) {
         // Dismiss any earlier dialog first so two never stack.
         closeDialog()
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val binding = WebviewdocdialogBinding.inflate(LayoutInflater.from(context))

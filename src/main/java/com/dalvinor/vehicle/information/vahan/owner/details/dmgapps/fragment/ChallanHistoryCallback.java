@@ -1,10 +1,10 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfoChallan;
 
-public final /* synthetic */ class ChallanHistoryCallback implements l_2 {
+public final /* synthetic */ class ChallanHistoryCallback implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ChallanHistoryFragment f$0;
 

@@ -1,10 +1,10 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
-public final /* synthetic */ class HomeActivityResultCallback implements p_2 {
+public final /* synthetic */ class HomeActivityResultCallback implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ HomeFragment f$0;
 

@@ -1,8 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class HomeBooleanCallback implements l_2 {
+public final /* synthetic */ class HomeBooleanCallback implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ HomeFragment f$0;
     public final /* synthetic */ String f$1;

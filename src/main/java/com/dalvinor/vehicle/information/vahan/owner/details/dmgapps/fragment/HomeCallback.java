@@ -1,13 +1,13 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Article;
 
 import java.util.List;
 import java.util.Set;
 
-public final /* synthetic */ class HomeCallback implements l_2 {
+public final /* synthetic */ class HomeCallback implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ HomeFragment f$0;
 

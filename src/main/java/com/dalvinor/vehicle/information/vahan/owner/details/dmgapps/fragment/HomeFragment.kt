@@ -54,7 +54,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.CarL
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.HistoryRcSearchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.BikeLaunchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.NewAndStoryAdapter
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.anyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen as anyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment

@@ -1,10 +1,10 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.licencemodel.LicenceInfoModel;
 
-public final /* synthetic */ class LicenceCallback implements l_2 {
+public final /* synthetic */ class LicenceCallback implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ LicenceFragment f$0;
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setChallanApiCall
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isChallanApiCall
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.TranslateAnsD
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.chlanmodel.TempChallanModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fule.FulePriceModel
@@ -35,7 +35,7 @@ object SubEnqueue {
         tryNumber: Int,
     ) {
         // Set before the try, so it stays set whether the fetch succeeds, is retried or fails.
-        setChallanApiCall(true)
+        isChallanApiCall = true
         try {
             logCallEvent(context, _CQ(context).getString("RANDISs", "")!!.TranslateAnsD()!!)
             // Adding fJob makes the fetch run under that job, so cancelling fJob cancels it.

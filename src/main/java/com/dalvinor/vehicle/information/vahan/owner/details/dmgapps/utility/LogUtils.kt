@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility
 
-import tuples.DataPair
+import kotlin.Pair as DataPair
 
 import android.app.Activity
 import android.app.AlertDialog
@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.dBMR
@@ -136,7 +136,7 @@ fun Context.exitDialog() {
         val exitYesButton = customLayout.findViewById<TextView>(R.id.exit_btn_yes)
         val flex_shit_add = customLayout.findViewById<FrameLayout>(R.id.fl_add)
 
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val dialogBuilder = AlertDialog.Builder(this)
         dialogBuilder.setView(customLayout)
         // Back press and outside touches cannot dismiss it, so the two buttons are the only way

@@ -14,7 +14,7 @@ import android.widget.Toast
 import com.example.gallery.imagecrop.CropImageActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.anyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen as anyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getCategoryMethod
@@ -126,7 +126,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
 
                 // Requires the VEHICLE_ID_VALUE extra, which is asserted non-null here.
-                GetPaymentDialogDoc.showDialogue(getMActivity(), intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
+                GetPaymentDialogDoc.showDialogue(mActivity, intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
                     oaymentmethod.text = getPaymentMethod(position)
                     // Keep this in step with the displayed text. It is sent as a string when there
                     // is no image and as an Int with an image.
@@ -138,8 +138,8 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             getcategorymain.setOnClickListener {
 
 
-                GetCategoryDialogDoc.shodialogue(getMActivity(), intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
-                    getcategory.text = getCategoryMethod(getMActivity(), position, getMActivity())
+                GetCategoryDialogDoc.shodialogue(mActivity, intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
+                    getcategory.text = getCategoryMethod(mActivity, position, mActivity)
                 }
 
             }
@@ -186,7 +186,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     }
 
     private fun addExpense(vehicleId:String) {
-        LoadingRcProcess.showDialogue(getMActivity(), false)
+        LoadingRcProcess.showDialogue(mActivity, false)
         MainScope().launch(coroutineContext) {
 
             SubEnqueue.addExpenseNoImage(mJob,
@@ -266,7 +266,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 RESULT_OK -> {
                     // The crop result must carry a content Uri. It is converted to a file path so
                     // it can be uploaded as a File.
-                    val filePath = D.c_2.getPath(getMActivity(),data!!.data!!)
+                    val filePath = D.c_2.getPath(mActivity,data!!.data!!)
                     imageFile= File(filePath)
                     val o = BitmapFactory.Options()
                     // Decoded at full size with default options, only for the preview.
@@ -287,7 +287,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     fun add_expense(intExtra: String)
     {
 
-        LoadingRcProcess.showDialogue(getMActivity(), false)
+        LoadingRcProcess.showDialogue(mActivity, false)
 
         // The part is named IMAGE_VALUE and sends the cropped file's own name with a generic image
         // media type.

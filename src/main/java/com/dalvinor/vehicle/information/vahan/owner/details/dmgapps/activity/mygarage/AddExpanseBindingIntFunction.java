@@ -2,13 +2,13 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.my
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityAddExpanseBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a selected position as an Integer and passes it, with the binding, to the
  * AddExpanseActivity handler that kind selects.
  */
-public final class AddExpanseBindingIntFunction implements UnaryFunction {
+public final class AddExpanseBindingIntFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final ActivityAddExpanseBinding binding;

@@ -2,12 +2,12 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.my
 
 import java.util.Set;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a Set and forwards it to the AddExpanseActivity handler that kind selects.
  */
-public final class AddExpanseSetFunction implements UnaryFunction {
+public final class AddExpanseSetFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final AddExpanseActivity activity;

@@ -15,12 +15,12 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import capture.CaptureStrategy
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.example.gallery.imagecrop.CropImageActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -28,7 +28,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getPaymentMethod
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isValidDate
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setMExpanseDocModelgloble
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.mExpanseDocModelgloble
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityAddExpanseBinding
@@ -56,8 +56,8 @@ import imageengine.PickerImageEngine
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import mediapicker.MediaPicker
-import mediapicker.MimeType
+import com.zhihu.matisse.Matisse as MediaPicker
+import com.zhihu.matisse.MimeType
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -167,14 +167,14 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         }
         // Marked open while the system permission dialog is showing. It is reset only in the grant
         // callback.
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
 
         PermissionHelper.with(mActivity)
             .permissions(permissions.toList())
             .request(
                 { grantedPermissions ->
                     choosePicture()
-                    setAnyPopupOpen(false)
+                    isAnyPopupOpen = false
                 },
                 { deniedPermissions ->
 
@@ -314,7 +314,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                             ExpanseDocModel::class.java,
                             "fromJson(...)"
                         ) as ExpanseDocModel
-                        setMExpanseDocModelgloble(expanseData)
+                        mExpanseDocModelgloble = expanseData
                         toast("Expense Added Successfully")
                         finish()
                     }
@@ -467,7 +467,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                             ExpanseDocModel::class.java,
                             "fromJson(...)"
                         ) as ExpanseDocModel
-                        setMExpanseDocModelgloble(expanseData)
+                        mExpanseDocModelgloble = expanseData
                         finish()
                     }
                 })

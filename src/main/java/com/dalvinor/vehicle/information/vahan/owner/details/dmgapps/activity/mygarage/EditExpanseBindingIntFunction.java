@@ -2,13 +2,13 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.my
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityAddExpanseBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edit-screen counterpart of AddExpanseBindingIntFunction, passing a selected position along with
  * the shared ActivityAddExpanseBinding layout.
  */
-public final class EditExpanseBindingIntFunction implements UnaryFunction {
+public final class EditExpanseBindingIntFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final ActivityAddExpanseBinding binding;

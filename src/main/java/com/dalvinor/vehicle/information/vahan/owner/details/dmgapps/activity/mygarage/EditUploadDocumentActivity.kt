@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.example.gallery.imagecrop.CropImageActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDocumentsModelItems
@@ -50,9 +50,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ads.AppLogger
-import app.resources2.MediaPicker
-import app.resources2.PickerMimeType
-import capture.CaptureConfig
+import com.zhihu.matisse.Matisse as MediaPicker
+import com.zhihu.matisse.MimeType as PickerMimeType
+import com.zhihu.matisse.internal.entity.CaptureStrategy as CaptureConfig
 import filepath.FilePathUtil
 import imageengine.PickerImageEngine
 import runtimepermission.PermissionRequester
@@ -81,7 +81,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
     override fun initView() {
         super.initView()
 
-        val binding = getMBinding()
+        val binding = mBinding
         logEvent(this, "Open_EditUploadDocumentActivity")
 
         // This defaults to 1 when the extra is absent. The value picks the header title and is
@@ -98,7 +98,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             setTexts()
             // Only the existing image is displayed here. imageFile stays null until a new image is
             // cropped, so save is refused until the user picks one.
-            Glide.with(getMActivity())
+            Glide.with(mActivity)
                 .load(Uri.parse(intent.getStringExtra(IMAGE_VALUE)!!))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(imageview)
 
@@ -110,8 +110,8 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
     }
 
     private fun setTexts() {
-        val binding = getMBinding()
-        binding.headerLayout.tvHeaderTitle.text = getDocumentType(typenumber, getMActivity())
+        val binding = mBinding
+        binding.headerLayout.tvHeaderTitle.text = getDocumentType(typenumber, mActivity)
         binding.headerLayout.backIv.setOnClickListener {
             onBackClick(this, it)
         }
@@ -135,7 +135,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         } else if (requestCode == REQUEST_CODE_CROP) {
             if (resultCode == RESULT_OK) {
                 // Both data and its URI must be non-null here, otherwise this throws.
-                val path = FilePathUtil.getPath(getMActivity(), data!!.data!!)
+                val path = FilePathUtil.getPath(mActivity, data!!.data!!)
                 val file = File(path)
                 imageFile = file
                 AppLogger.logE(getTAG(), "onActivityResult: $path")
@@ -143,7 +143,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                 // The image is decoded at full size with default options, only for the preview.
                 // The upload reads the file itself.
                 val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
-                getMBinding().imageview.setImageBitmap(bitmap)
+                mBinding.imageview.setImageBitmap(bitmap)
             }
         }
 
@@ -156,12 +156,12 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
      * The picker opens only after every requested permission is granted.
      */
     private fun onPermissionGranted(perms: MutableSet<String>) {
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
         choosePicture()
     }
     private fun onPermissionDenied(deniedForever: MutableSet<String>) {
-        setAnyPopupOpen(true)
-        showPermissionDialog(getMActivity())
+        isAnyPopupOpen = true
+        showPermissionDialog(mActivity)
     }
 
     private fun choosePicture() {
@@ -233,15 +233,15 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
 
             // The flag is set before the request so the system prompt counts as an open popup.
             // Each result callback sets it again.
-            setAnyPopupOpen(true)
-            PermissionRequester.with(context.getMActivity())
+            isAnyPopupOpen = true
+            PermissionRequester.with(context.mActivity)
                 .permissions(permissions.toList())
                 .request(context::onPermissionGranted, context::onRationaleResult, context::onPermissionDenied)
         }
 
 
         private fun onSaveClick(context: EditUploadDocumentActivity, view: View) {
-            val binding = context.getMBinding()
+            val binding = context.mBinding
             val selectedDate = binding.tvDate.text.toString()
 
             val mDocumentName = binding.edDocumentName.text.toString()
@@ -278,13 +278,13 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             // Locale.US keeps month names the same regardless of the device locale.
             val simpleDateFormat = SimpleDateFormat(DD_MMMM_YYYY_VALUE, Locale.US)
             val formattedDate = simpleDateFormat.format(selectedDate.time)
-            instance.getMBinding().tvDate.text = formattedDate
+            instance.mBinding.tvDate.text = formattedDate
         }
 
         // Permission dialog button callbacks
         private fun onPermissionDialogCancel(dialog: DialogInterface, id: Int) {
             dialog.dismiss()
-            setAnyPopupOpen(false)
+            isAnyPopupOpen = false
         }
 
 
@@ -302,14 +302,14 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
      * This opens this app's system details page, where permissions denied forever can be granted.
      */
     private fun openAppSettings(context: Context) {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         val uri = Uri.fromParts("package", context.packageName, null)
         intent.setData(uri)
         context.startActivity(intent)
     }
     private fun showPermissionDialog(context: Context) {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val alertDialog = AlertDialog.Builder(context)
         alertDialog.setTitle("Notification Permission Required")
             .setMessage("This app needs notification permissions to notify you. Please enable it in settings.")
@@ -338,11 +338,11 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         val imagePart = MultipartBody.Part.createFormData(IMAGE_VALUE, imageFile.name, imageBody)
 
         // Both callbacks close this dialog.
-        LoadingRcProcess.showDialogue(getMActivity(), false)
+        LoadingRcProcess.showDialogue(mActivity, false)
         MainScope().launch(coroutineContext) {
             SubEnqueue.addDocument(
                 getMJob(),
-                getMActivity(),
+                mActivity,
                 intExtra,
                 typenumber.toString(),
                 selectedDate,

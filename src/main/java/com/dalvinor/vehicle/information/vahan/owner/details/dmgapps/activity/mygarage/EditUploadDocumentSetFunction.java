@@ -2,12 +2,12 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.my
 
 import java.util.Set;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a Set and forwards it to the granted or denied handler of EditUploadDocumentActivity.
  */
-public final class EditUploadDocumentSetFunction implements UnaryFunction {
+public final class EditUploadDocumentSetFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final EditUploadDocumentActivity activity;

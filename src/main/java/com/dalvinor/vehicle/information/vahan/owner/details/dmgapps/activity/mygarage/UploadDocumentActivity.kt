@@ -19,14 +19,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.example.gallery.imagecrop.CropImageActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDocumentType
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isValidDate
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setGetDocumentsModelItems
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setGetDocumentsModelItemsChange
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDocumentsModelItems
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDocumentsModelItemsChange
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityUploadDocumentBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
@@ -74,11 +74,11 @@ class UploadDocumentActivity :
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     showPermissionDialog(mActivity)
                 } else {
-                    setAnyPopupOpen(false)
+                    isAnyPopupOpen = false
                     toast(this@UploadDocumentActivity, "Permission is required to select an image.")
                 }
             } else {
-                setAnyPopupOpen(false)
+                isAnyPopupOpen = false
                 choosePicture()
             }
         }
@@ -178,7 +178,7 @@ class UploadDocumentActivity :
                                 "fromJson(...)"
                             ) as GetDocumentsModel
                         )
-                        setGetDocumentsModelItemsChange(true)
+                        getDocumentsModelItemsChange = true
                         finish()
                     }
 
@@ -245,7 +245,7 @@ class UploadDocumentActivity :
     private fun openAppSettings(context: Context) {
         // The popup flag is set before leaving for settings. The permission result callback resets
         // it when the user returns and tries again.
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
             data = Uri.fromParts("package", context.packageName, null)
         }
@@ -254,7 +254,7 @@ class UploadDocumentActivity :
 
     private fun showPermissionDialog(context: Context) {
         // The flag stays set while the dialog is shown and is cleared only on Cancel.
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         AlertDialog.Builder(context).setTitle("Permission Required")
             .setMessage("This app needs storage and camera permissions to select an image. Please enable them in settings.")
             .setPositiveButton("Go to Settings") { dialog, which ->
@@ -339,7 +339,7 @@ class UploadDocumentActivity :
 
     private fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        setAnyPopupOpen(false)
+        isAnyPopupOpen = false
     }
 
     fun getImageFile(): File? {

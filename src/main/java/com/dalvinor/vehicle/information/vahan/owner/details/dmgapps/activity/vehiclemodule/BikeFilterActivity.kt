@@ -22,7 +22,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.v
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uBikeFilterList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.sortingArray
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray as sortingArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.brand_idArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.vehicle_typeArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.budgetArray

@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind expects a different argument type: String for 0, Boolean for 1, and Integer otherwise.
  */
-public final class BikeFilterFunction implements UnaryFunction {
+public final class BikeFilterFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final BikeFilterActivity activity;

@@ -1,12 +1,12 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Argument types by kind are Integer for 0, String for 1 and Boolean otherwise, which is a
  * different order from BikeFilterFunction.
  */
-public final class CarFilterFunction implements UnaryFunction {
+public final class CarFilterFunction implements Function1 {
     // Selects which activity handler this function forwards to.
     public final int kind;
     public final CarFilterActivity activity;

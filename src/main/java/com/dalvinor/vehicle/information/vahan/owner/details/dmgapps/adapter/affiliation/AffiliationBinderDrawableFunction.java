@@ -1,13 +1,13 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawAffilationBinding;
 
 /* Passes a loaded drawable to the adapter callback chosen by kind. */
-public final class AffiliationBinderDrawableFunction implements l_2 {
+public final class AffiliationBinderDrawableFunction implements Function1 {
 
     public final int kind;
 

@@ -1,13 +1,13 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData;
 
 import java.util.Map;
 
 /* Passes affiliation data to the adapter action chosen by kind. */
-public final class AffiliationDataMapFunction implements l_2 {
+public final class AffiliationDataMapFunction implements Function1 {
 
     public final AffiliationAdapter adapter;
 

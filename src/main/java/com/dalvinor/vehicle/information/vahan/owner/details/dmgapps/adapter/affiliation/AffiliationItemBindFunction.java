@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData;
 
 /* Passes a loaded drawable, with its item data, to the adapter callback chosen by kind. */
-public final class AffiliationItemBindFunction implements l_2 {
+public final class AffiliationItemBindFunction implements Function1 {
 
     public final AffiliationAdapter adapter;
 

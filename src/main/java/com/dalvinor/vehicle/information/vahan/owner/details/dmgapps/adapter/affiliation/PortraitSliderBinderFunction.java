@@ -1,13 +1,13 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawPortraitSlider16Binding;
 
 /* Passes a loaded drawable to the slider adapter callback chosen by kind. */
-public final class PortraitSliderBinderFunction implements l_2 {
+public final class PortraitSliderBinderFunction implements Function1 {
 
     public final int kind;
 

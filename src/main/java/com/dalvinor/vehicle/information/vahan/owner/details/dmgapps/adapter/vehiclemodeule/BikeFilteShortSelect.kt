@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.UShortBikeFilterListaTamp
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp as UShortBikeFilterListaTamp
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawBikefilteshortselectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikefilterlistmodel.DataX
 

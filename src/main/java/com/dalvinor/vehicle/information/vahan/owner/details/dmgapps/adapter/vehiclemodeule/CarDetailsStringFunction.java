@@ -1,9 +1,9 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /* Passes a text value to the CarDetailsShow callback chosen by kind. */
-public final class CarDetailsStringFunction implements l_2 {
+public final class CarDetailsStringFunction implements Function1 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.s
 import java.util.Map;
 
 /* Passes affiliation data to the handler chosen by kind. */
-public final class AffiliationDataContextFunction implements l_2 {
+public final class AffiliationDataContextFunction implements Function1 {
 
     public final Context context;
 

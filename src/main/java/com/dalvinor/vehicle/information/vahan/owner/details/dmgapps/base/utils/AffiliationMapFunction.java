@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.s
 import java.util.Map;
 
 /* Passes an affiliation and its map to the handler chosen by kind. */
-public final class AffiliationMapFunction implements p_2 {
+public final class AffiliationMapFunction implements Function2 {
 
     public final Context context;
 

@@ -41,13 +41,13 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.AD_IN
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.nativeevery
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.nativeretry
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RcDataLayoutBinding
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addEmail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.addPhoneNo
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.challanReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddEmail as addEmail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddPhoneNo as addPhoneNo
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isChallanReview as challanReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMGoogleLoginUserToken
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMNewFcmToken
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.homeScreenReview
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.rcDetailReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isHomeScreenReview as homeScreenReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isRcDetailReview as rcDetailReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setChallan_search_number_reward
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setInterPlaces
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMNewFcmToken

@@ -2,7 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
 import G3.m;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.HomeFragment;
@@ -21,7 +21,7 @@ import org.jsoup.nodes.k_2;
 import p1.n_2;
 
 /* Single-argument function that forwards to the target chosen by kind. */
-public final class CommonFunctionDispatcher implements l_2 {
+public final class CommonFunctionDispatcher implements Function1 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import O3.a_2;
-import O3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -40,10 +40,10 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Object obj = this.handler;
-                InlineValKt.onSearchRcClick((EditText) this.target, (a_2) this.value, (Context) this.context, (Dialog) obj, view);
+                InlineValKt.onSearchRcClick((EditText) this.target, (Function0) this.value, (Context) this.context, (Dialog) obj, view);
                 break;
             case 1:
-                GetCategoryDialogDoc.onAddCategorySubmit((BottomsheetcategorydocBinding) this.target, (Context) this.context, (String) this.value, (l_2) this.handler, view);
+                GetCategoryDialogDoc.onAddCategorySubmit((BottomsheetcategorydocBinding) this.target, (Context) this.context, (String) this.value, (Function1) this.handler, view);
                 break;
             default:
                 QnApojo qnApojo = (QnApojo) this.context;
@@ -53,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogClickListener(BottomsheetcategorydocBinding bottomsheetcategorydocBinding, Context context, String str, l_2 function1) {
+    public DialogClickListener(BottomsheetcategorydocBinding bottomsheetcategorydocBinding, Context context, String str, Function1 function1) {
         this.kind = 1;
         this.target = bottomsheetcategorydocBinding;
         this.context = context;

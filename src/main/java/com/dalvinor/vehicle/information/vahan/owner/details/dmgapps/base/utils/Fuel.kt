@@ -17,7 +17,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Affiliation
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAGE_VALUE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getBatManKiBua
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.batManKiBua
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.loadAdDataC
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 import java.io.BufferedReader
@@ -249,7 +249,7 @@ import retrofit2.Retrofit
     fun Context.logCallEvent(eventNames: String) {
         // If the check fails, GlobalContext must be initialized before loadAdDataC reads
         // GlobalContext.getInstance().
-        if (!checkAllHaveData(getBatManKiBua())) {
+        if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
             loadAdDataC(GlobalContext.getInstance().context , 3)
         }
@@ -268,7 +268,7 @@ import retrofit2.Retrofit
     }
 
     fun Context.logCustomEvent(eventName: String, key1: String, values: String) {
-        if (!checkAllHaveData(getBatManKiBua())) {
+        if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
             loadAdDataC(GlobalContext.getInstance().context , 3)
         }
@@ -289,7 +289,7 @@ import retrofit2.Retrofit
     }
 
     fun Context.logEvent(eventNames: String) {
-        if (!checkAllHaveData(getBatManKiBua())) {
+        if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
             loadAdDataC(GlobalContext.getInstance().context , 3)
         }
@@ -317,7 +317,7 @@ import retrofit2.Retrofit
     }
 
     fun Context.logEventAds(eventNames: String) {
-        if (!checkAllHaveData(getBatManKiBua())) {
+        if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
             loadAdDataC(GlobalContext.getInstance().context , 3)
         }

@@ -3,7 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
 import ads.AppLogger
 import android.annotation.SuppressLint
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
-import json.JsonPayload
+import org.json.JSONObject as JsonPayload
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit

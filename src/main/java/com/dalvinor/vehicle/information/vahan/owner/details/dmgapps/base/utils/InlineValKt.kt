@@ -50,7 +50,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.Sea
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.TraficRuleActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport.ChatActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.TranslateAnsD
@@ -83,16 +83,16 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.ExamActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.Rto_QandA
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encryptRegnumber
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getBACK_DROP
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getBIKE_MODEL_ID_VALUE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getDD_MMMM_YYYY_VALUE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getFROM_OUT_SIDE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getISPRIMIUM
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getLAUNCH_TYPE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getNUMBER_VALUE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getOPEN_ACTIVITY
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getRC_ACT_CHALLAN_VALUE
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.getWEB_VIEW_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BACK_DROP
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.DD_MMMM_YYYY_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.ISPRIMIUM
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.LAUNCH_TYPE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.OPEN_ACTIVITY
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_ACT_CHALLAN_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.WEB_VIEW_VALUE
 import com.elrolix.check.integrity.TitanPatternCheck
 import com.elrolix.check.utils.PlayIntegrityDialogManager
 import com.scottyab.rootbeer.RootBeer
@@ -105,7 +105,7 @@ import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 
 import ads.AppLogger
-import json.JsonData
+import org.json.JSONObject as JsonData
 import prefskey.PrefsNameProvider
 import safecheck.TitanPatternCheckCallback
 
@@ -358,7 +358,7 @@ fun Context.getHeaderList(): HashMap<String, String> {
             this@getHeaderList, "TIINSMPS", ""
         ), System.currentTimeMillis().toString().encryptRegnumber()
     )
-    headerList.put(getNUMBER_VALUE(), getMUserMobileNumber(this).encryptRegnumber())
+    headerList.put(NUMBER_VALUE, getMUserMobileNumber(this).encryptRegnumber())
     headerList.put(
         TranslateAnsD(
             _CQ().getString("DIINSMIDS", "")!!
@@ -464,7 +464,7 @@ fun getRoundToHalf(value: Double): Double {
 
 val BaseActivity.shareApp: Unit
     get() {
-        setAnyPopupOpen(true)
+        isAnyPopupOpen = true
         var textToShare =
             "" + mActivity.getString(R.string.hey_explore_rc_pending_challans_driving_licenses_resale_value_your_own_garage_and_more_download_rto_vahanx_now)
 
@@ -577,7 +577,7 @@ internal fun Context.isValidContextForGlide(): Boolean {
     return this !is Activity || !this.isFinishing
 }
 
-fun isValidDate(dateString: String, format: String = getDD_MMMM_YYYY_VALUE()): Boolean {
+fun isValidDate(dateString: String, format: String = DD_MMMM_YYYY_VALUE): Boolean {
     return try {
         val sdf = SimpleDateFormat(format, Locale.US)
         sdf.isLenient = false
@@ -593,7 +593,7 @@ internal fun Context.launchBrowser(
     launchType: Int = 1,
     replacements: Map<String, String> = emptyMap()
 ) {
-    setAnyPopupOpen(true)
+    isAnyPopupOpen = true
     val url = urlS
         .replace("vahanx_number", getMUserMobileNumber(this))
         .replace("vahanx_device_id", getDeviceIdPhone(this))
@@ -644,7 +644,7 @@ internal fun Context.launchBrowser(
                             Intent(
                                 this@launchBrowser,
                                 RcSearchActivity::class.java
-                            ).putExtra(getFROM_OUT_SIDE(), replacements["vahanx_reg_no"])
+                            ).putExtra(FROM_OUT_SIDE, replacements["vahanx_reg_no"])
                         )
                     } else {
                         startActivity(
@@ -661,7 +661,7 @@ internal fun Context.launchBrowser(
                             Intent(
                                 this@launchBrowser, ChallanActivity::class.java
                             )
-                                .putExtra(getRC_ACT_CHALLAN_VALUE(), replacements["vahanx_reg_no"])
+                                .putExtra(RC_ACT_CHALLAN_VALUE, replacements["vahanx_reg_no"])
                                 .putExtra("CHALLAN_NO_TYPE", replacements["type"] ?: "0")
                         )
                     } else {
@@ -687,7 +687,7 @@ internal fun Context.launchBrowser(
                             Intent(
                                 this@launchBrowser, BikeModelDetailActivity::class.java
                             )
-                                .putExtra(getBIKE_MODEL_ID_VALUE(), replacements["vahanx_modelId"])
+                                .putExtra(BIKE_MODEL_ID_VALUE, replacements["vahanx_modelId"])
                         )
                     }
                 }
@@ -697,7 +697,7 @@ internal fun Context.launchBrowser(
                         startActivity(
                             Intent(
                                 this@launchBrowser, CarModelDetailActivity::class.java
-                            ).putExtra(getBIKE_MODEL_ID_VALUE(), replacements["vahanx_modelId"])
+                            ).putExtra(BIKE_MODEL_ID_VALUE, replacements["vahanx_modelId"])
                         )
                     }
                 }
@@ -756,14 +756,14 @@ internal fun Context.launchBrowser(
             startActivity(
                 Intent(
                     this@launchBrowser, BrowserSHowWeb::class.java
-                ).putExtra(getWEB_VIEW_VALUE(), url)
+                ).putExtra(WEB_VIEW_VALUE, url)
             )
         }
     }
 }
 
 internal fun Context.launchBrowser(urlS: String, in_app_web_view: Boolean = false) {
-    setAnyPopupOpen(true)
+    isAnyPopupOpen = true
     val url = urlS
         .replace("vahanx_number", getMUserMobileNumber(this))
         .replace("vahanx_device_id", getDeviceIdPhone(this))
@@ -811,12 +811,12 @@ fun Context.manageNotificationActivity(
 ) {
     if (mNotificationData.checkAllHaveData()) {
         val payload = JsonData(mNotificationData)
-        backDrop(payload.has(getBACK_DROP()))
-        isPrimium(payload.has(getISPRIMIUM()))
-        val mType = if (payload.has(getLAUNCH_TYPE())) payload.getInt(getLAUNCH_TYPE())
+        backDrop(payload.has(BACK_DROP))
+        isPrimium(payload.has(ISPRIMIUM))
+        val mType = if (payload.has(LAUNCH_TYPE)) payload.getInt(LAUNCH_TYPE)
         else 1 ///1 for in app broser///
-        if (payload.has(getOPEN_ACTIVITY())) {
-            when (payload.getString(getOPEN_ACTIVITY())) {
+        if (payload.has(OPEN_ACTIVITY)) {
+            when (payload.getString(OPEN_ACTIVITY)) {
                 "FragmentTab" -> {
                     if (payload.has("mTabNumber")) selectTab(
                         payload.getString(
@@ -1164,7 +1164,7 @@ internal fun Context.showAddVehicleBottomDialog(
             startActivity(
                 Intent(
                     this, RcSearchActivity::class.java
-                ).putExtra(getFROM_OUT_SIDE(), ed_rc_number.text.toString())
+                ).putExtra(FROM_OUT_SIDE, ed_rc_number.text.toString())
             )
             bottomSheetDialog.dismiss()
         } else {

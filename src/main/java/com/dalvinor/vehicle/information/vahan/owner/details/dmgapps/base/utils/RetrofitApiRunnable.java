@@ -1,25 +1,25 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import a4.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data;
 
 /* Delivers a retrofit call result through the step chosen by kind. */
 public final class RetrofitApiRunnable implements Runnable {
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final Data data;
 
     public final int kind;
 
-    public final c_2 resolver;
+    public final Continuation resolver;
 
     public final String text;
 
-    public RetrofitApiRunnable(Data data, String str, c_2 c_2Var, l_2 function1, int i) {
+    public RetrofitApiRunnable(Data data, String str, Continuation c_2Var, Function1 function1, int i) {
         this.kind = i;
         this.text = str;
         this.data = data;
@@ -31,8 +31,8 @@ public final class RetrofitApiRunnable implements Runnable {
     public final void run() {
         String str = this.text;
         Data data = this.data;
-        c_2 c_2Var = this.resolver;
-        l_2 function1 = this.callback;
+        Continuation c_2Var = this.resolver;
+        Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
                 FuelKt$retrofitapicall$1.deliverResult(function1, str, data, c_2Var);

@@ -1,25 +1,25 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import a4.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data;
 
 /* Passes a response text to the vehicle response handler chosen by the constructor used. */
-public final class RetrofitStringFunction implements l_2 {
+public final class RetrofitStringFunction implements Function1 {
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final Data data;
 
     public final int kind;
 
-    public final c_2 resolver;
+    public final Continuation resolver;
 
     public final String text;
 
-    public RetrofitStringFunction(String str, Data data, c_2 c_2Var, l_2 function1) {
+    public RetrofitStringFunction(String str, Data data, Continuation c_2Var, Function1 function1) {
         this.kind = 0;
         this.text = str;
         this.data = data;
@@ -39,7 +39,7 @@ public final class RetrofitStringFunction implements l_2 {
         }
     }
 
-    public RetrofitStringFunction(Data data, String str, c_2 c_2Var, l_2 function1) {
+    public RetrofitStringFunction(Data data, String str, Continuation c_2Var, Function1 function1) {
         this.kind = 1;
         this.data = data;
         this.text = str;

@@ -1,13 +1,13 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.ChallanDataModel;
 
 // Two-argument callback; the selector picks which ChallanDocFragment handler runs.
-public final class ChallanDocInvoker implements p_2 {
+public final class ChallanDocInvoker implements Function2 {
     public final int selector;
     public final ChallanDocFragment fragment;
 

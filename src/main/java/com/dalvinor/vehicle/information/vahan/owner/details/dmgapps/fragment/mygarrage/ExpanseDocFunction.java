@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.mydocument.expance.ExpanseDocModelItem;
 
 // One-argument callback; the selector picks which ExpanseDocFragment handler runs.
-public final class ExpanseDocFunction implements l_2 {
+public final class ExpanseDocFunction implements Function1 {
     public final int selector;
     public final ExpanseDocFragment fragment;
 

@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that deletes the expense at the index fixed when it was built.
  */
-public final class ExpanseDocInvoker implements a_2 {
+public final class ExpanseDocInvoker implements Function0 {
     public final ExpanseDocFragment fragment;
     public final int index;
 

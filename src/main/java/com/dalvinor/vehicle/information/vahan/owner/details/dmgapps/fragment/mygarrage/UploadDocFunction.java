@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.mygarrage.retrivedocument.GetDocumentsModelItem;
 
 // One-argument callback; the selector picks which UploadDocFragment handler runs.
-public final class UploadDocFunction implements l_2 {
+public final class UploadDocFunction implements Function1 {
     public final UploadDocFragment fragment;
     public final int selector;
 

@@ -1,9 +1,9 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage;
 
-import O3.a_2;
+import kotlin.jvm.functions.Function0;
 
 // No-argument callback bound to a document key; the selector picks the handler.
-public final class UploadDocInvoker implements a_2 {
+public final class UploadDocInvoker implements Function0 {
     public final UploadDocFragment fragment;
     public final int selector;
     public final String key;

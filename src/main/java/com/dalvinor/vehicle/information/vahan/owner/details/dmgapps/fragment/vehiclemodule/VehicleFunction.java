@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.vehiclemodule;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment;
 
 // String callback routed to the bike or car fragment depending on the selector.
-public final class VehicleFunction implements l_2 {
+public final class VehicleFunction implements Function1 {
     public final int selector;
     public final BaseBindingFragment fragment;
 

@@ -1,7 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.articalmodel
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Kept from shrinking and renaming. urlBrowse defaults to 1 when not passed.

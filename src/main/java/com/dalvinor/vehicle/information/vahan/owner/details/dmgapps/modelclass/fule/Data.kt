@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import s1.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * id has no default, so it must always be supplied while the other fields fall back to "NA".

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName as SerializedField
 
 @Keep
 data class MyRemindersItem(

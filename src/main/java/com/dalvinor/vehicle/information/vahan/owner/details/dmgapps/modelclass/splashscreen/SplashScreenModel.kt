@@ -3,7 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import s1.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Keep
 data class SplashScreenModel(

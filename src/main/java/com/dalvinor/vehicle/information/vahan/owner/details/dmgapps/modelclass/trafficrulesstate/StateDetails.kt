@@ -1,7 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same state_code and state_name keys as StateArray, plus title.

@@ -1,7 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as TrafficRulesStateModel, but without the state_array list.

@@ -1,7 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.trafficrulesstate
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * TrafficRulesDataModel's fields plus state_array, a list of StateArray entries.

@@ -22,10 +22,10 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.setAnyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.webviewtopdf.a_2
-import logging.logI
+import com.webviewtopdf.PdfView as a_2
+import ads.AppLogger.logI
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -205,7 +205,7 @@ fun Activity.shareWebPDF(share_pdf: WebView, fileName: String, forceShare: Boole
         return
     }
 
-    setAnyPopupOpen(true)
+    isAnyPopupOpen = true
     try {
         // Below API 29 the file goes to the public Downloads folder; from 29 on it goes to the
         // app-specific Downloads folder. If getExternalFilesDir returns null, the path begins with
