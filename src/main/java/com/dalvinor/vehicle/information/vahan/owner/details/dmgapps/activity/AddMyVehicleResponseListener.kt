@@ -74,7 +74,7 @@ class AddMyVehicleResponseListener(
 
         fun signOutAddVehicle(detailActivity: InsuranceDetailActivity, bikeData: String) {
             // The token is cleared before the request is repeated.
-            setMGoogleLoginUserToken(detailActivity, "")
+            detailActivity.setMGoogleLoginUserToken("")
             detailActivity.addMyVehicle(bikeData)
         }
     }

@@ -37,7 +37,7 @@ class AddReminderResponseListener(
 
                 // The key is the RC number with type appended. For example, "XY01" and type 2 give
                 // "XY012".
-                addPrefReminder(detailActivity, detailActivity.mRcNumber + type)
+                detailActivity.addPrefReminder(detailActivity.mRcNumber + type)
 
                 isanychangeinreminder = true
 
@@ -61,7 +61,7 @@ class AddReminderResponseListener(
         fun loginThenAddReminder(detailActivity: InsuranceDetailActivity, type: Int, time: String) {
             // The stored token is cleared before login. MY_REMINDER tells the login screen which
             // flow started it.
-            setMGoogleLoginUserToken(detailActivity, "")
+            detailActivity.setMGoogleLoginUserToken("")
             val intent = Intent(detailActivity.mActivity, GoogleLoginActivity::class.java)
             intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
             detailActivity.launchActivityForResult(intent) { resultCode, data ->

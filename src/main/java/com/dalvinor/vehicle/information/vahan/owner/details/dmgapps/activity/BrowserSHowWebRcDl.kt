@@ -62,7 +62,7 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
     override fun initView() {
         super.initView()
         mBinding.apply {
-            logEvent(this@BrowserSHowWebRcDl,"Open_BrowserSHowWebRcDl")
+            this@BrowserSHowWebRcDl.logEvent("Open_BrowserSHowWebRcDl")
             hideAndShow(false)
             headerLayout.backIv.setOnClickListener(NavigationClickListener(this@BrowserSHowWebRcDl))
             // WEB_VIEW_VALUE is required: the !! here throws if the extra is absent, before any
@@ -139,7 +139,7 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
         downloadManager.enqueue(request)
-        toast(this, getString(AppResources.string.downloading_file))
+        this.toast(getString(AppResources.string.downloading_file))
     }
 
     /**

@@ -89,7 +89,7 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
     var mCelibrityDisplay: CelibrityDisplay? = null
     override fun initView() {
         super.initView()
-        logEvent(this, "Open_CelibrityActivity")
+        this.logEvent("Open_CelibrityActivity")
         mBinding.apply {
             lyBack.setOnClickListener(NavigationClickListener(this@CelibrityActivity))
             actors.layoutManager = LinearLayoutManager(mActivity)
@@ -126,9 +126,7 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(
-            this,
-            mBinding.flNativeAdPlace2,
+        this.loadNativeAd(mBinding.flNativeAdPlace2,
             "celebrity_act_top"
         )
     }

@@ -505,7 +505,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                     "vahanx_maker" to mMaker.replace(" ", "%20"),
                     "vahanx_model" to makerModal.replace(" ", "%20"),
                     "vahanx_insurance_upto" to "",
-                    "vahanx_number" to getMUserMobileNumber(this@ChallanActivity)
+                    "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
                 )
 
                 // Callback type 1 opens the receipt, and every other type goes to payment.
@@ -637,7 +637,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                         "vahanx_maker" to mMaker.replace(" ", "%20"),
                         "vahanx_model" to makerModal.replace(" ", "%20"),
                         "vahanx_insurance_upto" to challanDataModelClassMain.rcInfo.insuranceUpto,
-                        "vahanx_number" to getMUserMobileNumber(this@ChallanActivity)
+                        "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
                     )
                     // Compute the final URL with all macros replaced.
                     val urlString = carInsuranceAffilat.url.replacePlaceholders(macros)
@@ -668,7 +668,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                         "vahanx_maker" to mMaker.replace(" ", "%20"),
                         "vahanx_model" to makerModal.replace(" ", "%20"),
                         "vahanx_insurance_upto" to challanDataModelClassMain.rcInfo.insuranceUpto,
-                        "vahanx_number" to getMUserMobileNumber(this@ChallanActivity)
+                        "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
                     )
                     // Compute the final URL with all macros replaced.
                     val urlString = bikeInsuranceAffilat.url.replacePlaceholders(macros)

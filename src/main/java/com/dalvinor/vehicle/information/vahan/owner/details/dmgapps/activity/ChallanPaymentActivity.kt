@@ -79,13 +79,13 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                 paymentStatus()
                 // The stored mobile number prefills the field only when one has been saved, in
                 // both branches.
-                if (checkAllHaveData(getMUserMobileNumber(this))) {
-                    mBinding.edMobileNumber.setText(getMUserMobileNumber(this))
+                if (checkAllHaveData(this.getMUserMobileNumber())) {
+                    mBinding.edMobileNumber.setText(this.getMUserMobileNumber())
                 }
             } else {
                 payment1(it)
-                if (checkAllHaveData(getMUserMobileNumber(this))) {
-                    mBinding.edMobileNumber.setText(getMUserMobileNumber(this))
+                if (checkAllHaveData(this.getMUserMobileNumber())) {
+                    mBinding.edMobileNumber.setText(this.getMUserMobileNumber())
                 }
             }
         }
@@ -172,7 +172,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                                 )
                         }
                     } else {
-                        toast(this, it.note)
+                        this.toast(it.note)
                     }
                 }
             }
@@ -198,9 +198,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                     // agreeing. The toast repeats on every such tap.
                     if (mBinding.termcondition.visibility != View.VISIBLE)
                         mBinding.termcondition.visibility = View.VISIBLE
-                    toast(
-                        this,
-                        getString(R.string.please_accept_the_terms_amp_condition)
+                    this.toast(getString(R.string.please_accept_the_terms_amp_condition)
                     )
                 }
             }
@@ -256,7 +254,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
 
                 val checkout = Checkout()
                 // The Razorpay key is read from preferences on each payment attempt.
-                checkout.setKeyID(getPaymentKey(this))
+                checkout.setKeyID(this.getPaymentKey())
 
 
                 try {
@@ -274,8 +272,8 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                     }
 
                     val prefill = JSONObject().apply {
-                        if (checkAllHaveData(getMUserMail(this@ChallanPaymentActivity)))
-                            put("email", getMUserMail(this@ChallanPaymentActivity))
+                        if (checkAllHaveData(this@ChallanPaymentActivity.getMUserMail()))
+                            put("email", this@ChallanPaymentActivity.getMUserMail())
                         put("contact", contact)
                     }
                     // Email is prefilled only when one is stored. The contact number is always
@@ -647,13 +645,9 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
 
                                     orderId.constraintLayout
                                         .setOnClickListener {
-                                            copyToClipboard(
-                                                this@ChallanPaymentActivity,
-                                                challanPaymentModel.transactionId
+                                            this@ChallanPaymentActivity.copyToClipboard(challanPaymentModel.transactionId
                                             )
-                                            toast(
-                                                this@ChallanPaymentActivity,
-                                                getString(R.string.order_id_copied)
+                                            this@ChallanPaymentActivity.toast(getString(R.string.order_id_copied)
                                             )
                                         }
 
@@ -847,9 +841,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                                             )
                                         }
                                         else -> {
-                                            toast(
-                                                this@ChallanPaymentActivity,
-                                                getString(R.string.invalid_status_number)
+                                            this@ChallanPaymentActivity.toast(getString(R.string.invalid_status_number)
                                             )
                                         }
                                     }

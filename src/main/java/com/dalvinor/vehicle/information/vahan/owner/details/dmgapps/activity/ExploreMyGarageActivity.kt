@@ -58,9 +58,7 @@ class ExploreMyGarageActivity : BaseBindingActivity<ActivityExploreMyGarageBindi
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(
-            this,
-            mBinding.flNativeAdPlace2, "exploremygarage_act_top"
+        this.loadNativeAd(mBinding.flNativeAdPlace2, "exploremygarage_act_top"
         )
     }
 
@@ -109,7 +107,7 @@ class ExploreMyGarageActivity : BaseBindingActivity<ActivityExploreMyGarageBindi
 
         // Without an image URL, a placeholder drawable is picked from isCar.
         if (!checkAllHaveData(modelImage)){
-            mBinding.modelImageiv.setImageDrawable(checkVhClassByType(this,isCar))
+            mBinding.modelImageiv.setImageDrawable(this.checkVhClassByType(isCar))
         }else{
             Glide.with(mActivity).load(modelImage).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false).into(mBinding.modelImageiv)

@@ -39,7 +39,7 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
     override fun initView() {
         super.initView()
         mBinding.apply {
-            logEvent(this@HistoryActivity, "Open_HistoryActivity")
+            this@HistoryActivity.logEvent("Open_HistoryActivity")
             myVehicleDatabase = MyVehicleDatabase(mActivity)
             headerLayout.backIv.setOnClickListener {
                 onBackPressed()
@@ -81,7 +81,7 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(this, mBinding.flNativeAdPlace, "history_act_top")
+        this.loadNativeAd(mBinding.flNativeAdPlace, "history_act_top")
     }
 
 

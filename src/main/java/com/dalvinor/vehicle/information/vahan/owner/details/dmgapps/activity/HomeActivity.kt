@@ -103,9 +103,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         }
         appUpdateManager = AppUpdateManagerFactory.create(this@HomeActivity)
         // The same prompt value picks the matching resume check in onResume.
-        if (getUpdatePrompt(this@HomeActivity) == FULL_PROMPT_VALUE) {
+        if (this@HomeActivity.getUpdatePrompt() == FULL_PROMPT_VALUE) {
             InAppUpdate.setImmediateUpdate(appUpdateManager, this@HomeActivity)
-        } else if (getUpdatePrompt(this@HomeActivity) == HALF_PROMPT_VALUE) {
+        } else if (this@HomeActivity.getUpdatePrompt() == HALF_PROMPT_VALUE) {
             InAppUpdate.setFlexibleUpdate(appUpdateManager, this@HomeActivity)
         }
         // Skipped if onBackdropToggled has already cleared isneedBackDrop by the time this fires.
@@ -121,9 +121,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         // navigate, show the backdrop or change isPrimium.
         if (intent.hasExtra(HOME_EXTRA_DATA_VALUE)) {
             if (checkAllHaveData(intent.getStringExtra(HOME_EXTRA_DATA_VALUE)!!)) {
-                manageNotificationActivity(
-                    this,
-                    intent.getStringExtra(HOME_EXTRA_DATA_VALUE)!!,
+                this.manageNotificationActivity(intent.getStringExtra(HOME_EXTRA_DATA_VALUE)!!,
                     { scheduleFragmentNavigation(it, this) },
                     { onBackdropToggled(this, it) },
                     { disablePrimium(this, it) })
@@ -150,7 +148,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
                 launchInitCoroutine(this)
             }, webviewTime)
         }
-        AppLogger.logE(getTAG(), "mNewFcmToken" + getMNewFcmToken(this))
+        AppLogger.logE(getTAG(), "mNewFcmToken" + this.getMNewFcmToken())
     }
     private fun initPaging() {
         mBinding.viewPager.run {
@@ -289,9 +287,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     override fun onResume() {
         bi.b(this)
         super.onResume()
-        if (getUpdatePrompt(this@HomeActivity) == FULL_PROMPT_VALUE) {
+        if (this@HomeActivity.getUpdatePrompt() == FULL_PROMPT_VALUE) {
             InAppUpdate.setImmediateUpdateOnResume(appUpdateManager, this@HomeActivity)
-        } else if (getUpdatePrompt(this@HomeActivity) == HALF_PROMPT_VALUE) {
+        } else if (this@HomeActivity.getUpdatePrompt() == HALF_PROMPT_VALUE) {
             InAppUpdate.setFlexibleUpdateOnResume(appUpdateManager, this@HomeActivity)
         }
         // Only the fragment on the selected tab is told it became visible.

@@ -110,7 +110,7 @@ class HomeAlertBottomSheet(
                             "vahanx_maker" to rcInfo.modalBrand.replace(" ", "%20"),
                             "vahanx_model" to rcInfo.makerModal.replace(" ", "%20"),
                             "vahanx_insurance_upto" to rcInfo.insuranceUpto,
-                            "vahanx_number" to getMUserMobileNumber(context as Context)
+                            "vahanx_number" to (context as Context).getMUserMobileNumber()
                         )
                         if (dataModel.challanPayStatus == 1 || dataModel.challanPayStatus == 3) {
                             // Statuses 1 and 3 pay inside the app and leave the sheet open; status
@@ -143,7 +143,7 @@ class HomeAlertBottomSheet(
                             "vahanx_maker" to it.maker.replace(" ", "%20"),
                             "vahanx_model" to it.makerModal.replace(" ", "%20"),
                             "vahanx_insurance_upto" to it.insuranceUpto,
-                            "vahanx_number" to getMUserMobileNumber(context as Context)
+                            "vahanx_number" to (context as Context).getMUserMobileNumber()
                         )
 
                         if (it.vehicle_type == "2") {

@@ -117,7 +117,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     var isShowInterBack=true
 
     private fun addMyVehicle(bikeData: String) {
-        val login = getMGoogleLoginUserToken(this)
+        val login = this.getMGoogleLoginUserToken()
         if (login != "") {
 
             val result = SaveAddVehicle.isRegNumberInList(mActivity, mRcNumber)
@@ -204,11 +204,11 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
             insurancePartner.layoutManager = LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
 
-            if (checkAllHaveData(getMUserMobileNumber(this@InsuranceDetailActivity))) {
-                edPhoneNUmber.setText(getMUserMobileNumber(this@InsuranceDetailActivity))
+            if (checkAllHaveData(this@InsuranceDetailActivity.getMUserMobileNumber())) {
+                edPhoneNUmber.setText(this@InsuranceDetailActivity.getMUserMobileNumber())
             }
-            if (checkAllHaveData(getMUserMail(this@InsuranceDetailActivity))) {
-                edEmail.setText(getMUserMail(this@InsuranceDetailActivity))
+            if (checkAllHaveData(this@InsuranceDetailActivity.getMUserMail())) {
+                edEmail.setText(this@InsuranceDetailActivity.getMUserMail())
             }
 
             mArticalActAdapter = AffilationInsuranceAdapter(
@@ -275,7 +275,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         // whatever fields are visible then. If no partner has been tapped yet, isueranceType is
         // still empty.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (checkAllHaveData(getMUserMobileNumber(this)) && checkAllHaveData(getMUserMail(this))) {
+            if (checkAllHaveData(this.getMUserMobileNumber()) && checkAllHaveData(this.getMUserMail())) {
                 mBinding.searchRcLl.performClick()
             }
         }, 500)
@@ -498,7 +498,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                         .into(modelImage)
                 } else {
                     modelImage.setImageDrawable(
-                        checkVhClassByType(this@InsuranceDetailActivity, rcDataModelClass.vehicle_type)
+                        this@InsuranceDetailActivity.checkVhClassByType(rcDataModelClass.vehicle_type)
                     )
                 }
 
@@ -539,9 +539,9 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                         // Expiring within 60 days is shown as a warning
                         if (days <= 60) {
                             renewInsurance.background =
-                                getDrawableRes(this@InsuranceDetailActivity, R.drawable.bg_round_button_red)
+                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_button_red)
                             textView3.background =
-                                getDrawableRes(this@InsuranceDetailActivity, R.drawable.bg_round_renew_insurance_red)
+                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_red)
                             if (rcDataModelClass.vehicle_type == "2") {
                                 checkAllHaveData(carInsuranceAffilat.url)
                             } else if (rcDataModelClass.vehicle_type == "1") {
@@ -554,27 +554,27 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                             rcInsuranceValid.isSelected = true
                             rcInsuranceExpire.isSelected = true
                             rcInsuranceExpire.setTextColor(
-                                getColorRes(this@InsuranceDetailActivity, R.color.red_color)
+                                this@InsuranceDetailActivity.getColorRes(R.color.red_color)
                             )
                         } else {
                             textView3.background =
-                                getDrawableRes(this@InsuranceDetailActivity, R.drawable.bg_round_renew_insurance_green)
+                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_green)
                             renewInsurance.background =
-                                getDrawableRes(this@InsuranceDetailActivity, R.drawable.home_green_shape_rc)
+                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.home_green_shape_rc)
                             rcInsuranceExpire.text = getString(R.string.you_are_insured)
                             rcInsuranceValid.text =
                                 getString(R.string.insurance_valid_upto) + rcDataModelClass.insuranceExpiryIn
                             rcInsuranceValid.isSelected = true
                             rcInsuranceExpire.isSelected = true
                             rcInsuranceExpire.setTextColor(
-                                getColorRes(this@InsuranceDetailActivity, R.color.green_color_rc_dark)
+                                this@InsuranceDetailActivity.getColorRes(R.color.green_color_rc_dark)
                             )
                         }
                     } else {
                         textView3.background =
-                            getDrawableRes(this@InsuranceDetailActivity, R.drawable.bg_round_renew_insurance_red)
+                            this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_red)
                         renewInsurance.background =
-                            getDrawableRes(this@InsuranceDetailActivity, R.drawable.bg_round_button_red)
+                            this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_button_red)
                         if (rcDataModelClass.vehicle_type == "2") {
                             checkAllHaveData(carInsuranceAffilat.url)
                         } else if (rcDataModelClass.vehicle_type == "1") {
@@ -590,7 +590,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                         rcInsuranceValid.text = getString(R.string.if_your_insurance_has_expired_renew_it)
                         rcInsuranceValid.isSelected = true
                         rcInsuranceExpire.isSelected = true
-                        rcInsuranceExpire.setTextColor(getColorRes(this@InsuranceDetailActivity, R.color.red_color))
+                        rcInsuranceExpire.setTextColor(this@InsuranceDetailActivity.getColorRes(R.color.red_color))
                     }
                 } else {
                     if (renewInsurance.visibility != View.GONE)
@@ -644,7 +644,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
             "vahanx_maker" to mMaker.replace(" ","%20"),
             "vahanx_model" to makerModal.replace(" ","%20"),
             "vahanx_insurance_upto" to mInsuranceUpto,
-            "vahanx_number" to getMUserMobileNumber(this@InsuranceDetailActivity)
+            "vahanx_number" to this@InsuranceDetailActivity.getMUserMobileNumber()
         )
 
         // Set on the calling thread, outside the UI block. validateFields sends this as the
@@ -909,7 +909,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     }
 
     private fun addPucReminderFun(type: Int){
-        val isReminded = getPrefReminder(this, mRcNumber + type)
+        val isReminded = this.getPrefReminder(mRcNumber + type)
         if (isReminded) {
 
             launchActivity(Intent(mActivity, MyReminderActivity::class.java))
@@ -1025,18 +1025,18 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                             // Every call uses the same name for a given registration number.
                             // checkFileAvail looks for this name with hyphens removed.
                             val fileName = "${mRcNumber}_VahanX.pdf"
-                            loadPdf(this, webView, fileName, htmlContentfinal!!)
+                            this.loadPdf(webView, fileName, htmlContentfinal!!)
                         } else {
                             // Image download failed, use the vehicle class icon instead
                             drawableToBase64Async(
-                                checkVhClassByType(this, rcData.vehicle_type)!!
+                                this.checkVhClassByType(rcData.vehicle_type)!!
                             ) { itt ->
                                 htmlContentfinal = htmlContentfinal?.replace(
                                     "#model_image",
                                     checkAllHaveDataweb(rcData.modelImage, "data:image/jpeg;base64,$itt")
                                 )
                                 val fileName = "${mRcNumber}_VahanX.pdf"
-                                loadPdf(this, webView, fileName, htmlContentfinal!!)
+                                this.loadPdf(webView, fileName, htmlContentfinal!!)
                             }
                         }
                     }
@@ -1045,9 +1045,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 }
 
                 drawableToBase64Async(
-                    checkVhClassByType(
-                        this,
-                        rcData.vehicle_type
+                    this.checkVhClassByType(rcData.vehicle_type
                     )!!
                 ) { itt ->
                     LoadingRcProcess.closeDialog()
@@ -1058,7 +1056,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                         "${checkAllHaveDataweb(rcData.modelImage, "data:image/jpeg;base64,$itt")}"
                     )
                     val fileName = "${mRcNumber}_VahanX.pdf"
-                    loadPdf(this, webView, fileName, htmlContentfinal!!)
+                    this.loadPdf(webView, fileName, htmlContentfinal!!)
                 }
             }
         }

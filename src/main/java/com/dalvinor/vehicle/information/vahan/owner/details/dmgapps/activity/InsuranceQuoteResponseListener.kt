@@ -24,7 +24,7 @@ class InsuranceQuoteResponseListener(
         // "Ins_car".
         detailActivity.showInterBack = false
         LoadingRcProcess.closeDialog()
-        logEvent(detailActivity, "Ins_" + insuranceType)
+        detailActivity.logEvent("Ins_" + insuranceType)
 
         when (fResponse.responseCode) {
 

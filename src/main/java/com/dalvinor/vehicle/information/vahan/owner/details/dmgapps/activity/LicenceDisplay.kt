@@ -31,14 +31,14 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
     override fun initAds() {
         super.initAds()
 
-        loadNativeAd(this, mBinding.flNativeAdPlace, "licence_top_OwnerName")
-        loadNativeAd(this, mBinding.flNativeAdPlace2, "licence_top_OwnerDob")
-        loadNativeAd(this, mBinding.flNativeAdPlace3, "licence_top_SOwSdme")
-        loadNativeAd(this, mBinding.flNativeAdPlace4, "licence_top_Numbertv")
+        this.loadNativeAd(mBinding.flNativeAdPlace, "licence_top_OwnerName")
+        this.loadNativeAd(mBinding.flNativeAdPlace2, "licence_top_OwnerDob")
+        this.loadNativeAd(mBinding.flNativeAdPlace3, "licence_top_SOwSdme")
+        this.loadNativeAd(mBinding.flNativeAdPlace4, "licence_top_Numbertv")
     }
     override fun initView() {
         super.initView()
-        logEvent(this, "Open_LicenceDisplay")
+        this.logEvent("Open_LicenceDisplay")
         myVehicleDatabase = MyVehicleDatabase(this@LicenceDisplay)
         // The back icon goes through onBackPressed, so it also shows the interstitial before
         // closing.

@@ -54,13 +54,13 @@ class MyApplicationClass : AppOpenApplication() {
             .enableOpenAd(true)
             .enableDebugMode(false)
             .needToTakeAllTestAdID(false)
-            .setAdmobOpenAdId(getAppOpenId(this))
-            .setAdmobAdaptiveBannerAdId(getBannerAdId(this))
-            .setAdmobRewardVideoAdId(getRewardVideoAd(this))
-            .setAdmobInterstitialAdId(getInterstitialAdId(this))
-            .setAdmobNativeAdvancedAdId(getNativeAdId(this))
+            .setAdmobOpenAdId(this.getAppOpenId())
+            .setAdmobAdaptiveBannerAdId(this.getBannerAdId())
+            .setAdmobRewardVideoAdId(this.getRewardVideoAd())
+            .setAdmobInterstitialAdId(this.getInterstitialAdId())
+            .setAdmobNativeAdvancedAdId(this.getNativeAdId())
             .initialize()
-        initFirebase(this)
+        this.initFirebase()
         initAds()
         initOnesignal()
         val instance = FirebaseAnalytics.getInstance(this)
@@ -73,26 +73,25 @@ class MyApplicationClass : AppOpenApplication() {
     }
 
     private fun initOnesignal() {
-        initOneSignalLatest(this)
+        this.initOneSignalLatest()
         OneSignal.Debug.logLevel = LogLevel.NONE
         // The tag falls back to "en" when no language has been saved.
-        if (checkAllHaveData(getSelectedLanguage(this))) {
+        if (checkAllHaveData(this.getSelectedLanguage())) {
             OneSignal.User.addTag("selectedLanguage",
-                getSelectedLanguage(this)
+                this.getSelectedLanguage()
             )
         } else {
             OneSignal.User.addTag("selectedLanguage", "en")
         }
         AppLogger.logE(TAG, OneSignal.User.onesignalId)
-        setMPlayerId(
-            this, OneSignal.User.onesignalId
+        this.setMPlayerId(OneSignal.User.onesignalId
         )
         // The tag joins state and city with an underscore, e.g. "GJ" and "Surat" give "GJ_Surat".
-        if (checkAllHaveData(getSelectedState(this).toString())) {
+        if (checkAllHaveData(this.getSelectedState().toString())) {
             OneSignal.User
                 .addTag(
                     "selectedCity",
-                    getSelectedState(this).toString() + "_" + getSelectedStateCityName(this)
+                    this.getSelectedState().toString() + "_" + this.getSelectedStateCityName()
                 )
         }
         // getAppVersion returns a pair. Both parts are joined with an underscore, but only the
@@ -103,12 +102,12 @@ class MyApplicationClass : AppOpenApplication() {
         }
         // An email is registered only when one is stored and isAddEmail() allows it. Phone numbers
         // follow the same rule below.
-        if (checkAllHaveData(getMUserMail(this)) && isAddEmail()) {
-            OneSignal.User.addEmail(getMUserMail(this))
+        if (checkAllHaveData(this.getMUserMail()) && isAddEmail()) {
+            OneSignal.User.addEmail(this.getMUserMail())
         }
-        if (checkAllHaveData(getMUserMobileNumber(this)) && isAddPhoneNo()) {
+        if (checkAllHaveData(this.getMUserMobileNumber()) && isAddPhoneNo()) {
             // "+91" is prepended, so the stored number must not already include a country code.
-            OneSignal.User.addSms("+91" + getMUserMobileNumber(this))
+            OneSignal.User.addSms("+91" + this.getMUserMobileNumber())
         }
     }
 
@@ -118,7 +117,7 @@ class MyApplicationClass : AppOpenApplication() {
      * otherwise true. initFirebase runs again on every resume.
      */
     override fun onResumeApp(fCurrentActivity: Activity): Boolean {
-        initFirebase(this)
+        this.initFirebase()
         AppLogger.logD("ResumeAppDebug", "onResumeApp called with activity: ${fCurrentActivity.javaClass.simpleName}")
 
         val isaaa = when {

@@ -55,7 +55,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                 headerLayout.imageView3.visibility = View.VISIBLE
             }
             headerLayout.imageView3.setOnClickListener {
-                showAddVehicleBottomDialog(this@MyReminderActivity, {
+                this@MyReminderActivity.showAddVehicleBottomDialog({
                     hideKeyboard()
                 })
             }
@@ -331,7 +331,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                     onBackPressed()
                 }
                 addReminderLl -> {
-                    showAddVehicleBottomDialog(this@MyReminderActivity, {
+                    this@MyReminderActivity.showAddVehicleBottomDialog({
                         hideKeyboard()
                     })
                 }

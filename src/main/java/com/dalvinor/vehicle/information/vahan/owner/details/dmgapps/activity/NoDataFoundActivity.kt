@@ -29,7 +29,7 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
         super.initView()
         mBinding.run {
 
-            logEvent(this@NoDataFoundActivity, "Open_NoDataFoundActivity")
+            this@NoDataFoundActivity.logEvent("Open_NoDataFoundActivity")
 
             headerLayout.backIv.setOnClickListener { finish() }
 

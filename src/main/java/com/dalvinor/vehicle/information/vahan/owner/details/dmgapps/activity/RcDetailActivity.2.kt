@@ -163,7 +163,7 @@ class RcDetailActivity: BaseBindingActivity<ActivityRcDetailBinding>(), GoogleAp
                 "#model_image",
                 activity.checkAllHaveDataweb(rcDataRef.element.modelImage, "data:image/jpeg;base64," + itt),
             )
-            loadPdf(activity, view, activity.mRcNumber + "_VahanX.pdf", htmlRef.element!!)
+            activity.loadPdf(view, activity.mRcNumber + "_VahanX.pdf", htmlRef.element!!)
         }
 
         private fun closeDialogAndLoadPdf(
@@ -180,7 +180,7 @@ class RcDetailActivity: BaseBindingActivity<ActivityRcDetailBinding>(), GoogleAp
                 "#model_image",
                 "" + activity.checkAllHaveDataweb(rcDataRef.element.modelImage, "data:image/jpeg;base64," + itt),
             )
-            loadPdf(activity, view, activity.mRcNumber + "_VahanX.pdf", htmlRef.element!!)
+            activity.loadPdf(view, activity.mRcNumber + "_VahanX.pdf", htmlRef.element!!)
         }
 
         private fun initViewActionClick(activity: RcDetailActivity, v: View) {

@@ -111,9 +111,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
                     .skipMemoryCache(false).into(modelImage)
             } else {
                 modelImage.setImageDrawable(
-                    checkVhClassByType(
-                        this@RcDetailActivity,
-                        rdmc.vehicle_type
+                    this@RcDetailActivity.checkVhClassByType(rdmc.vehicle_type
                     )
                 )
             }
@@ -552,9 +550,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
             )
 
             val pucUpto = rdmc.pucUpto
-            checkpucTextVieLayoutNull(
-                this@RcDetailActivity,
-                pucUpto,
+            this@RcDetailActivity.checkpucTextVieLayoutNull(pucUpto,
                 inPucUpto,
                 getString(R.string.puc_upto),
                 view14,
@@ -586,9 +582,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
             val pucExpiryIn = rdmc.pucExpiryIn
             // Expiry styling is driven by checkDateNotExpired on pucUpto, not by the pucExpiryIn
             // text itself.
-            checkTextVieLayoutNull(
-                this@RcDetailActivity,
-                pucExpiryIn,
+            this@RcDetailActivity.checkTextVieLayoutNull(pucExpiryIn,
                 inPucExpIn,
                 getString(R.string.puc_expire_in),
                 checkDateNotExpired(rdmc.pucUpto),
@@ -612,9 +606,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
             )
 
             val insuranceUpto1 = rdmc.insuranceUpto
-            checkpucTextVieLayoutNull(
-                this@RcDetailActivity,
-                insuranceUpto1,
+            this@RcDetailActivity.checkpucTextVieLayoutNull(insuranceUpto1,
                 inInsuranceUpto,
                 getString(R.string.insurance_upto),
                 view17,

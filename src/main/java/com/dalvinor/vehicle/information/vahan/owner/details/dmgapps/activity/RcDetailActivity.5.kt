@@ -295,7 +295,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
                     return
                 }
                 // Throws if no drawable is found for the record's vehicle type.
-                val drawable = checkVhClassByType(this, rcDetailModelClass.vehicle_type)!!
+                val drawable = this.checkVhClassByType(rcDetailModelClass.vehicle_type)!!
                 drawableToBase64Async(drawable) { base64Url ->
                     htmlWithData = htmlWithData?.replace("#car_img", base64Url)
                     webView.loadDataWithBaseURL(

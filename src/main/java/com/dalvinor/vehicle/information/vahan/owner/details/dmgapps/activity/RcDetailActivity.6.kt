@@ -20,35 +20,25 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
     */
    override fun initAds() {
       super.initAds()
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace, "rc_detail_flNativeAdPlace"
+      this.loadNativeAd(mBinding.flNativeAdPlace, "rc_detail_flNativeAdPlace"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace2, "rc_detail_lNativeAdPlace2"
+      this.loadNativeAd(mBinding.flNativeAdPlace2, "rc_detail_lNativeAdPlace2"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace3, "rc_detail_lNativeAdPlace3"
+      this.loadNativeAd(mBinding.flNativeAdPlace3, "rc_detail_lNativeAdPlace3"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace4, "rc_detail_lNativeAdPlace4"
+      this.loadNativeAd(mBinding.flNativeAdPlace4, "rc_detail_lNativeAdPlace4"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace5, "rc_detail_lNativeAdPlace5"
+      this.loadNativeAd(mBinding.flNativeAdPlace5, "rc_detail_lNativeAdPlace5"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace6, "rc_detail_lNativeAdPlace6"
+      this.loadNativeAd(mBinding.flNativeAdPlace6, "rc_detail_lNativeAdPlace6"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace7, "rc_detail_lNativeAdPlace7"
+      this.loadNativeAd(mBinding.flNativeAdPlace7, "rc_detail_lNativeAdPlace7"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlace8, "rc_detail_lNativeAdPlace8"
+      this.loadNativeAd(mBinding.flNativeAdPlace8, "rc_detail_lNativeAdPlace8"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlaceSticky, "rc_detail_lNativeAdPlace_sticky"
+      this.loadNativeAd(mBinding.flNativeAdPlaceSticky, "rc_detail_lNativeAdPlace_sticky"
       )
-      loadNativeAd(
-         this, mBinding.flNativeAdPlaceTopaddvehicle, "flNativeAdPlaceTopaddvehicle"
+      this.loadNativeAd(mBinding.flNativeAdPlaceTopaddvehicle, "flNativeAdPlaceTopaddvehicle"
       )
 
    }
@@ -80,11 +70,9 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(),
          }
 
          // Each call links an expandable block, its arrow and the header that toggles it.
-         toggleVisibilityWithAnimation(
-            this@RcDetailActivity, llOtherinfoExp, downOtherinfo, llOtherinfo
+         this@RcDetailActivity.toggleVisibilityWithAnimation(llOtherinfoExp, downOtherinfo, llOtherinfo
          )
-         toggleVisibilityWithAnimation(
-            this@RcDetailActivity, llPermitExp, downPermit, llPermitinfo
+         this@RcDetailActivity.toggleVisibilityWithAnimation(llPermitExp, downPermit, llPermitinfo
          )
 
          setClickListener(

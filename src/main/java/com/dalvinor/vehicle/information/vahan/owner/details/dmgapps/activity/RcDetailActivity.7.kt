@@ -113,7 +113,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
             if (view == addPucReminder) {
                 // An empty token means there is no Google login. The reminder is added only after
                 // the login screen returns RESULT_OK.
-                if (getMGoogleLoginUserToken(this@RcDetailActivity) == ""){
+                if (this@RcDetailActivity.getMGoogleLoginUserToken() == ""){
                     val intent = Intent(mActivity, GoogleLoginActivity::class.java)
                     intent.putExtra(
                         COME_FROM_VALUE, MY_REMINDER
@@ -132,7 +132,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
 
 
             if (view == addInsuranceReminder) {
-                if (getMGoogleLoginUserToken(this@RcDetailActivity) == ""){
+                if (this@RcDetailActivity.getMGoogleLoginUserToken() == ""){
                     val intent = Intent(mActivity, GoogleLoginActivity::class.java)
                     intent.putExtra(
                         COME_FROM_VALUE, MY_REMINDER
@@ -162,27 +162,27 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
 
 
             if (view == downOwnership) {
-                toggleVisibilityWithAnimation(this@RcDetailActivity, ownershipInfoClExp,downOwnership,tvOwnershipInfo)
+                this@RcDetailActivity.toggleVisibilityWithAnimation(ownershipInfoClExp,downOwnership,tvOwnershipInfo)
                 return
             }
 
             if (view == downVehicleinfo) {
-                toggleVisibilityWithAnimation(this@RcDetailActivity, llVehicleinfoExp,downVehicleinfo,llVehicleinfo)
+                this@RcDetailActivity.toggleVisibilityWithAnimation(llVehicleinfoExp,downVehicleinfo,llVehicleinfo)
                 return
             }
 
             if (view == downUsefuldate) {
-                toggleVisibilityWithAnimation(this@RcDetailActivity, llUsefuldateExp,downUsefuldate,tvUsefuldate)
+                this@RcDetailActivity.toggleVisibilityWithAnimation(llUsefuldateExp,downUsefuldate,tvUsefuldate)
                 return
             }
 
             if (view == downOtherinfo) {
-                toggleVisibilityWithAnimation(this@RcDetailActivity, llOtherinfoExp,downOtherinfo,llOtherinfo)
+                this@RcDetailActivity.toggleVisibilityWithAnimation(llOtherinfoExp,downOtherinfo,llOtherinfo)
                 return
             }
 
             if (view == downPermit) {
-                toggleVisibilityWithAnimation(this@RcDetailActivity, llPermitExp,downPermit,llPermitinfo)
+                this@RcDetailActivity.toggleVisibilityWithAnimation(llPermitExp,downPermit,llPermitinfo)
             }
 
 
@@ -345,7 +345,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
             "vahanx_maker" to mMaker.replace(" ", "%20"),
             "vahanx_model" to makerModal.replace(" ", "%20"),
             "vahanx_insurance_upto" to mInsuranceUpto,
-            "vahanx_number" to getMUserMobileNumber(this)
+            "vahanx_number" to this.getMUserMobileNumber()
         )
 
         mBinding.assesoryTv.setOnClickListener {

@@ -104,9 +104,9 @@ class RcDetailActivity :
                 )
                 // The PDF is named after the RC number, e.g. "AB12CD3456" becomes
                 // "AB12CD3456_VahanX.pdf".
-                loadPdf(activity, webView, "${activity.mRcNumber}_VahanX.pdf", contentHtml.element!!)
+                activity.loadPdf(webView, "${activity.mRcNumber}_VahanX.pdf", contentHtml.element!!)
             } else {
-                val drawable = checkVhClassByType(activity, linkExt.element.vehicle_type)
+                val drawable = activity.checkVhClassByType(linkExt.element.vehicle_type)
                 activity.drawableToBase64Async(drawable!!) { base64 ->
                     loadPdfWithFallbackImage(contentHtml, activity, linkExt, webView, base64)
                 }
@@ -128,7 +128,7 @@ class RcDetailActivity :
 
         // An empty token means no signed-in user, so sign-in has to come before adding to the
         // garage.
-        if (getMGoogleLoginUserToken(this) == "") {
+        if (this.getMGoogleLoginUserToken() == "") {
             val intent = Intent(mActivity, GoogleLoginActivity::class.java)
             intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
 
@@ -177,7 +177,7 @@ class RcDetailActivity :
     private fun addPucReminderFun(type: Int) {
         // The preference key is the RC number with the type appended, e.g. "AB12CD3456" and 2 give
         // "AB12CD34562". If it is set, the reminder list opens instead of the dialog.
-        if (getPrefReminder(this, mRcNumber + type)) {
+        if (this.getPrefReminder(mRcNumber + type)) {
             launchActivity(Intent(mActivity, MyReminderActivity::class.java))
         } else {
             AddReminderDialog.showDialogue(

@@ -60,14 +60,14 @@ class RcDetailAddReminderResponseListener(
                 ReminderRedirectDialog.showDialog(activity.mActivity) { activity.openMyReminderLambda() }
                 // The key is the RC number with the type appended, e.g. "RC1" and type 2 give
                 // "RC12". Types 2 and 1 drive the PUC and insurance labels below.
-                addPrefReminder(activity, activity.mRcNumber + type)
+                activity.addPrefReminder(activity.mRcNumber + type)
                 // Both labels are checked on every success, so a reminder added earlier also keeps
                 // its label switched.
-                if (getPrefReminder(activity, activity.mRcNumber + 2)) {
+                if (activity.getPrefReminder(activity.mRcNumber + 2)) {
                     activity.mBinding.addPucReminder.text = activity.getString(R.string.visit_reminder)
                 }
                 isanychangeinreminder = true
-                if (getPrefReminder(activity, activity.mRcNumber + 1)) {
+                if (activity.getPrefReminder(activity.mRcNumber + 1)) {
                     activity.mBinding.addInsuranceReminder.text = activity.getString(R.string.visit_reminder)
                 }
             }

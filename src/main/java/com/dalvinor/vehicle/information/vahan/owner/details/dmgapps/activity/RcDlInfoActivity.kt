@@ -33,8 +33,8 @@ class RcDlInfoActivity : BaseBindingActivity<ActivityRcDlInfoBinding>() {
     var mDlInfoModel: ArrayList<RcDlInfoModelItem> = ArrayList()
     override fun initAds() {
         super.initAds()
-        loadNativeAd(this, mBinding.flNativeAdPlace, "rcdl_act_top")
-        loadNativeAd(this, mBinding.flNativeAdPlace2, "rcdl_act_bottom")
+        this.loadNativeAd(mBinding.flNativeAdPlace, "rcdl_act_top")
+        this.loadNativeAd(mBinding.flNativeAdPlace2, "rcdl_act_bottom")
     }
 
     override fun initView() {

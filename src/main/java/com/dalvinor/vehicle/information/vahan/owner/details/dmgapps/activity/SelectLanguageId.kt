@@ -50,7 +50,7 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
     override fun initView() {
         super.initView()
 
-        logEvent(this, "Open_SelectLanguageId")
+        this.logEvent("Open_SelectLanguageId")
 
         hideAndShow(true)
         setdatas()
@@ -126,22 +126,22 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
 
     private fun onConfirmClicked(view: View) {
         if (languageCodeTamp.isNotEmpty() && languageNameTamp.isNotEmpty()) {
-            setSelectedLanguage(this, languageCodeTamp)
-            setSelectedLanguageName(this, languageNameTamp)
+            this.setSelectedLanguage(languageCodeTamp)
+            this.setSelectedLanguageName(languageNameTamp)
 
             // Clear existing data
-            setTrafficRulesState(this,"")
+            this.setTrafficRulesState("")
             // Saved traffic-rule state and data and the in-memory state list are emptied on every
             // confirm, even when the same language is picked again.
-            setTrafficRulesData(this,"")
+            this.setTrafficRulesData("")
             stateArrayList.clear()
 
             // OneSignal is set up before the tag is added below.
-            initOneSignalLatest(this)
+            this.initOneSignalLatest()
 
             // If the stored language fails checkAllHaveData, the tag falls back to "en".
-            if (checkAllHaveData(getSelectedLanguage(this))) {
-                com.onesignal.OneSignal.User.addTag("selectedLanguage", getSelectedLanguage(this))
+            if (checkAllHaveData(this.getSelectedLanguage())) {
+                com.onesignal.OneSignal.User.addTag("selectedLanguage", this.getSelectedLanguage())
             } else {
                 com.onesignal.OneSignal.User.addTag("selectedLanguage", "en")
             }

@@ -113,8 +113,8 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
         // Passes even if no row was tapped, because the fields start as "en"/"English"; it fails
         // only if a selected LanguageDetail has an empty code or name.
         if (languageCodeTamp.isNotEmpty() && languageNameTamp.isNotEmpty()) {
-            setSelectedLanguage(this, languageCodeTamp)
-            setSelectedLanguageName(this, languageNameTamp)
+            this.setSelectedLanguage(languageCodeTamp)
+            this.setSelectedLanguageName(languageNameTamp)
             // Traffic rules state and data, the cached state list and the affiliation version are
             // all reset before the restart.
             setTrafficRulesState("")
@@ -130,8 +130,8 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
             initOneSignalLatest()
             // The tag is sent after the restart is launched and reads the value just saved; if
             // checkAllHaveData fails, "en" is sent instead.
-            if (getSelectedLanguage(this@SelectLanguageIdSetting).checkAllHaveData()) {
-                OneSignal.User.addTag("selectedLanguage", getSelectedLanguage(this@SelectLanguageIdSetting))
+            if (this@SelectLanguageIdSetting.getSelectedLanguage().checkAllHaveData()) {
+                OneSignal.User.addTag("selectedLanguage", this@SelectLanguageIdSetting.getSelectedLanguage())
             } else {
                 OneSignal.User.addTag("selectedLanguage", "en")
             }
@@ -200,7 +200,7 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
 
     override fun initView() {
         super.initView()
-        logEvent(this, "Open_SelectLanguageIdSetting")
+        this.logEvent("Open_SelectLanguageIdSetting")
         setdatas()
         mBinding.headerLayout.backIv.setOnClickListener {
             onBackClick(it)

@@ -199,11 +199,11 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         @JvmStatic
         private fun onSplashDataLoadedHOME(home: SelectStateCityFromHome, model: SplashScreenModel) {
            // The tag is only set when the stored state passes checkAllHaveData.
-           if (checkAllHaveData( getSelectedState(home).toString())){
-               initOneSignalLatest(home)
+           if (checkAllHaveData( home.getSelectedState().toString())){
+               home.initOneSignalLatest()
                // The tag is the state id and city name joined with no separator, e.g. id 5 and
                // "Surat" give "5Surat".
-               OneSignal.getUser().addTag("selectedCity", getSelectedState(home).toString()+ getSelectedStateCityName(home))
+               OneSignal.getUser().addTag("selectedCity", home.getSelectedState().toString()+ home.getSelectedStateCityName())
            }
             // Both refresh flags are set before finishing, so other screens can see that the state
             // or city changed.
@@ -227,8 +227,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
             home.hideKeyboard(home)
             // The id and name are stored before the splash fetch, which reads the selected state
             // and city back from preferences.
-            setSelectedState(home, selectstate.id)
-            setSelectedStateCityName(home, selectstate.stateCity)
+            home.setSelectedState(selectstate.id)
+            home.setSelectedStateCityName(selectstate.stateCity)
 
             // The loader stays visible until the splash callback finishes the screen.
             home.hideAndShow(false)

@@ -85,7 +85,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
     private fun deleteAccount() {
         CustomGoogleLoginDialog.showDialogue(
             mActivity,
-            getDrawableRes(mActivity, drawable.delete_dustbin_blue)!!,
+            mActivity.getDrawableRes(drawable.delete_dustbin_blue)!!,
             getString(string.are_you_sure_you_want_to_continue),
             getString(string.delete_account),
             getString(string.deleting_your_account_will_permanently_remove_all_your_set_reminders_uploaded_documents_and_expense_records_additionally_you_will_be_logged_out),
@@ -106,7 +106,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                 }
                 // The mobile number is cleared as soon as the dialog is confirmed, whatever the
                 // sign-out outcome.
-                setMUserMobileNumber(this@SettingsActivity, "")
+                this@SettingsActivity.setMUserMobileNumber("")
             },
             {},
         )
@@ -119,7 +119,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
      */
     private fun handleSignOutResult(success: Boolean) {
         if (success) {
-            setMGoogleLoginUserToken(this, "")
+            this.setMGoogleLoginUserToken("")
             // Reloading the profile updates isLoggedIn, and the observer in initView then switches
             // the header between the signed-in and signed-out layouts.
             viewModel.initializeUserProfile(mActivity)
@@ -136,7 +136,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         mBinding.apply {
             username.text = getString(string.login_with_google)
             useremail.text = getString(string.click_here_and_explore_amazing_features)
-            userProfile.setImageDrawable(getDrawableRes(this@SettingsActivity, drawable.google_g))
+            userProfile.setImageDrawable(this@SettingsActivity.getDrawableRes(drawable.google_g))
             logoutLl.isGone = true
             deleteAccount.isGone = true
             deleteAccountTv.isGone = true
@@ -173,8 +173,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
 
         logEvent("Open_SettingsActivity")
         setTexts()
-        mBinding.languagename.text = getSelectedLanguageName(this)
-        mBinding.stateCity.text = getSelectedStateCityName(this)
+        mBinding.languagename.text = this.getSelectedLanguageName()
+        mBinding.stateCity.text = this.getSelectedStateCityName()
         viewModel.initializeUserProfile(mActivity)
         // The observer also receives the current value when it is registered, so the header
         // matches the login state from the first frame.
@@ -310,7 +310,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
     private fun signOut() {
         CustomGoogleLoginDialog.showDialogue(
             mActivity,
-            getDrawableRes(mActivity, drawable.login_icon)!!,
+            mActivity.getDrawableRes(drawable.login_icon)!!,
             getString(string.are_you_sure_you_want_to_log_out),
             getString(string.log_out),
             getString(string.after_logging_out_you_won_t_have_access_to_my_reminder_and_my_garage_features_including_set_reminders_vehicle_expenses_and_specific_vehicle_documents),
@@ -354,12 +354,12 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
     override fun onResume() {
         super.onResume()
         if (isrefreshdlanguage) {
-            mBinding.languagename.text = getSelectedLanguageName(this)
+            mBinding.languagename.text = this.getSelectedLanguageName()
             isrefreshdlanguage = false
         }
 
         if (isrefreshdcity) {
-            mBinding.stateCity.text = getSelectedStateCityName(this)
+            mBinding.stateCity.text = this.getSelectedStateCityName()
             isrefreshdcity = false
         }
 
@@ -377,7 +377,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                 mActivity,
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
-                        toast(this@SettingsActivity,"Account Deleted Successfully")
+                        this@SettingsActivity.toast("Account Deleted Successfully")
                     }
 
                     override fun onError(message: String) {

@@ -75,7 +75,7 @@ object SplashHandler {
         } else {
             CustomGoogleLoginDialog.showDialogue(
                 activity,
-                getDrawableRes(activity, R.drawable.login_icon)!!,
+                activity.getDrawableRes(R.drawable.login_icon)!!,
                 activity.getString(R.string.please_update_app),
                 activity.getString(R.string.update_app),
                 activity.getString(R.string.need_to_update_app_because_you_have_older_version_of_this_app_and_it_not_work_with_old_functionality_that_use_this_app_update_app),
@@ -117,49 +117,49 @@ object SplashHandler {
         setWebviewTime(settings.webview_load_time)
 
         //Ad
-        setBannerAdId(activity, settings.bannerAd)
-        setInterstitialAdId(activity, settings.interstitialAd)
-        setRewardVideoAd(activity, settings.rewardVideoAd)
+        activity.setBannerAdId(settings.bannerAd)
+        activity.setInterstitialAdId(settings.interstitialAd)
+        activity.setRewardVideoAd(settings.rewardVideoAd)
         webviewLoad = settings.webviewLoad
-        setNativeAdId(activity, settings.nativeAd)
-        setAppOpenId(activity, settings.appOpenId)
+        activity.setNativeAdId(settings.nativeAd)
+        activity.setAppOpenId(settings.appOpenId)
 
         //other
         firebaseJsonData = settings.firebaseJson
         challan_version_code = settings.challan_version
         splashloadingtime = settings.splashloadingtime
 
-        setFbBannerAd(activity, settings.fb_banner_ad)
-        setFbNativeBannerAd(activity, settings.fb_native_banner_ad)
-        setFbNativeAd(activity, settings.fb_native_ad)
-        setFbInterstitialAd(activity, settings.fb_interstitial_ad)
-        setFbRewardVideoAd(activity, settings.fb_reward_video_ad)
+        activity.setFbBannerAd(settings.fb_banner_ad)
+        activity.setFbNativeBannerAd(settings.fb_native_banner_ad)
+        activity.setFbNativeAd(settings.fb_native_ad)
+        activity.setFbInterstitialAd(settings.fb_interstitial_ad)
+        activity.setFbRewardVideoAd(settings.fb_reward_video_ad)
         setFbAdStatus(activity, settings.fb_ad_status)
-        setUpdatePrompt(activity, settings.updatePrompt)
+        activity.setUpdatePrompt(settings.updatePrompt)
 
 
         // The list is saved when the stored version is older or the list is non-empty. A non-empty
         // list at the same version (for example stored 3, server 3) is still rewritten.
-        if (getAffiliationVersion(activity) < settings.affiliationVersion || !settings.affiliation.isEmpty()) {
-            setAffiliationVersion(activity, settings.affiliationVersion)
+        if (activity.getAffiliationVersion() < settings.affiliationVersion || !settings.affiliation.isEmpty()) {
+            activity.setAffiliationVersion(settings.affiliationVersion)
             SaveAffiliation.saveAffiliationList(activity, settings.affiliation)
         }
         // Fuel id and name are written only while getIsfulegeted returns false. Once it is true,
         // the stored selection is left as it is.
         if (!getIsfulegeted(activity)) {
-            setSelectedFuleState(activity, settings.fuel.id)
-            setSelectedFuleStateName(activity, settings.fuel.name)
+            activity.setSelectedFuleState(settings.fuel.id)
+            activity.setSelectedFuleStateName(settings.fuel.name)
         }
 
 
-        if (getArticleVersion(activity) < settings.articleVersion || !settings.article.isEmpty()) {
-            setArticleVersion(activity, settings.articleVersion)
+        if (activity.getArticleVersion() < settings.articleVersion || !settings.article.isEmpty()) {
+            activity.setArticleVersion(settings.articleVersion)
             SaveArticalData.saveArticleList(activity, settings.article)
         }
         // Only the bike list is checked for emptiness, but both the bike and car lists are saved.
         // At an unchanged version with an empty bike list, a non-empty car list is not stored.
-        if (getHomeVehicleVersion(activity) < settings.homeVehicleVersion || !settings.bike.isEmpty()) {
-            setHomeVehicleVersion(activity, settings.homeVehicleVersion)
+        if (activity.getHomeVehicleVersion() < settings.homeVehicleVersion || !settings.bike.isEmpty()) {
+            activity.setHomeVehicleVersion(settings.homeVehicleVersion)
             SaveBikeData.saveBikeList(activity, settings.bike)
             SaveCarData.saveCarList(activity, settings.car)
         }

@@ -114,16 +114,16 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         // The four per-session ad counters are reset to 0 on every launch of the splash.
-        setHowMuchADShowInter(this, 0)
-        setHowMuchADShowNative(this, 0)
-        setHowMuchADShowBanner(this, 0)
-        setHowMuchADShowOpen(this, 0)
+        this.setHowMuchADShowInter(0)
+        this.setHowMuchADShowNative(0)
+        this.setHowMuchADShowBanner(0)
+        this.setHowMuchADShowOpen(0)
         // Ad data is loaded only when batManKiBua holds nothing.
         if (!checkAllHaveData(batManKiBua)) {
             AppLogger.logD(TAGNEW, "initView: Ad data missing, loading ad data.")
-            loadAdDataC(this, 4)
+            this.loadAdDataC(4)
         }
-        initFirebase(this)
+        this.initFirebase()
         initOneSignal()
 
 
@@ -155,18 +155,18 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             }
         }
 
-        logEvent(this, "Open_SplashScreen")
-        getFcmTokenIfEmpty(this)
+        this.logEvent("Open_SplashScreen")
+        this.getFcmTokenIfEmpty()
     }
 
     private fun initOneSignal() {
         AppLogger.logD(TAGNEW, "initOneSignal: Initializing OneSignal.")
-        initOneSignalLatest(this)
+        this.initOneSignalLatest()
         OneSignal.Debug.logLevel = LogLevel.NONE
         // The language tag falls back to "en" when no language is saved.
-        if (checkAllHaveData(getSelectedLanguage(this))) {
+        if (checkAllHaveData(this.getSelectedLanguage())) {
             OneSignal.User
-                .addTag("selectedLanguage", getSelectedLanguage(this))
+                .addTag("selectedLanguage", this.getSelectedLanguage())
 
         } else {
             OneSignal.User
@@ -174,13 +174,13 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         // The current OneSignal id is stored in preferences on each launch.
-        setMPlayerId(this, OneSignal.User.onesignalId)
+        this.setMPlayerId(OneSignal.User.onesignalId)
         // The tag is the saved state followed directly by the city name, with no separator.
-        if (checkAllHaveData(getSelectedState(this).toString())) {
+        if (checkAllHaveData(this.getSelectedState().toString())) {
             OneSignal.User.addTag(
                 "selectedCity",
-                "${getSelectedState(this)}${
-                    getSelectedStateCityName(this)
+                "${this.getSelectedState()}${
+                    this.getSelectedStateCityName()
                 }"
             )
         }
@@ -195,13 +195,13 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         // Email is added only when one is saved and isAddEmail is set.
-        if (checkAllHaveData(getMUserMail(this)) && isAddEmail) {
-            OneSignal.User.addEmail(getMUserMail(this))
+        if (checkAllHaveData(this.getMUserMail()) && isAddEmail) {
+            OneSignal.User.addEmail(this.getMUserMail())
         }
-        if (checkAllHaveData(getMUserMobileNumber(this)) && isAddPhoneNo) {
+        if (checkAllHaveData(this.getMUserMobileNumber()) && isAddPhoneNo) {
             // The stored number is sent with "+91" prepended, so it is kept without a country
             // code.
-            OneSignal.User.addSms("+91${getMUserMobileNumber(this)}")
+            OneSignal.User.addSms("+91${this.getMUserMobileNumber()}")
         }
 
     }
@@ -284,8 +284,8 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
         // Splash data is fetched only when both state and language are set. Otherwise the state
         // and language lists are loaded and a selection screen is opened.
-        if (checkAllHaveData(getSelectedState(this).toString()) && checkAllHaveData(
-                getSelectedLanguage(this)
+        if (checkAllHaveData(this.getSelectedState().toString()) && checkAllHaveData(
+                this.getSelectedLanguage()
             )
         ) {
             AppLogger.logD(
@@ -318,10 +318,10 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
                 uLanguageDetail.addAll(response.data.languageDetails)
                 // State is checked before language. The language screen opens only when a state is
                 // already set.
-                if (!checkAllHaveData(getSelectedState(this).toString())) {
+                if (!checkAllHaveData(this.getSelectedState().toString())) {
                     AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectStateCity.")
                     launchActivity(Intent(mActivity, SelectStateCity::class.java))
-                } else if (!checkAllHaveData(getSelectedLanguage(this))) {
+                } else if (!checkAllHaveData(this.getSelectedLanguage())) {
                     AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectLanguageId.")
                     launchActivity(Intent(mActivity, SelectLanguageId::class.java))
                 }
@@ -336,7 +336,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         AppLogger.logD(TAGNEW, "showNoInternetDialog: Displaying 'No Internet' dialog.")
         CustomGoogleLoginDialog.showDialogue(
             mActivity,
-            getDrawableRes(mActivity, R.drawable.no_internet)!!,
+            mActivity.getDrawableRes(R.drawable.no_internet)!!,
             getString(R.string.no_internet_title),
             getString(R.string.refresh),
             getString(R.string.no_internet_message),
@@ -718,27 +718,27 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
     private fun updateVehicleData(result: SplashScreenModel) {
         AppLogger.logD(
             TAGNEW,
-            "updateVehicleData: CALLED. Current bikeVersion=${getBikeVersion(this)}, new=${result.bikeVersion}. Current carVersion=${getCarVersion(this)}, new=${result.carVersion}"
+            "updateVehicleData: CALLED. Current bikeVersion=${this.getBikeVersion()}, new=${result.bikeVersion}. Current carVersion=${this.getCarVersion()}, new=${result.carVersion}"
         )
 
 
         // The saved bike list is emptied when the server version is higher or the list is already
         // empty. For example, a stored version of 3 and a response of 4 store 4 and clear the
         // list.
-        if (getBikeVersion(this) < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
+        if (this.getBikeVersion() < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
                 mActivity
             ).isEmpty()
         ) {
-            setBikeVersion(this, result.bikeVersion)
+            this.setBikeVersion(result.bikeVersion)
             SaveBikeFragmentData.saveBikeFragmentList(mActivity, listOf())
         }
 
         // This uses the same rule as bikes, applied to the car version and list.
-        if (getCarVersion(this) < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
+        if (this.getCarVersion() < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
                 mActivity
             ).isEmpty()
         ) {
-            setCarVersion(this, result.carVersion)
+            this.setCarVersion(result.carVersion)
             SaveCarFragmentData.saveSaveCarFragmentList(mActivity, listOf())
         }
     }

@@ -46,7 +46,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(this@TraficRuleActivity, mBinding.flNativeAdPlace, "traffic_rule_top")
+        this@TraficRuleActivity.loadNativeAd(mBinding.flNativeAdPlace, "traffic_rule_top")
 
 
     }
@@ -66,7 +66,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                 AppLogger.logE(TAG, "initView: ")
                         // With no rules stored, there is nothing to return to, so this leaves the
                         // screen. Otherwise it goes back from the picker to the stored rules.
-                        if ( getTrafficRulesData(this@TraficRuleActivity) ==""){
+                        if ( this@TraficRuleActivity.getTrafficRulesData() ==""){
                             AppLogger.logE(TAG, "initView: 11")
                             onBackPressed()
 
@@ -159,14 +159,14 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             }
             // An empty stored rules payload means no state has been picked yet, so the picker is
             // shown. Otherwise the cached rules are rendered without a network call.
-            if (getTrafficRulesData(this@TraficRuleActivity) == "") {
+            if (this@TraficRuleActivity.getTrafficRulesData() == "") {
                 mainLlSelectCity.visibleView()
 
                 mainShowData.goneView()
 
                 // The state list is fetched from the network only when no state payload has been
                 // stored.
-                if (getTrafficRulesState(this@TraficRuleActivity) == "") {
+                if (this@TraficRuleActivity.getTrafficRulesState() == "") {
                     traffic_rules_state()
                 } else {
                     // setstatedatas appends to this list, so it is cleared first to keep entries
@@ -217,9 +217,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                     if (fResponse.responseCode == 200) {
                         // Stored before setstatedatas runs, because setstatedatas reads the
                         // payload back from preferences rather than from fResponse.
-                        setTrafficRulesState(this@TraficRuleActivity, fResponse.data)
+                        this@TraficRuleActivity.setTrafficRulesState(fResponse.data)
                         setstatedatas()
-                        AppLogger.logE(TAG, "trafficRulesState: "+getTrafficRulesState(this@TraficRuleActivity))
+                        AppLogger.logE(TAG, "trafficRulesState: "+this@TraficRuleActivity.getTrafficRulesState())
                     }
 
 
@@ -240,7 +240,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         mBinding.mainShowData.visibleView()
 
 
-        val storedData = getTrafficRulesData(this@TraficRuleActivity)
+        val storedData = this@TraficRuleActivity.getTrafficRulesData()
         val decryptedData = decryptRegnumber(storedData)
         // Stored payloads are encrypted JSON, so they are decrypted before Gson parses them.
         val decryptedModel = MainBuilder.gson.fromJson(decryptedData, TrafficRulesDataModel::class.java)
@@ -259,7 +259,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
 
 
-         val storedData1 = getTrafficRulesState(this@TraficRuleActivity)
+         val storedData1 = this@TraficRuleActivity.getTrafficRulesState()
 
         // Decrypt the stored data
         val decryptedData1 = decryptRegnumber(storedData1)
@@ -273,7 +273,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
         // With no rules chosen yet, the picker is hidden and the rules bundled in the state
         // response are shown as the initial view.
-        if (  getTrafficRulesData(this@TraficRuleActivity) == "") {
+        if (  this@TraficRuleActivity.getTrafficRulesData() == "") {
             AppLogger.logE(TAG, "setstatedatas: come ")
             mBinding.mainLlSelectCity.goneView()
             mBinding.mainShowData.visibleView()
@@ -298,7 +298,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         StateArrayList.clear()
 
 
-        val storedData1 = getTrafficRulesState(this@TraficRuleActivity)
+        val storedData1 = this@TraficRuleActivity.getTrafficRulesState()
 
         // Decrypt the stored data
         val decryptedData1 = decryptRegnumber(storedData1)
@@ -328,8 +328,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
                         // Saved first because setrules reads from preferences. A later state
                         // choice overwrites this payload.
-                        setTrafficRulesData(this@TraficRuleActivity, fResponse.data)
-                        AppLogger.logE(TAG, "trafficRulesData: "+ getTrafficRulesData(this@TraficRuleActivity))
+                        this@TraficRuleActivity.setTrafficRulesData(fResponse.data)
+                        AppLogger.logE(TAG, "trafficRulesData: "+ this@TraficRuleActivity.getTrafficRulesData())
                         setrules()
 
 

@@ -33,10 +33,8 @@ class VehicleActivity : BaseBindingActivity<ActivityVehicleBinding>() {
     override fun initAds() {
         super.initAds()
         // The two native ad slots are told apart only by their placement key strings.
-        loadNativeAd(this@VehicleActivity, mBinding.flNativeAdPlace, "VehicleActivity_top")
-        loadNativeAd(
-            this@VehicleActivity,
-            mBinding.flNativeAdPlaceBottom,
+        this@VehicleActivity.loadNativeAd(mBinding.flNativeAdPlace, "VehicleActivity_top")
+        this@VehicleActivity.loadNativeAd(mBinding.flNativeAdPlaceBottom,
             "VehicleActivity_bottom"
         )
     }

@@ -97,7 +97,7 @@ class ChallanDataAdapter(
 
                 // Copies this challan's number and confirms with a toast.
                 fBinding.downOwnership.setOnClickListener {
-                    copyToClipboard(context!!, challanDetails.challanNo)
+                    context!!.copyToClipboard(challanDetails.challanNo)
                     context?.let { it.toast(it.getString(R.string.challan_number_copied)) }
                 }
 
@@ -192,72 +192,60 @@ class ChallanDataAdapter(
 
                     // set background to red
 
-                    fBinding.challanStatusss.background = getDrawableRes(
-                        context!!,
-                        R.drawable.bg_round_button_red
+                    fBinding.challanStatusss.background = context!!.getDrawableRes(R.drawable.bg_round_button_red
                     )
 
-                    fBinding.linearLayout5.background = getDrawableRes(
-                        context!!,
-                        R.drawable.bg_round_button_red_down_redious
+                    fBinding.linearLayout5.background = context!!.getDrawableRes(R.drawable.bg_round_button_red_down_redious
                     )
                     fBinding.paidStatus.setTextColor(
-                        getColorRes(context!!, R.color.red_color)
+                        context!!.getColorRes(R.color.red_color)
                     )
                     fBinding.chStatus.rcDetailTv.setTextColor(
-                        getColorRes(context!!, R.color.red_color)
+                        context!!.getColorRes(R.color.red_color)
                     )
                     fBinding.chPaymentamt.rcDetailTv.setTextColor(
-                        getColorRes(context!!, R.color.red_color)
+                        context!!.getColorRes(R.color.red_color)
                     )
                     fBinding.paidStatus.text = context?.getString(R.string.unpaid)
 
-                    fBinding.paidStatus.background = getDrawableRes(
-                        context!!,
-                        R.drawable.bg_round_button_red_6
+                    fBinding.paidStatus.background = context!!.getDrawableRes(R.drawable.bg_round_button_red_6
                     )
                     fBinding.tvPrintChallan.setTextColor(
-                        getColorRes(context!!, R.color.white)
+                        context!!.getColorRes(R.color.white)
                     )
                     fBinding.ivPrintChallan.setColorFilter(
-                        getColorRes(context!!, R.color.white),
+                        context!!.getColorRes(R.color.white),
                         PorterDuff.Mode.SRC_IN
                     )
                 } else {
                     // set background to green
 
-                    fBinding.challanStatusss.background = getDrawableRes(
-                        context!!,
-                        R.drawable.home_green_shape_rc
+                    fBinding.challanStatusss.background = context!!.getDrawableRes(R.drawable.home_green_shape_rc
                     )
-                    fBinding.linearLayout5.background = getDrawableRes(
-                        context!!,
-                        R.drawable.bg_round_button_green_down_redious
+                    fBinding.linearLayout5.background = context!!.getDrawableRes(R.drawable.bg_round_button_green_down_redious
                     )
-                    fBinding.paidStatus.background = getDrawableRes(
-                        context!!,
-                        R.drawable.home_green_shape_6
+                    fBinding.paidStatus.background = context!!.getDrawableRes(R.drawable.home_green_shape_6
                     )
                     fBinding.paidStatus.text = context?.getString(R.string.paid)
                     fBinding.paidStatus.setTextColor(
-                        getColorRes(context!!, R.color.green_color_rc_dark2)
+                        context!!.getColorRes(R.color.green_color_rc_dark2)
                     )
                     fBinding.chStatus.rcDetailTv.setTextColor(
-                        getColorRes(context!!, R.color.green_color_rc_dark2)
+                        context!!.getColorRes(R.color.green_color_rc_dark2)
                     )
                     fBinding.chPaymentamt.rcDetailTv.setTextColor(
-                        getColorRes(context!!, R.color.green_color_rc_dark2)
+                        context!!.getColorRes(R.color.green_color_rc_dark2)
                     )
 
                     fBinding.tvPrintChallan.setTextColor(
-                        getColorRes(context!!, R.color.green_color_rc_dark2)
+                        context!!.getColorRes(R.color.green_color_rc_dark2)
                     )
                     fBinding.ivPrintChallan.setColorFilter(
-                        getColorRes(context!!, R.color.green_color_rc_dark2),
+                        context!!.getColorRes(R.color.green_color_rc_dark2),
                         PorterDuff.Mode.SRC_IN
                     )
                     fBinding.view3a.setBackgroundColor(
-                        getColorRes(context!!, R.color.green_color_rc_light)
+                        context!!.getColorRes(R.color.green_color_rc_light)
                     )
                 }
                 // This runs after the pay-status step. A receipt URL therefore hides the payment

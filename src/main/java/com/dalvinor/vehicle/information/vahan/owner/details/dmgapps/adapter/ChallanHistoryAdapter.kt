@@ -97,9 +97,7 @@ class ChallanHistoryAdapter(
                 .into(fBinding.imageView5)
         } else {
             fBinding.imageView5.setImageDrawable(
-                checkVhClassByType(
-                    mContext,
-                    model.vehicle_type
+                mContext.checkVhClassByType(model.vehicle_type
                 )
             )
         }

@@ -78,9 +78,7 @@ class ChallanHistoryAdapternew(
                 .into(fBinding.imageView5)
         } else {
             fBinding.imageView5.setImageDrawable(
-                checkVhClassByType(
-                    mContext,
-                    model.vehicle_type
+                mContext.checkVhClassByType(model.vehicle_type
                 )
             )
         }

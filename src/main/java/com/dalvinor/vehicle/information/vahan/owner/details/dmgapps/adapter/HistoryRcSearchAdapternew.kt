@@ -46,7 +46,7 @@ class HistoryRcSearchAdapternew(
             Glide.with(holder.itemView).load(vhData.modelImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.imageView5)
         } else {
-            fBinding.imageView5.setImageDrawable(checkVhClassByType(mContext, vhData.vehicle_type))
+            fBinding.imageView5.setImageDrawable(mContext.checkVhClassByType(vhData.vehicle_type))
         }
 
         fBinding.regNoTv.text = vhData.regNo

@@ -47,8 +47,8 @@ class LanguageSelectAdapter(
 
         // With a saved language, or after a tap, the saved code preselects its row only once.
         // Otherwise the device language is used.
-        if (checkAllHaveData(getSelectedLanguage(mContext)) || isclickdonece != 0) {
-            if (isclickdonece == 0 && getSelectedLanguage(mContext) == vhData.languageCode) {
+        if (checkAllHaveData(mContext.getSelectedLanguage()) || isclickdonece != 0) {
+            if (isclickdonece == 0 && mContext.getSelectedLanguage() == vhData.languageCode) {
                 isclickdonece = 1
                 selectedPosition = position
             }

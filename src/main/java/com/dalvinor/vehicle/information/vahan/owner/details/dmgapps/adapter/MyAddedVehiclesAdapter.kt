@@ -39,9 +39,7 @@ class MyAddedVehiclesAdapter constructor(
                         .into(modelImageIv)
                 } else {
                     modelImageIv.setImageDrawable(
-                        checkVhClassByType(
-                            mContext,
-                            mDataItem.vehicle_type
+                        mContext.checkVhClassByType(mDataItem.vehicle_type
                         )
                     )
                 }

@@ -44,7 +44,7 @@ class MyReminderAdapter(
         fBinding.tvHeadlineForWhat.text = if (data.type==2){ mContext.getString(R.string.puc) }else{mContext.getString(R.string.insurance)}
         // The key is the registration number followed directly by the type, so reg "XY01" with
         // type 2 gives "XY012".
-        addPrefReminder(mContext,data.reg_number.toString()+data.type.toString())
+        mContext.addPrefReminder(data.reg_number.toString()+data.type.toString())
         if (checkAllHaveData(data.modelimage)) {
             Glide.with(mContext).load(data.modelimage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -52,7 +52,7 @@ class MyReminderAdapter(
                 .into(fBinding.imageView2)
         } else {
             // With no usable model image, the icon is picked from the vehicle type instead.
-            fBinding.imageView2.setImageDrawable(checkVhClassByType(mContext, data.vehicle_type))
+            fBinding.imageView2.setImageDrawable(mContext.checkVhClassByType(data.vehicle_type))
         }
         fBinding.tvRgnumber.text = data.reg_number
         // The name is written first and the brand is appended after a comma, giving "Name, Brand".
@@ -77,7 +77,7 @@ class MyReminderAdapter(
         AppLogger.logE(mTAG, "onBindHolder: ${data.remind_time}")
         // remind_time is turned into a timestamp, then its string form into a day difference; only
         // the second part is shown as the day count.
-        val (_,dya) = calculateDaysDifference(calculateDaysDifferenceTimeStemp(data.remind_time).toString())
+        val (_,dya) = calculateDaysDifference(data.remind_time.calculateDaysDifferenceTimeStemp().toString())
         fBinding.reminderDayCount.text = mContext.getString(R.string.stay_ready_for_reminder_in_days,dya.toString())
         // Each entry is an offset in days before the reminder. Values other than 0, 1, 7 and 28
         // match no checkbox and are skipped.

@@ -35,7 +35,7 @@ class SelectFuleCityAdapter(
             fBinding.rawTvStateCity.text = item.cityen
             // The preference is written before onClickItem runs, so the callback already sees the
             // new value. The stored text has a space before the name.
-            holder.itemView.setOnClickListener { view -> setSelectedFuleStateName(mContext," ${item.cityen}") ; onClickItem(item.id) }
+            holder.itemView.setOnClickListener { view -> mContext.setSelectedFuleStateName(" ${item.cityen}") ; onClickItem(item.id) }
         }
     }
 

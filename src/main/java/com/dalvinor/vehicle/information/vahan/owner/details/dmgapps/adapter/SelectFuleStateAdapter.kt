@@ -33,7 +33,7 @@ class SelectFuleStateAdapter(
             fBinding.rawTvStateCity.text = item.name
             // The name is stored before onClickItem runs, so the callback can read it back. Unlike
             // the city adapter, no space is added in front.
-            holder.itemView.setOnClickListener { view ->  setSelectedFuleStateName(mContext,item.name) ; onClickItem(item) }
+            holder.itemView.setOnClickListener { view ->  mContext.setSelectedFuleStateName(item.name) ; onClickItem(item) }
         }
     }
 

@@ -121,7 +121,7 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
     // name matches that earlier entry.
     val pattern = "$adstring" + "_=(\\d+)="
     val regex = Regex(pattern)
-    val matchResult = regex.find(getNativePlaces(this))
+    val matchResult = regex.find(this.getNativePlaces())
     if (matchResult != null) {
         // For the place "home_native_top" in "home_native_top_=1=,…", value is "1" and matched is
         // "home_native_top_=1=".
@@ -129,10 +129,10 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
         val matched = matchResult.groupValues[0] // Extracts the entire matched string
         AppLogger.logE(TAG, "loadNativeAdck: $value")
         ProductAction(this)
-        if (ProductAction.isShowAds.value == true && getNativePlaces(this)
+        if (ProductAction.isShowAds.value == true && this.getNativePlaces()
                 .contains(matched)
         ) {
-            logEventAds(this, adstring)
+            this.logEventAds(adstring)
             if (frameLayout.visibility != View.VISIBLE) {
                 frameLayout.visibility = View.VISIBLE
             }
@@ -169,7 +169,7 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
                                         this@loadNativeAd.loadNativeAdmob(
                                             NativeAdsSize.Medium,
                                             frameLayout,
-                                            getNativeAdId(this@loadNativeAd),
+                                            this@loadNativeAd.getNativeAdId(),
                                             {
                                                 setFrameLayoutParams(this@loadNativeAd, frameLayout)
                                             },
@@ -188,7 +188,7 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
                                         this@loadNativeAd.loadNativeAdmob(
                                             NativeAdsSize.Big,
                                             frameLayout,
-                                            getNativeAdId(this@loadNativeAd),
+                                            this@loadNativeAd.getNativeAdId(),
                                             {
                                                 setFrameLayoutParams(this@loadNativeAd, frameLayout)
                                             },
@@ -235,7 +235,7 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
                                         this@loadNativeAd.loadNativeAdmob(
                                             NativeAdsSize.Medium,
                                             frameLayout,
-                                            getNativeAdId(this@loadNativeAd),
+                                            this@loadNativeAd.getNativeAdId(),
                                             {
                                                 setFrameLayoutParams(this@loadNativeAd, frameLayout)
                                             },
@@ -319,10 +319,10 @@ fun Activity.showInter(
     ProductAction(this)
     // contains() is a plain substring test, so a name that is part of any listed entry also counts
     // as listed.
-    if (ProductAction.isShowAds.value == true && getInterPlaces(this)
+    if (ProductAction.isShowAds.value == true && this.getInterPlaces()
             .contains(adstring) && canShow
     ) {
-        logEventAds(this, adstring)
+        this.logEventAds(adstring)
         //load inter and fullscreen native ad activity
         with(InterstitialAdManager) {
             this@showInter.showInterstitialAd { isInterListFailed, isNotInterAdsOn ->

@@ -150,7 +150,7 @@ class ChatActivity : AppCompatActivity() {
                 LoadingRcProcess.showDialogue(this@ChatActivity,false)
                 val response = RetrofitClient.instance.getChatHistory(
                     deviceId = deviceId,
-                    fcmToken = getMNewFcmToken(this@ChatActivity)
+                    fcmToken = this@ChatActivity.getMNewFcmToken()
                 )
                 if (response.isSuccessful) {
                     response.body()?.let { chatResponse ->
@@ -193,7 +193,7 @@ class ChatActivity : AppCompatActivity() {
             senderType = SenderType.USER,
             createdAt = System.currentTimeMillis(),
             conversationId = conversationId,
-            senderImage = getMNewFcmToken(this)
+            senderImage = this.getMNewFcmToken()
         )
 
         // Update UI
@@ -203,7 +203,7 @@ class ChatActivity : AppCompatActivity() {
         // Send to API
         lifecycleScope.launch {
             try {
-                val request = SendMessageRequest(deviceId, text,fcmToken = getMNewFcmToken(this@ChatActivity))
+                val request = SendMessageRequest(deviceId, text,fcmToken = this@ChatActivity.getMNewFcmToken())
                 val response = RetrofitClient.instance.sendMessage(request)
                 if (response.isSuccessful) {
                     // ✅ Request successful, now the app waits for the "NewChatMessage" event via WebSocket.

@@ -36,7 +36,7 @@ object RewardDialog {
         val showAds = ProductAction.isShowAds.value
         // A null isShowAds counts as no ads. If ads are off, the counts differ, or place is not in
         // the reward places, the callback gets false at once and nothing is shown.
-        if (showAds != true || minDownload!=totalCount || !getRewardplaces(context).contains(place)){
+        if (showAds != true || minDownload!=totalCount || !context.getRewardplaces().contains(place)){
             resendOtpClick(false)
             return
         }

@@ -270,14 +270,14 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
 
 
-        getFcmTokenIfEmpty(requireActivity())
+        requireActivity().getFcmTokenIfEmpty()
 
         myVehicleDatabase = MyVehicleDatabase(mContext)
 
         inithomef()
 
 
-        mBinding.affiliationTitle.text = getSelectedStateCityName(mContext)
+        mBinding.affiliationTitle.text = mContext.getSelectedStateCityName()
 
 
         // Only the first "main_menu" affiliation is used. If none exists, descriptionArray is
@@ -719,7 +719,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 }
                 else
                 {
-                    getFcmTokenIfEmpty(mContext)
+                    mContext.getFcmTokenIfEmpty()
                     showInter(requireActivity(), "home_RcSearch_ln") {
                         openRcSearch(true)
                     }
@@ -736,7 +736,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             }
 
             mBinding.myReminder -> {
-                if (getUserLoginOrNot(mContext)) {
+                if (mContext.getUserLoginOrNot()) {
                     mContext.launchActivity(Intent(mContext, MyReminderActivity::class.java))
                 } else {
                     // The login screen opens only when this drawable resolves; the drawable itself
@@ -757,7 +757,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             }
 
             mBinding.myGarrage -> {
-                if (getUserLoginOrNot(mContext)) {
+                if (mContext.getUserLoginOrNot()) {
                     mContext.launchActivity(Intent(mContext, MyGarageActivity::class.java))
                 } else {
                     mContext.getDrawableRes(R.drawable.login_icon)?.let {
@@ -796,12 +796,12 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
     }
 
     private fun openRcSearch(b: Boolean) {
-        logEventfunnal(mContext, "homeRcClick")
+        mContext.logEventfunnal("homeRcClick")
         mContext.launchActivity(Intent(mContext, RcSearchActivity::class.java))
     }
 
     private fun openChallanSearch(b: Boolean) {
-        logEventfunnal(mContext, "homeChallanClick")
+        mContext.logEventfunnal("homeChallanClick")
         mContext.launchActivity(Intent(mContext, ChallanSearchActivity::class.java))
     }
 
@@ -844,7 +844,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             mContext.toast(getString(R.string.please_enter_valid_vehicle_number))
 
         } else {
-            logEvent(mContext, "Click_Home_INs_Search")
+            mContext.logEvent("Click_Home_INs_Search")
             mContext.launchActivity(
                 Intent(
                     mContext,
@@ -865,7 +865,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             // searchType is 1 for RC and 2 for challan, as set by the type dropdown; any other
             // value takes the challan path.
             if (searchType == 1) {
-                logEvent(mContext, "Click_Home_Rc_Search")
+                mContext.logEvent("Click_Home_Rc_Search")
 
                 mContext.launchActivity(
                     Intent(
@@ -875,7 +875,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 )
             } else {
 
-                logEvent(mContext, "Click_Home_Challan_Search")
+                mContext.logEvent("Click_Home_Challan_Search")
                 val intent = Intent(mContext, ChallanActivity::class.java)
                 intent.putExtra(
                     RC_ACT_CHALLAN_VALUE,
@@ -902,30 +902,20 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
     override fun initAds() {
         super.initAds()
 
-        loadNativeAd(
-            requireActivity(),
-            mBinding.flNativeAdPlace,
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace,
             "home_native_top"
         )
 
-        loadNativeAd(
-            requireActivity(),
-            mBinding.flNativeAdPlace2,
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace2,
             "home_bottom_top_service"
         )
-        loadNativeAd(
-            requireActivity(),
-            mBinding.flNativeAdPlace3,
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace3,
             "home_bottom_top_car_launch"
         )
-        loadNativeAd(
-            requireActivity(),
-            mBinding.flNativeAdPlace4,
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace4,
             "home_garage_ll"
         )
-        loadNativeAd(
-            requireActivity(),
-            mBinding.flNativeAdPlace5,
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace5,
             "home_fuel_ll"
         )
     }
@@ -951,12 +941,12 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         // of 0 means none has been chosen, which leaves the flag at 0.
         if(fuleprise==0) {
             // This part is for fuel price
-            if (getSelectedFuleState(mContext) == 0) {
+            if (mContext.getSelectedFuleState() == 0) {
                 // User did not select any fuel state
             } else {
                 // User selected a fuel state, update fuel-related UI
                 fuleprise = 1
-                mBinding.fuleCityTv.text = getSelectedFuleStateName(mContext)
+                mBinding.fuleCityTv.text = mContext.getSelectedFuleStateName()
                 getSplashData(true)
             }
         }
@@ -977,7 +967,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         if (isrefreshd) {
             isrefreshd = false
             inithomef()
-            mBinding.affiliationTitle.text = getSelectedStateCityName(mContext)
+            mBinding.affiliationTitle.text = mContext.getSelectedStateCityName()
         }
 
         // The status bar update is posted 100 ms after resume instead of running inline.

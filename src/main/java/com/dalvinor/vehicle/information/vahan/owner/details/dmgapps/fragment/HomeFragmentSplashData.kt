@@ -11,7 +11,7 @@ suspend fun HomeFragment.loadSplashData() {
     SubEnqueue.getFuelResponse(
         mContext.mJob,
         mContext,
-        "${getSelectedFuleState(mContext)}",
+        "${mContext.getSelectedFuleState()}",
         FuelPriceListener(this)
     )
 }

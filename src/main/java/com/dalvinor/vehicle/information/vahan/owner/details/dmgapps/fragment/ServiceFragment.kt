@@ -43,7 +43,7 @@ class ServiceFragment : BaseBindingFragment<FragmentServiceBinding>() {
             if (headerLayout.backIv.visibility != View.INVISIBLE) {
                 headerLayout.backIv.visibility = View.INVISIBLE
             }
-            headerLayout.constraintLayout.setBackgroundColor(getColorRes(mContext, AppResources.color.back_white))
+            headerLayout.constraintLayout.setBackgroundColor(mContext.getColorRes(AppResources.color.back_white))
         }
     }
 
@@ -65,8 +65,8 @@ class ServiceFragment : BaseBindingFragment<FragmentServiceBinding>() {
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(requireActivity(), mBinding.flNativeAdPlace, "servicefragment_top")
-        loadNativeAd(requireActivity(), mBinding.flNativeAdPlace2, "servicefragment_bottom")
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace, "servicefragment_top")
+        requireActivity().loadNativeAd(mBinding.flNativeAdPlace2, "servicefragment_bottom")
     }
 
     override fun onClick(v: View) {

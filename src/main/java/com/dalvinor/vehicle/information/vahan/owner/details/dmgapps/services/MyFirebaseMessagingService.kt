@@ -19,7 +19,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         if(checkAllHaveData(token)) {
-            setMNewFcmToken(this, token)
+            this.setMNewFcmToken(token)
         }
     }
 

@@ -17,7 +17,7 @@ suspend fun addMyVehicleResponse(
 ): TempRcDetailModelClass {
     return MainBuilder.getAPIClient.addMyVehicle(
         "add_my_vehicle",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptRegnumber(registrationNumber),
         encryptrendomkey()
     )

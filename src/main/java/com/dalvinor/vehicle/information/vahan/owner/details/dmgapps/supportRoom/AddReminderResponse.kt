@@ -17,7 +17,7 @@ suspend fun addReminderResponse(
     // number, unlike addMyVehicle. fType and time also go through encryptRegnumber.
     return MainBuilder.getAPIClient.addReminder(
         "add_reminder",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey(),
         encryptRegnumber(regNumber),
         encryptRegnumber(fType),

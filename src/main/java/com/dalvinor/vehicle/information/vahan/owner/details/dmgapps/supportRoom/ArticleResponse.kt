@@ -11,7 +11,7 @@ suspend fun articleResponse(context: Context): TempRcDetailModelClass {
     // random-key value.
     return MainBuilder.getAPIClient.myArtical(
         "article",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey()
     )
 }

@@ -19,7 +19,7 @@ suspend fun backdropResponse(
     // is thrown before any request.
     return MainBuilder.getAPIClient.backdrop(
         TranslateAnsD(getAppPrefs(context).getString("DRBACKMAINS", "")!!)!!,
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey(),
         encryptRegnumber(fData),
         encryptRegnumber(fparam)

@@ -23,7 +23,7 @@ suspend fun fetchBikeDetailsModel(
         h.j(mContext, "PDFS2", "") to encryptrendomkey(),
         "variant_id" to fVariantId
     )
-    val headerList = getHeaderList(mContext)
+    val headerList = mContext.getHeaderList()
     val apiclient = MainBuilder.getAPIClient
     return apiclient.getBikeDetailsModelResponse(
         "getBikeModelDetails",

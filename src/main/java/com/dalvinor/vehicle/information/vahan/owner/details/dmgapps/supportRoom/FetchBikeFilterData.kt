@@ -17,7 +17,7 @@ suspend fun fetchBikeFilterData(
     fSorting: String
 ):
         BikeFilterDataModelClass {
-    val headerList = getHeaderList(mContext)
+    val headerList = mContext.getHeaderList()
     val apiclient = MainBuilder.getAPIClient
 
     val encodedStringThird = encryptrendomkey()

@@ -8,5 +8,5 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 suspend fun fetchBikeFilterListModel(context: Context): BikeFilterListModelClass? {
     // Sends action "bike_filter_list" with headers built from context and an encryptrendomkey()
     // value computed on every call.
-    return MainBuilder.getAPIClient.getBikeFilterListModelClassResponse("bike_filter_list",getHeaderList(context),encryptrendomkey())
+    return MainBuilder.getAPIClient.getBikeFilterListModelClassResponse("bike_filter_list",context.getHeaderList(),encryptrendomkey())
 }

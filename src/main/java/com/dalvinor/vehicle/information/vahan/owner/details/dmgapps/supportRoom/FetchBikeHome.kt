@@ -8,5 +8,5 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 suspend fun fetchBikeHome(context: Context): CarHomeModel? {
     // Bike home data uses CarHomeModel as its response type. The call sends "bike_home", the
     // headers and a key.
-    return MainBuilder.getAPIClient.getBikeHomeResponse("bike_home", getHeaderList(context),encryptrendomkey())
+    return MainBuilder.getAPIClient.getBikeHomeResponse("bike_home", context.getHeaderList(),encryptrendomkey())
 }

@@ -12,9 +12,9 @@ suspend fun fetchCarBrandData(isCar: String, context: Context): BrandModelData? 
     return if (isCar == YES_VALUE) {
         MainBuilder.getAPIClient.getCarBrandDataResponse(
             "getCarBrand",
-            getHeaderList(context),
+            context.getHeaderList(),
             encryptrendomkey()
         )
     }
-    else MainBuilder.getAPIClient.getBikeBrandDataResponse( "getBikeBrand",getHeaderList(context),encryptrendomkey())
+    else MainBuilder.getAPIClient.getBikeBrandDataResponse( "getBikeBrand",context.getHeaderList(),encryptrendomkey())
 }

@@ -14,5 +14,5 @@ suspend fun fetchCarDetailsModel(
     modelId: String,
     variantId: String
 ): BikeDetailsModelClass? {
-    return MainBuilder.getAPIClient.getCarDetailsModelResponse("getCarModelDetails",getHeaderList(context), modelId,variantId,encryptrendomkey())
+    return MainBuilder.getAPIClient.getCarDetailsModelResponse("getCarModelDetails",context.getHeaderList(), modelId,variantId,encryptrendomkey())
 }

@@ -15,7 +15,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 suspend fun fetchDeleteAccount(mContext: Context, fUserToken: String): TempRcDetailModelClass {
     val encryptAes = encryptRegnumber(fUserToken)
 
-    val headerList = getHeaderList(mContext)
+    val headerList = mContext.getHeaderList()
     val apiclient = MainBuilder.getAPIClient
     // encryptrendomkey is called on every request, not cached.
     val base64EncodedStringThird = encryptrendomkey()

@@ -14,7 +14,7 @@ suspend fun fetchEncourageIssue(
     mContext: Context, fMessage: String, reg_number: String
 ): TempRcDetailModelClass {
 
-    val headerList = getHeaderList(mContext)
+    val headerList = mContext.getHeaderList()
     val apiclient = MainBuilder.getAPIClient
     val encodedStringThird = encryptrendomkey()
 

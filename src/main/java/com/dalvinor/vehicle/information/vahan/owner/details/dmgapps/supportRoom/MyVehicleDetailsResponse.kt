@@ -12,6 +12,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
  * since nothing here catches it.
  */
 suspend fun fetchMyVehicleDetails(context: Context,vehicleId: String) : TempRcDetailModelClass {
-    return MainBuilder.getAPIClient.myVehicleDetails("my_vehicle_rc", getHeaderList(context), encryptrendomkey(),encryptRegnumber(vehicleId))
+    return MainBuilder.getAPIClient.myVehicleDetails("my_vehicle_rc", context.getHeaderList(), encryptrendomkey(),encryptRegnumber(vehicleId))
 
 }

@@ -12,6 +12,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
  * exception from the call propagates to the caller.
  */
 suspend fun fetchMyVehicleDoc(context: Context,vehicleId: String) : TempRcDetailModelClass {
-    return MainBuilder.getAPIClient.myVehicleDoc("my_vehicle_doc", getHeaderList(context), encryptrendomkey(),encryptRegnumber(vehicleId))
+    return MainBuilder.getAPIClient.myVehicleDoc("my_vehicle_doc", context.getHeaderList(), encryptrendomkey(),encryptRegnumber(vehicleId))
 
 }

@@ -12,6 +12,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
  * vehicle calls, and exceptions propagate uncaught.
  */
 suspend fun fetchMyVehicleExpense(context: Context,vehicleId: String) : TempRcDetailModelClass {
-    return MainBuilder.getAPIClient.myVehicleExpense("my_vehicle_expense", getHeaderList(context), encryptrendomkey(),encryptRegnumber(vehicleId))
+    return MainBuilder.getAPIClient.myVehicleExpense("my_vehicle_expense", context.getHeaderList(), encryptrendomkey(),encryptRegnumber(vehicleId))
 
 }

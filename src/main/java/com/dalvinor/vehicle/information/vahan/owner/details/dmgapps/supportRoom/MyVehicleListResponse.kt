@@ -11,6 +11,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
  * exceptions reach the caller.
  */
 suspend fun fetchMyVehicleList(context: Context) : TempRcDetailModelClass {
-    return MainBuilder.getAPIClient.myVehicleList("my_vehicle_list", getHeaderList(context), encryptrendomkey())
+    return MainBuilder.getAPIClient.myVehicleList("my_vehicle_list", context.getHeaderList(), encryptrendomkey())
 
 }

@@ -11,7 +11,7 @@ fun onAddReminderError(
     e: Exception,
     apiResponseListener: APIResponseListener<ReminderModel>
 ) {
-    logCallEvent(context, "error_add_reminder")
+    context.logCallEvent("error_add_reminder")
     // A null message is logged as "null". The number in the text tells this handler's entries
     // apart from other SubEnqueue errors.
     Log.e("SubEnqueue", "ERROR==> 30" + e.message)

@@ -13,7 +13,7 @@ fun onArticleError(
 ) {
     // The analytics event is logged before the listener runs. The listener gets e.message as is,
     // which may be null.
-    logCallEvent(context, "error_article")
+    context.logCallEvent("error_article")
     Log.e("SubEnqueue", "ERROR==> 34" + e.message)
     apiResponseListener.onError(e.message)
 }

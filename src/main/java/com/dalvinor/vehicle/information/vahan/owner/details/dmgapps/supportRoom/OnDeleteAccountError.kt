@@ -16,6 +16,6 @@ fun onDeleteAccountError(
     Log.e("SubEnqueue", "ERROR==> 2" + e.message)
     // The event name is built from the KHOTSS pref through TranslateAnsD. If that returns null,
     // the NullPointerException leaves this handler, and onError below never runs.
-    logCallEvent(context, "error_" + TranslateAnsD(getAppPrefs(context).getString("KHOTSS", "")!!)!!)
+    context.logCallEvent("error_" + TranslateAnsD(getAppPrefs(context).getString("KHOTSS", "")!!)!!)
     apiResponseListener.onError(e.message)
 }

@@ -15,11 +15,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 suspend fun payment1Response(context: Context, channanNo: String, regNumber: String): TempRcDetailModelClass {
     val apiServiceManager = MainBuilder.getAPIClient
     // The endpoint URL is stored encoded in two preference entries
-    val url1 = TranslateAnsD(_CQ(context).getString("PIKESH1S", "")!!)!!
-    val url2 = TranslateAnsD(_CQ(context).getString("PIKESH4S", "")!!)!!
+    val url1 = TranslateAnsD(context._CQ().getString("PIKESH1S", "")!!)!!
+    val url2 = TranslateAnsD(context._CQ().getString("PIKESH4S", "")!!)!!
     // Plain concatenation, so no separator is inserted between the two parts.
     val url = url1 + url2
-    val header = getHeaderList(context)
+    val header = context.getHeaderList()
     val encRandomKey = encryptrendomkey()
     val encChannanNo = encryptRegnumber(channanNo)
     val encRegNumber = encryptRegnumber(regNumber)

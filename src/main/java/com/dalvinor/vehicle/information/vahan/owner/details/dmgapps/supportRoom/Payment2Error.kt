@@ -10,7 +10,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.t
 fun payment2Error(context: Context, callback: APIResponseListener<TempRcDetailModelClass>, e: Exception) {
     // If the stored value or its translation is null, !! throws here and the callback is never
     // told of the error.
-    val drBack = TranslateAnsD(_CQ(context).getString("DRBACKMAINS", "")!!)!!
-    logCallEvent(context, "error_$drBack")
+    val drBack = TranslateAnsD(context._CQ().getString("DRBACKMAINS", "")!!)!!
+    context.logCallEvent("error_$drBack")
     callback.onError(e.message)
 }

@@ -24,10 +24,10 @@ suspend fun payment2Response(
 ): TempRcDetailModelClass {
     val apiServiceManager = MainBuilder.getAPIClient
     // The endpoint URL is stored encoded in two preference entries
-    val url1 = TranslateAnsD(_CQ(context).getString("LODES1S", "")!!)!!
-    val url2 = TranslateAnsD(_CQ(context).getString("LODES2S", "")!!)!!
+    val url1 = TranslateAnsD(context._CQ().getString("LODES1S", "")!!)!!
+    val url2 = TranslateAnsD(context._CQ().getString("LODES2S", "")!!)!!
     val url = url1 + url2
-    val header = getHeaderList(context)
+    val header = context.getHeaderList()
     val encRandomKey = encryptrendomkey()
     val encChannanNo = encryptRegnumber(channanNo)
     val encRegNumber = encryptRegnumber(regNumber)

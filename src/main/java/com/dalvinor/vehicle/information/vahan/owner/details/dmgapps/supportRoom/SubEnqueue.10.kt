@@ -37,7 +37,7 @@ object SubEnqueue {
         // Set before the try, so it stays set whether the fetch succeeds, is retried or fails.
         isChallanApiCall = true
         try {
-            logCallEvent(context, _CQ(context).getString("RANDISs", "")!!.TranslateAnsD()!!)
+            context.logCallEvent(_CQ(context).getString("RANDISs", "")!!.TranslateAnsD()!!)
             // Adding fJob makes the fetch run under that job, so cancelling fJob cancels it.
             val result = withContext(fJob.plus(Dispatchers.IO)) {
                 fetchChallanDetail(
@@ -94,7 +94,7 @@ object SubEnqueue {
         tryNumber: Int,
     ) {
         try {
-                logCallEvent(context, "get_fuel_state_city")
+                context.logCallEvent("get_fuel_state_city")
             val result = withContext(fJob.plus(Dispatchers.IO)) {
                 fetchFuelCityModel(context)
             }
@@ -118,7 +118,7 @@ object SubEnqueue {
         tryNumber: Int,
     ) {
         try {
-                logCallEvent(context, "get_fuel_price")
+                context.logCallEvent("get_fuel_price")
             val result = withContext(fJob.plus(Dispatchers.IO)) {
                 fetchFuelPrice(context, fCityId)
             }

@@ -20,7 +20,7 @@ object SubEnqueue {
             // A null preference or decoded value throws here, which also lands in the catch block
             // and uses up an attempt.
             val errorS=TranslateAnsD(getAppPrefs(context).getString("ERRORSS", "")!!)!!
-            logCallEvent(context,errorS)
+            context.logCallEvent(errorS)
             // Adding fJob to the IO dispatcher means cancelling fJob cancels the running fetch.
             val data = fJob.plus(Dispatchers.IO).let {
                 withContext(it) {
@@ -50,7 +50,7 @@ object SubEnqueue {
     suspend fun getSplashResponse(fJob: Job,context: Context, affiliationVersion: String, fCarVersion:String, fHomeVehicleVersion:String, fArticleVersion:String, fBikeVersion:String, tryNumber:Int): Result<SplashScreenModel> {
         try {
             val errorS=TranslateAnsD(getAppPrefs(context).getString("PINKSADIS", "")!!)!!
-            logCallEvent(context,errorS)
+            context.logCallEvent(errorS)
             // Argument order differs from this method's signature: the home vehicle version goes
             // before the car version.
             val data = fJob.plus(Dispatchers.IO).let { withContext(it) { fetchSplashResponse(context,affiliationVersion,fHomeVehicleVersion,fCarVersion,fArticleVersion,fBikeVersion) } }
@@ -60,7 +60,7 @@ object SubEnqueue {
             // attempts in all.
             if(tryNumber != 1) return getSplashResponse(fJob,context,affiliationVersion,fCarVersion,fHomeVehicleVersion,fArticleVersion,fBikeVersion,1)
             else {
-                logCallEvent(context,"error_"+TranslateAnsD(getAppPrefs(context).getString("PINKSADIS", "")!!)!!)
+                context.logCallEvent("error_"+TranslateAnsD(getAppPrefs(context).getString("PINKSADIS", "")!!)!!)
                 Log.d("SubEnqueue","ERROR==> 17"+exception.message)
                 // Callers get the failure as a Result instead of a thrown exception.
                 return Result.failure(exception)
@@ -71,9 +71,9 @@ object SubEnqueue {
     //select state City
     suspend fun getStateResponse(fJob: Job,context:Context,fListener: APIResponseListener<SelectStateClass>,tryNumber:Int){
         try {
-            logCallEvent(context,"get_language_state_city")
+            context.logCallEvent("get_language_state_city")
             fJob.plus(Dispatchers.IO).let {
-                val data = withContext(it) { fetchStateResponse(context) }
+                val data = withContext(it) { context.fetchStateResponse() }
                 fListener.onSuccess(data)
             }
         } catch (e: Exception) {

@@ -79,7 +79,7 @@ object SubEnqueue {
             val px = appPrefs.getString("PDFS", "")!!
             val baseUrl: String = TranslateAnsD(px)!!
 
-            logCallEvent(context, baseUrl)
+            context.logCallEvent(baseUrl)
             // fJob is added to the context, so cancelling it cancels the request.
             val response = withContext(fJob + Dispatchers.IO) {
                 tempRcDetailResponse(context,
@@ -148,7 +148,7 @@ object SubEnqueue {
                 else -> {
                     // Only unmapped errors are logged. A null message is logged as the text
                     // "null".
-                    logCallEvent(context, t.message.toString())
+                    context.logCallEvent(t.message.toString())
                     listener.setError(UNKNOWN_ERROR)
                 }
             }
@@ -162,7 +162,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "getCelebrityDetails")
+            context.logCallEvent("getCelebrityDetails")
 
 
             val response = withContext(fJob + Dispatchers.IO) {
@@ -244,7 +244,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "insurance_quote")
+            context.logCallEvent("insurance_quote")
 
             val response = withContext(fJob + Dispatchers.IO) {
 
@@ -282,7 +282,7 @@ object SubEnqueue {
             {
                 // This is logged only after the retry has also failed, and before switching to
                 // Main.
-                logCallEvent(context, "error_insurance_quote")
+                context.logCallEvent("error_insurance_quote")
                 withContext(fJob + Dispatchers.Main) {
                     insuranceQuoteError(t, fListener)
                 }

@@ -29,7 +29,7 @@ object SubEnqueue {
         try {
             // The event name is the two decoded preference values joined; a null from
             // TranslateAnsD makes the !! throw here, which also counts as a failure.
-            logCallEvent(context, TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!! +
+            context.logCallEvent(TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!! +
                     TranslateAnsD(getAppPrefs(context).getString("PIKESH2S", "")!!)!!)
 
             // fJob is added to the context so cancelling fJob cancels the request in flight.
@@ -54,7 +54,7 @@ object SubEnqueue {
 
                 // The failure event is the same name with an "error_" prefix, logged only after
                 // the last attempt fails.
-                logCallEvent(context,"error_"+ TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!!+
+                context.logCallEvent("error_"+ TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!!+
                         TranslateAnsD(getAppPrefs(context).getString("PIKESH2S", "")!!)!!)
 
                 // Use Dispatchers.Main to ensure it's handled on the main thread
@@ -76,7 +76,7 @@ object SubEnqueue {
     ) {
         try {
 
-            logCallEvent(context, TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!! +
+            context.logCallEvent(TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!! +
                     TranslateAnsD(getAppPrefs(context).getString("PIKESH4S", "")!!)!!)
 
             val response = withContext(fJob.plus(Dispatchers.IO)) {
@@ -99,7 +99,7 @@ object SubEnqueue {
                 )
             } else {
 
-                logCallEvent(context,"error_"+ TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!!+
+                context.logCallEvent("error_"+ TranslateAnsD(getAppPrefs(context).getString("PIKESH1S", "")!!)!!+
                         TranslateAnsD(getAppPrefs(context).getString("PIKESH4S", "")!!)!!)
 
                 // Use Dispatchers.Main to ensure it's handled on the main thread

@@ -29,9 +29,7 @@ object SubEnqueue {
         try {
             // The event name is two stored values, decoded and joined. A null from either throws
             // inside the try and counts as a failed attempt.
-            logCallEvent(
-                context,
-                TranslateAnsD(
+            context.logCallEvent(TranslateAnsD(
                     _CQ(context).getString("PIKESH1S", "")!!
                 )!! + TranslateAnsD(
                     _CQ(context).getString(
@@ -67,9 +65,7 @@ object SubEnqueue {
 
                 // Logged once, after the second failure, as the start event name with an "error_"
                 // prefix.
-                logCallEvent(
-                    context,
-                    "error_" + TranslateAnsD(
+                context.logCallEvent("error_" + TranslateAnsD(
                         _CQ(context).getString(
                             "PIKESH1S",
                             ""
@@ -99,7 +95,7 @@ object SubEnqueue {
     ) {
         try {
 
-            logCallEvent(context, "rc_dl_info")
+            context.logCallEvent("rc_dl_info")
 
             val response = withContext(fJob + Dispatchers.IO) {
                 rcDlInfoResponse(context)
@@ -132,7 +128,7 @@ object SubEnqueue {
         i: Int
     ) {
         try {
-            logCallEvent(context, "remove_document")
+            context.logCallEvent("remove_document")
 
             val response = withContext(fJob + Dispatchers.IO) {
                 removeDocumentResponse(context, vehicleId, documentId)
@@ -166,7 +162,7 @@ object SubEnqueue {
         i: Int
     ) {
         try {
-            logCallEvent(context, "remove_expense")
+            context.logCallEvent("remove_expense")
 
             val response = withContext(fJob + Dispatchers.IO) {
                 removeExpenseResponse(

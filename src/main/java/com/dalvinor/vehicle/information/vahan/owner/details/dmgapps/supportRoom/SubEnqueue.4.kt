@@ -29,7 +29,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "add_document")
+            context.logCallEvent("add_document")
             // Including fJob makes cancelling it cancel the request; the CancellationException is
             // caught below like any other failure.
             val rc = withContext(fJob + Dispatchers.IO) {
@@ -74,7 +74,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "add_expense_image")
+            context.logCallEvent("add_expense_image")
             val rc = withContext(fJob + Dispatchers.IO) {
                 context.addExpenseResponse(
                     imagePart,

@@ -32,7 +32,7 @@ object SubEnqueue {
     ) {
         try {
             // This runs inside the try, so a retried call logs the event a second time.
-            logCallEvent(context, "add_expense")
+            context.logCallEvent("add_expense")
             // Adding fJob to the context ties the request to that job, so cancelling fJob also
             // cancels the IO work.
             val response = withContext(fJob + Dispatchers.IO) {
@@ -84,7 +84,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "add_my_vehicle")
+            context.logCallEvent("add_my_vehicle")
             val response = withContext(fJob + Dispatchers.IO) {
                 addMyVehicleResponse(
                     context,
@@ -120,7 +120,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "add_reminder")
+            context.logCallEvent("add_reminder")
             val response = withContext(fJob + Dispatchers.IO) {
                 addReminderResponse(
                     context,

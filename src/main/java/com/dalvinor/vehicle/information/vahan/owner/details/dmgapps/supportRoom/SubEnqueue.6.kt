@@ -34,7 +34,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "article")
+            context.logCallEvent("article")
             // Adding fJob makes it the parent of this block, so cancelling fJob cancels the wait
             // for the response.
             val response = withContext(fJob + Dispatchers.IO) {
@@ -69,7 +69,7 @@ object SubEnqueue {
             // A missing preference or a null from TranslateAnsD throws here and is treated like a
             // failed request, so it is retried.
             val eventName = TranslateAnsD(getAppPrefs(context).getString("DRBACKMAINS", "")!!)!!
-            logCallEvent(context, eventName)
+            context.logCallEvent(eventName)
             val response = withContext(fJob + Dispatchers.IO) {
                 backdropResponse(context, fData, fparam)
             }
@@ -82,7 +82,7 @@ object SubEnqueue {
                 // TranslateAnsD returns null, the exception escapes to the caller and the listener
                 // is never called.
                 val eventName = TranslateAnsD(getAppPrefs(context).getString("DRBACKMAINS", "")!!)!!
-                logCallEvent(context, "error_$eventName")
+                context.logCallEvent("error_$eventName")
                 withContext(fJob + Dispatchers.Main) {
                     backdropError(e, fListener)
                 }
@@ -99,7 +99,7 @@ object SubEnqueue {
     ) {
         try {
             val eventName = TranslateAnsD(getAppPrefs(context).getString("KHOTSS", "")!!)!!
-            logCallEvent(context, eventName)
+            context.logCallEvent(eventName)
             val response = withContext(fJob + Dispatchers.IO) {
                 deleteAccountResponse(context, fUserToken)
             }
@@ -124,7 +124,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "encourage_issue")
+            context.logCallEvent("encourage_issue")
             val response = withContext(fJob + Dispatchers.IO) {
                 encourageIssueResponse(context, fMessage, reg_number)
             }

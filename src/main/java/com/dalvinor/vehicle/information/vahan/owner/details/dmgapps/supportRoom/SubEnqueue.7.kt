@@ -31,7 +31,7 @@ object SubEnqueue {
         tryNumber: Int,
     ) {
         try {
-            logCallEvent(context, "getBikeModelDetails")
+            context.logCallEvent("getBikeModelDetails")
             // The fetch runs as a child of fJob, so cancelling fJob cancels it.
             val data = withContext(fJob + Dispatchers.IO) {
                 BikeModelDetailsResponse(context).getModel(fModelId,fVariantId)
@@ -74,7 +74,7 @@ object SubEnqueue {
     ) {
         try {
             // The same tryNumber rule as getBikeDetailsModelResponse applies here.
-            logCallEvent(context, "bike_filter_data")
+            context.logCallEvent("bike_filter_data")
             val data = withContext(fJob + Dispatchers.IO) {
                 BikeFilterDataResponse(context).getBikeFilterList(
                     fBrandId, fVehicleType, fBudget, fPage,
@@ -111,7 +111,7 @@ object SubEnqueue {
     ) {
         try {
             // The same tryNumber rule as getBikeDetailsModelResponse applies here.
-            logCallEvent(context, "bike_filter_list")
+            context.logCallEvent("bike_filter_list")
             val data = withContext(fJob + Dispatchers.IO) {
                 BikeFilterListResponse(context).getBikeFilterList()
             }

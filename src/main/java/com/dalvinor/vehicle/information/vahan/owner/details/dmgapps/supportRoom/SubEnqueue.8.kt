@@ -22,7 +22,7 @@ object SubEnqueue {
     ) {
         try {
             // Logged on every attempt, so a retried call records two events.
-            logCallEvent(context, "bike_home")
+            context.logCallEvent("bike_home")
             val data = withContext(fJob + Dispatchers.IO) {
                 fetchBikeHome(context)
             }
@@ -54,7 +54,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "getCarBrand")
+            context.logCallEvent("getCarBrand")
             val data = withContext(fJob + Dispatchers.IO) {
                 fetchCarBrand(fIsCar, context)
             }
@@ -83,7 +83,7 @@ object SubEnqueue {
         tryNumber: Int
     ) {
         try {
-            logCallEvent(context, "getCarModelDetails")
+            context.logCallEvent("getCarModelDetails")
             val data = withContext(fJob + Dispatchers.IO) {
                 fetchCarDetailsModel(context, fModelId, fVariantId)
             }

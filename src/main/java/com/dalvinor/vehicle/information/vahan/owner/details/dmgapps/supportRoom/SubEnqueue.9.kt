@@ -30,7 +30,7 @@ object SubEnqueue {
     ) {
         try {
             // Runs again on the retry, so a failed first attempt logs this event twice.
-            logCallEvent(context, "car_filter_data")
+            context.logCallEvent("car_filter_data")
             // Runs under fJob, so cancelling fJob makes this throw, and the catch below handles
             // that like any other failure.
             val respond = withContext(fJob + Dispatchers.IO) {
@@ -112,7 +112,7 @@ object SubEnqueue {
 
         try {
 
-            logCallEvent(context, screenName = "car_home")
+            context.logCallEvent(screenName = "car_home")
             val respond = withContext(fJob + Dispatchers.IO) {
                 ApiClient.getCarClient.getCarHome()
 

@@ -12,7 +12,7 @@ suspend fun rcDlInfoResponse(context: Context):TempRcDetailModelClass {
     // A new encryptrendomkey() value and a new header list are built on every call.
     return MainBuilder.getAPIClient.rcDlInfo(
         "rc_dl_info",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey()
     )
 }

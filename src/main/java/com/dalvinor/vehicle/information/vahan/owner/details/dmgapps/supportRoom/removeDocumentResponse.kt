@@ -18,7 +18,7 @@ suspend fun removeDocumentResponse(
     // match what removeDocument expects.
     return MainBuilder.getAPIClient.removeDocument(
         "remove_document",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey(),
         encryptRegnumber(vehicleId),
         encryptRegnumber(documentId)

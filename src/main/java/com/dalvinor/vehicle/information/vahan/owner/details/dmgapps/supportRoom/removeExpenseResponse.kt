@@ -18,7 +18,7 @@ suspend fun removeExpenseResponse(
     // match what removeExpense expects.
     return MainBuilder.getAPIClient.removeExpense(
         "remove_expense",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptrendomkey(),
         encryptRegnumber(vehicleId),
         encryptRegnumber(expenseId)

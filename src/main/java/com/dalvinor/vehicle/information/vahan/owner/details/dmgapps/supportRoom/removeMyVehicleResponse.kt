@@ -17,7 +17,7 @@ suspend fun removeMyVehicleResponse(
     // to match removeMyVehicle.
     return MainBuilder.getAPIClient.removeMyVehicle(
         "remove_my_vehicle",
-        getHeaderList(context),
+        context.getHeaderList(),
         encryptRegnumber(vehicleId),
         encryptrendomkey()
     )

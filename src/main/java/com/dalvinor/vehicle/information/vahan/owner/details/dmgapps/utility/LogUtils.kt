@@ -35,11 +35,11 @@ var dataSience = "U2s5RVNVUlBUazlMU1VoRlVGbEJVZz09"
 
 fun Context.loadAdDataC(index: Int) {
     deckey = dBMR(dBMR(dBMR("Vm10R1NWUkZPVVZSVmxwQ1UwVjBTVlpWU1hoTlp6MDk=")))
-    deckey = _CQ(this).getString("RANDOMS", "")!!.TranslateAnsD() + "12345"
-    batManKiBua += _CQ(this).getString("URIL1s", "")!!.TranslateAnsD()
+    deckey = this._CQ().getString("RANDOMS", "")!!.TranslateAnsD() + "12345"
+    batManKiBua += this._CQ().getString("URIL1s", "")!!.TranslateAnsD()
     val setValuebatmankibua = batManKiBua
     // The URIL1s part comes before the URIL2s part, and the result always ends with "/".
-    batManKiBua = setValuebatmankibua + _CQ(this).getString("URIL2s", "")!!.TranslateAnsD() + "/"
+    batManKiBua = setValuebatmankibua + this._CQ().getString("URIL2s", "")!!.TranslateAnsD() + "/"
 }
 fun createFiledMap(vararg fViews: DataPair<String, String>): Map<String, String> {
     val map = mutableMapOf<String, String>()

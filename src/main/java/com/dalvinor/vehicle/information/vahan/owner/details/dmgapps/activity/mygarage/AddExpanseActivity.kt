@@ -79,7 +79,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
     override fun initView() {
         super.initView()
-        logEvent(this,"Open_AddExpanseActivity")
+        this.logEvent("Open_AddExpanseActivity")
         setTexts()
         mBinding.apply {
             // Validates the form and saves the expense, with the image if one was picked
@@ -89,19 +89,19 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 val date = mBinding.getdate.text.toString()
                 val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)
                 if (date.isEmpty()) {
-                    toast(this@AddExpanseActivity, getString(R.string.please_select_a_date))
+                    this@AddExpanseActivity.toast(getString(R.string.please_select_a_date))
                     return@setOnClickListener
                 }
                 if (tvdesc.text.isEmpty()) {
-                    toast(this@AddExpanseActivity, getString(R.string.please_enter_description))
+                    this@AddExpanseActivity.toast(getString(R.string.please_enter_description))
                     return@setOnClickListener
                 }
                 if (!isValidDate(date)) {
-                    toast(this@AddExpanseActivity, getString(R.string.please_select_a_valid_date))
+                    this@AddExpanseActivity.toast(getString(R.string.please_select_a_valid_date))
                     return@setOnClickListener
                 }
                 if (amounttv.text.toString().isEmpty()) {
-                    toast(this@AddExpanseActivity, getString(R.string.please_enter_amount))
+                    this@AddExpanseActivity.toast(getString(R.string.please_enter_amount))
                     return@setOnClickListener
                 }
                 // With no picked image the expense is sent without a file; otherwise it goes
@@ -114,7 +114,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                     add_expense(vehicleId)
                     return@setOnClickListener
                 }
-                toast(this@AddExpanseActivity, getString(R.string.vehicle_id_is_missing))
+                this@AddExpanseActivity.toast(getString(R.string.vehicle_id_is_missing))
             }
 
 
@@ -139,7 +139,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
 
                 GetCategoryDialogDoc.shodialogue(mActivity, intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
-                    getcategory.text = getCategoryMethod(mActivity, position, mActivity)
+                    getcategory.text = mActivity.getCategoryMethod(position, mActivity)
                 }
 
             }
@@ -198,7 +198,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 mBinding.tvdesc.text.toString(),
                 mBinding.getdate.text.toString(),"",false,object : APIResponseListener<TempRcDetailModelClass>{
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
-                        toast(this@AddExpanseActivity,"Expense Added Successfully")
+                        this@AddExpanseActivity.toast("Expense Added Successfully")
                         // The decoded response is stored in the shared mExpanseDocModelgloble
                         // before this screen closes.
                         mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)")
@@ -303,7 +303,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 mBinding.tvdesc.text.toString(),
                 mBinding.getdate.text.toString(),imageMultipartBody,"", false,mActivity,object : APIResponseListener<TempRcDetailModelClass>{
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
-                        toast(this@AddExpanseActivity,"Expense Added Successfully")
+                        this@AddExpanseActivity.toast("Expense Added Successfully")
                         mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)")
                         LoadingRcProcess.closeDialog()
                         finish()

@@ -222,12 +222,12 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             mActivity,
             intent.getStringExtra(VEHICLE_ID_VALUE)!!
         ) { categoryIndex ->
-            mBinding.getcategory.text = getCategoryMethod(mActivity, categoryIndex, mActivity)
+            mBinding.getcategory.text = mActivity.getCategoryMethod(categoryIndex, mActivity)
             AppLogger.logE(TAG, "initView: $categoryIndex")
             AppLogger.logE(TAG, "initView: ${intent.getStringExtra(VEHICLE_ID_VALUE)!!}")
             AppLogger.logE(
                 TAG,
-                "initView: ${getCategoryMethod(mActivity, categoryIndex, mActivity)}"
+                "initView: ${mActivity.getCategoryMethod(categoryIndex, mActivity)}"
             )
             AppLogger.logE(
                 TAG,

@@ -82,7 +82,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         super.initView()
 
         val binding = mBinding
-        logEvent(this, "Open_EditUploadDocumentActivity")
+        this.logEvent("Open_EditUploadDocumentActivity")
 
         // This defaults to 1 when the extra is absent. The value picks the header title and is
         // sent as the document type.

@@ -75,7 +75,7 @@ class UploadDocumentActivity :
                     showPermissionDialog(mActivity)
                 } else {
                     isAnyPopupOpen = false
-                    toast(this@UploadDocumentActivity, "Permission is required to select an image.")
+                    this@UploadDocumentActivity.toast("Permission is required to select an image.")
                 }
             } else {
                 isAnyPopupOpen = false
@@ -90,7 +90,7 @@ class UploadDocumentActivity :
     override fun initView() {
         super.initView()
         val binding = mBinding
-        logEvent(this@UploadDocumentActivity, "Open_UploadDocumentActivity")
+        this@UploadDocumentActivity.logEvent("Open_UploadDocumentActivity")
         // Defaults to 1 when the caller passes no type. The value drives the header title and is
         // sent with the upload.
         typenumber = intent.getIntExtra(TYPE_NUMBER_VALUE, 1)
@@ -126,13 +126,13 @@ class UploadDocumentActivity :
         // Checks run in this order and only the first failing one is reported, so the image is
         // checked before the date and name.
         if (imageFile == null) {
-            toast(this@UploadDocumentActivity, getString(R.string.please_select_document))
+            this@UploadDocumentActivity.toast(getString(R.string.please_select_document))
         } else if (date.isEmpty()) {
-            toast(this@UploadDocumentActivity, getString(R.string.please_select_a_date))
+            this@UploadDocumentActivity.toast(getString(R.string.please_select_a_date))
         } else if (!date.isValidDate()) {
-            toast(this@UploadDocumentActivity, getString(R.string.please_select_a_valid_date))
+            this@UploadDocumentActivity.toast(getString(R.string.please_select_a_valid_date))
         } else if (documentName.isEmpty()) {
-            toast(this@UploadDocumentActivity, getString(R.string.please_enter_document_name))
+            this@UploadDocumentActivity.toast(getString(R.string.please_enter_document_name))
         } else {
             // The caller must pass VEHICLE_ID_VALUE; a missing extra throws here.
             val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)!!
@@ -163,9 +163,7 @@ class UploadDocumentActivity :
                 imagePart,
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
-                        toast(
-                            this@UploadDocumentActivity,
-                            getString(R.string.document_uploaded_successfully)
+                        this@UploadDocumentActivity.toast(getString(R.string.document_uploaded_successfully)
                         )
                         LoadingRcProcess.closeDialog()
                         // The response is decrypted and parsed into the updated document list,

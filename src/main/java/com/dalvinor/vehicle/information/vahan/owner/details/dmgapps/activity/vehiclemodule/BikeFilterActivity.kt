@@ -68,7 +68,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         // only happens once the filter categories are available.
         mBinding.mainlayout.gone()
         mBinding.loaderLl.visible()
-        logEvent(this, "Open_BikeFilterActivity")
+        this.logEvent("Open_BikeFilterActivity")
 
         // uShortBikeFilterList is a top-level list that outlives this activity, so chips from an
         // earlier visit are dropped here.

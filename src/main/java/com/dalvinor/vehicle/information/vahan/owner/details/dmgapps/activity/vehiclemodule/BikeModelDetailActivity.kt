@@ -67,32 +67,25 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
      */
     override fun initAds() {
         super.initAds()
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace, "bikemodel_flNativeAdPlace"
+        this.loadNativeAd(mBinding.flNativeAdPlace, "bikemodel_flNativeAdPlace"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace2, "bikemodel_lNativeAdPlace2"
+        this.loadNativeAd(mBinding.flNativeAdPlace2, "bikemodel_lNativeAdPlace2"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace3, "bikemodel_lNativeAdPlace3"
+        this.loadNativeAd(mBinding.flNativeAdPlace3, "bikemodel_lNativeAdPlace3"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace4, "bikemodel_lNativeAdPlace4"
+        this.loadNativeAd(mBinding.flNativeAdPlace4, "bikemodel_lNativeAdPlace4"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace5, "bikemodel_lNativeAdPlace5"
+        this.loadNativeAd(mBinding.flNativeAdPlace5, "bikemodel_lNativeAdPlace5"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace6, "bikemodel_lNativeAdPlace6"
+        this.loadNativeAd(mBinding.flNativeAdPlace6, "bikemodel_lNativeAdPlace6"
         )
-        loadNativeAd(
-            this, mBinding.flNativeAdPlace7, "bikemodel_lNativeAdPlace7"
+        this.loadNativeAd(mBinding.flNativeAdPlace7, "bikemodel_lNativeAdPlace7"
         )
     }
 
     override fun initView() {
         super.initView()
-        logEvent(this, "Open_BikeModelDetailActivity")
+        this.logEvent("Open_BikeModelDetailActivity")
         // The content stays hidden behind the loader until onSuccess swaps them at the end.
         // onError only logs, so after a failure the loader stays on screen.
         if (mBinding.mainlayout.visibility != View.GONE) {
@@ -177,14 +170,11 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
 
                         // A variant-specific open logs BikeVariantData with both ids. Otherwise
                         // BikeModelData is logged with the model id alone.
-                        if (checkAllHaveData(BikeVariant_id)) logCustomEvent(
-                            this@BikeModelDetailActivity,
-                            "BikeVariantData",
+                        if (checkAllHaveData(BikeVariant_id)) this@BikeModelDetailActivity.logCustomEvent("BikeVariantData",
                             data.modelName,
                             "ID_${BikeModelId}_$BikeVariant_id"
                         )
-                        else logCustomEvent(
-                            this@BikeModelDetailActivity, "BikeModelData", data.modelName, "ID_${BikeModelId}"
+                        else this@BikeModelDetailActivity.logCustomEvent("BikeModelData", data.modelName, "ID_${BikeModelId}"
                         )
 
                         initPaging(data.variantSpecification[0].specification)
@@ -593,15 +583,11 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
     fun changebuttoncolor(vararg view: Button) {
         for (btn in view) {
             btn.background =
-                getDrawableRes(
-                    this,
-                    R.drawable.bg_selection_bikedetails
+                this.getDrawableRes(R.drawable.bg_selection_bikedetails
                 )
         }
         view[0].background =
-            getDrawableRes(
-                this,
-                R.drawable.bg_round_button
+            this.getDrawableRes(R.drawable.bg_round_button
             )
 
     }

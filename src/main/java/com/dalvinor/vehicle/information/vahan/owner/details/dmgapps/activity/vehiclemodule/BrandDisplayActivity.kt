@@ -46,7 +46,7 @@ class BrandDisplayActivity : BaseBindingActivity<BrandDisplayBinding>() {
         AppLogger.logE(TAG,"initView: 1 ")
 
         mBinding.let {itbn ->
-            logEvent(this, "Open_BrandDisplayActivity")
+            this.logEvent("Open_BrandDisplayActivity")
 
             itbn.headerLayout.backIv.setOnClickListener{onBackPressed()}
 

@@ -51,7 +51,7 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
         // happens once filter categories are available.
         mBinding.mainlayout.beGone()
         mBinding.loaderLl.beVisible()
-        logEvent(this, "Open_CarFilterActivity")
+        this.logEvent("Open_CarFilterActivity")
         // Cleared on every open so chips from a previous visit don't leak into this one's
         // requests.
         uShortBikeFilterList.clear()

@@ -47,18 +47,18 @@ class CarModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindin
 
     override fun initAds() {
         super.initAds()
-        loadNativeAd(this, mBinding.flNativeAdPlace, "caremodel_flNativeAdPlace")
-        loadNativeAd(this, mBinding.flNativeAdPlace2, "caremodel_lNativeAdPlace2")
-        loadNativeAd(this, mBinding.flNativeAdPlace3, "caremodel_lNativeAdPlace3")
-        loadNativeAd(this, mBinding.flNativeAdPlace4, "caremodel_lNativeAdPlace4")
-        loadNativeAd(this, mBinding.flNativeAdPlace5, "caremodel_lNativeAdPlace5")
-        loadNativeAd(this, mBinding.flNativeAdPlace6, "caremodel_lNativeAdPlace6")
-        loadNativeAd(this, mBinding.flNativeAdPlace7, "caremodel_lNativeAdPlace7")
+        this.loadNativeAd(mBinding.flNativeAdPlace, "caremodel_flNativeAdPlace")
+        this.loadNativeAd(mBinding.flNativeAdPlace2, "caremodel_lNativeAdPlace2")
+        this.loadNativeAd(mBinding.flNativeAdPlace3, "caremodel_lNativeAdPlace3")
+        this.loadNativeAd(mBinding.flNativeAdPlace4, "caremodel_lNativeAdPlace4")
+        this.loadNativeAd(mBinding.flNativeAdPlace5, "caremodel_lNativeAdPlace5")
+        this.loadNativeAd(mBinding.flNativeAdPlace6, "caremodel_lNativeAdPlace6")
+        this.loadNativeAd(mBinding.flNativeAdPlace7, "caremodel_lNativeAdPlace7")
     }
 
     override fun initView() {
         super.initView()
-        logEvent(this, "Open_CarModelDetailActivity")
+        this.logEvent("Open_CarModelDetailActivity")
         // Content starts hidden and the loader shown. Only a successful response in the listener
         // reverses this.
         mBinding.mainlayout.isGone = true
@@ -255,9 +255,9 @@ class CarModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindin
         // bg_selection_bikedetails.
         for (buttonx in view) {
             buttonx.background =
-                getDrawableRes(this, R.drawable.bg_selection_bikedetails)
+                this.getDrawableRes(R.drawable.bg_selection_bikedetails)
         }
-        view[0].background = getDrawableRes(this, R.drawable.bg_round_button)
+        view[0].background = this.getDrawableRes(R.drawable.bg_round_button)
     }
 
     override fun onBackPressed() {

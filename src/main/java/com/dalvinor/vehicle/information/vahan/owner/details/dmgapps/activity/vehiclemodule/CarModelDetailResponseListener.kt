@@ -62,17 +62,13 @@ class CarModelDetailResponseListener(
             // Logs a variant event with both ids when the variant id passes checkAllHaveData,
             // otherwise a model event with the model id.
             if (checkAllHaveData(bikeVariantId)) {
-                logCustomEvent(
-                    activity,
-                    "CarVariantData",
+                activity.logCustomEvent("CarVariantData",
                     data.modelName,
                     "ID_${bikeModelId}_${bikeVariantId}"
                 )
 
             } else {
-                logCustomEvent(
-                    activity,
-                    "CarModelData",
+                activity.logCustomEvent("CarModelData",
                     data.modelName,
                     "ID_${bikeModelId}"
                 )

@@ -239,7 +239,7 @@ class AffiliationAdapter(
                 "vahanx_maker" to mMaker.replace(" ", "%20"),
                 "vahanx_model" to makerModal.replace(" ", "%20"),
                 "vahanx_insurance_upto" to mInsuranceUpto,
-                "vahanx_number" to getMUserMobileNumber(mContext)
+                "vahanx_number" to mContext.getMUserMobileNumber()
             )
 
 

@@ -962,7 +962,7 @@ private fun fetchRemoteConfig(mContext: Context, remoteConfig: FirebaseRemoteCon
 private fun fetchFcmToken(mContext: Context, retryCount: Int) {
     FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                setMNewFcmToken(mContext, task.result)
+                mContext.setMNewFcmToken(task.result)
             } else handleFcmFetchError(mContext, retryCount)
         }
 }
@@ -971,7 +971,7 @@ private fun fetchFcmToken(mContext: Context, retryCount: Int) {
  * Only the token is requested here; storing it happens in the completion listener.
  */
 fun Context.getFcmTokenIfEmpty() {
-    if (!checkAllHaveData(getMNewFcmToken(this))) {
+    if (!checkAllHaveData(this.getMNewFcmToken())) {
         fetchFcmToken(this, 0)
     }
 }

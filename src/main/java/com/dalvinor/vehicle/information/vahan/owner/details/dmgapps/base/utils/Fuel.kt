@@ -251,7 +251,7 @@ import retrofit2.Retrofit
         // GlobalContext.getInstance().
         if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
-            loadAdDataC(GlobalContext.getInstance().context , 3)
+            (GlobalContext.getInstance().context).loadAdDataC(3)
         }
         // Replace invalid characters
         val validEventNames = eventNames.replace(" ", "_").replace("(", "_").replace(")", "_")
@@ -270,7 +270,7 @@ import retrofit2.Retrofit
     fun Context.logCustomEvent(eventName: String, key1: String, values: String) {
         if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
-            loadAdDataC(GlobalContext.getInstance().context , 3)
+            (GlobalContext.getInstance().context).loadAdDataC(3)
         }
         // Step 1: Get FirebaseAnalytics instance
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -291,7 +291,7 @@ import retrofit2.Retrofit
     fun Context.logEvent(eventNames: String) {
         if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
-            loadAdDataC(GlobalContext.getInstance().context , 3)
+            (GlobalContext.getInstance().context).loadAdDataC(3)
         }
         val version = getAppVersion(this).first
         // Replace invalid characters
@@ -319,7 +319,7 @@ import retrofit2.Retrofit
     fun Context.logEventAds(eventNames: String) {
         if (!checkAllHaveData(batManKiBua)) {
             GlobalContext.initialize(this)
-            loadAdDataC(GlobalContext.getInstance().context , 3)
+            (GlobalContext.getInstance().context).loadAdDataC(3)
         }
         val version = getAppVersion(this).first
         // Replace invalid characters

@@ -339,7 +339,7 @@ fun Context.getHeaderList(): HashMap<String, String> {
     headerList.put(
         TranslateAnsD(
             _CQ().getString("LCMAINS", "")!!
-        )!!, getSelectedLanguage(this@getHeaderList).encryptRegnumber()
+        )!!, this@getHeaderList.getSelectedLanguage().encryptRegnumber()
     )
     headerList.put(
         TranslateAnsD(
@@ -358,21 +358,21 @@ fun Context.getHeaderList(): HashMap<String, String> {
             this@getHeaderList, "TIINSMPS", ""
         ), System.currentTimeMillis().toString().encryptRegnumber()
     )
-    headerList.put(NUMBER_VALUE, getMUserMobileNumber(this).encryptRegnumber())
+    headerList.put(NUMBER_VALUE, this.getMUserMobileNumber().encryptRegnumber())
     headerList.put(
         TranslateAnsD(
             _CQ().getString("DIINSMIDS", "")!!
-        )!!, getDeviceIdPhone(this).encryptRegnumber()
+        )!!, this.getDeviceIdPhone().encryptRegnumber()
     )
     headerList.put(
         TranslateAnsD(
             _CQ().getString("FCMAINS", "")!!
-        )!!, getMNewFcmToken(this).encryptRegnumber()
+        )!!, this.getMNewFcmToken().encryptRegnumber()
     )
     headerList.put(
         TranslateAnsD(
             _CQ().getString("UTMAINS", "")!!
-        )!!, getMGoogleLoginUserToken(this).encryptRegnumber()
+        )!!, this.getMGoogleLoginUserToken().encryptRegnumber()
     )
     headerList.put("device_manufacture", Build.MANUFACTURER.encryptRegnumber())
     headerList.put(
@@ -387,7 +387,7 @@ fun Context.getHeaderList(): HashMap<String, String> {
         "device_os_version",
         Build.VERSION.RELEASE.encryptRegnumber()
     )
-    headerList.put("player_id", getMPlayerId(this).encryptRegnumber())
+    headerList.put("player_id", this.getMPlayerId().encryptRegnumber())
     return headerList
 }
 
@@ -595,10 +595,10 @@ internal fun Context.launchBrowser(
 ) {
     isAnyPopupOpen = true
     val url = urlS
-        .replace("vahanx_number", getMUserMobileNumber(this))
-        .replace("vahanx_device_id", getDeviceIdPhone(this))
-        .replace("vahanx_fcm_token", getMNewFcmToken(this))
-        .replace("vahanx_email", getMUserMail(this))
+        .replace("vahanx_number", this.getMUserMobileNumber())
+        .replace("vahanx_device_id", this.getDeviceIdPhone())
+        .replace("vahanx_fcm_token", this.getMNewFcmToken())
+        .replace("vahanx_email", this.getMUserMail())
         .replace("vahanx_city_id", getSelectedFuleState().toString())
     when (launchType) {
         1 -> {
@@ -765,10 +765,10 @@ internal fun Context.launchBrowser(
 internal fun Context.launchBrowser(urlS: String, in_app_web_view: Boolean = false) {
     isAnyPopupOpen = true
     val url = urlS
-        .replace("vahanx_number", getMUserMobileNumber(this))
-        .replace("vahanx_device_id", getDeviceIdPhone(this))
-        .replace("vahanx_fcm_token", getMNewFcmToken(this))
-        .replace("vahanx_email", getMUserMail(this))
+        .replace("vahanx_number", this.getMUserMobileNumber())
+        .replace("vahanx_device_id", this.getDeviceIdPhone())
+        .replace("vahanx_fcm_token", this.getMNewFcmToken())
+        .replace("vahanx_email", this.getMUserMail())
         .replace("vahanx_city_id", getSelectedFuleState().toString())
     if (!in_app_web_view) {
         try {
@@ -831,7 +831,7 @@ fun Context.manageNotificationActivity(
                             launchBrowser(
                                 payload.getString("launchKey"), mType, mapOf(
                                     "vahanx_reg_no" to payload.getString("mRcNumber"),
-                                    "vahanx_number" to getMUserMobileNumber(this),
+                                    "vahanx_number" to this.getMUserMobileNumber(),
                                     "type" to "1"
                                 )
                             )
@@ -840,7 +840,7 @@ fun Context.manageNotificationActivity(
                             launchBrowser(
                                 payload.getString("launchKey"), mType, mapOf(
                                     "vahanx_reg_no" to payload.getString("mRcNumber"),
-                                    "vahanx_number" to getMUserMobileNumber(this),
+                                    "vahanx_number" to this.getMUserMobileNumber(),
                                     "type" to "0"
                                 )
                             )
@@ -850,7 +850,7 @@ fun Context.manageNotificationActivity(
                         launchBrowser(
                             payload.getString("launchKey"), mType, mapOf(
                                 "vahanx_modelId" to payload.getString("modelId"),
-                                "vahanx_number" to getMUserMobileNumber(this),
+                                "vahanx_number" to this.getMUserMobileNumber(),
                             )
                         )
                     } else {

@@ -174,7 +174,7 @@ class ChallanDocFragment(
 
     private fun startGoogleLogin(vehicleId: String) {
         // The stored token is cleared before login, so the old one is not sent again.
-        setMGoogleLoginUserToken(mContext, "")
+        mContext.setMGoogleLoginUserToken("")
         val intent = Intent(mContext, GoogleLoginActivity::class.java)
         intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
         mContext.launchActivityForResult(intent) { resultCode, data ->
@@ -269,7 +269,7 @@ class ChallanDocFragment(
             "vahanx_maker" to modelBrand.replace(" ", "%20"),
             "vahanx_model" to modelName.replace(" ", "%20"),
             "vahanx_insurance_upto" to "",
-            "vahanx_number" to getMUserMobileNumber(mContext)
+            "vahanx_number" to mContext.getMUserMobileNumber()
         )
 
         if (action == 1) {

@@ -301,7 +301,7 @@ class ExpanseDocFragment(
         fun launchGoogleLogin(fragment: ExpanseDocFragment, vehicleId: String)
         {
             // The stored login token is reset before the login screen opens.
-            setMGoogleLoginUserToken(fragment.mContext,"")
+            fragment.mContext.setMGoogleLoginUserToken("")
             fragment.mContext.launchActivityForResult(
                 Intent(fragment.mContext, GoogleLoginActivity::class.java).apply {
                     putExtra(COME_FROM_VALUE, MY_GARAGE)

@@ -76,13 +76,11 @@ class ShowRcFragment(
         // Called once here with the same arguments the click handler uses. Each call flips the
         // section, so the other-info and permit sections start in the opposite state from their
         // layout.
-        toggleVisibilityWithAnimation(
-            mContext, mBinding.llOtherinfoExp, mBinding.downOtherinfo,
+        mContext.toggleVisibilityWithAnimation(mBinding.llOtherinfoExp, mBinding.downOtherinfo,
             mBinding.llOtherinfo
         )
 
-        toggleVisibilityWithAnimation(
-            mContext, mBinding.llPermitExp, mBinding.downPermit,
+        mContext.toggleVisibilityWithAnimation(mBinding.llPermitExp, mBinding.downPermit,
             mBinding.llPermitinfo
         )
 
@@ -114,36 +112,31 @@ class ShowRcFragment(
 
         when (v) {
             mBinding.downOwnership -> {
-                toggleVisibilityWithAnimation(
-                    mContext, mBinding.ownershipInfoClExp, mBinding.downOwnership,
+                mContext.toggleVisibilityWithAnimation(mBinding.ownershipInfoClExp, mBinding.downOwnership,
                     mBinding.tvOwnershipInfo
                 )
             }
 
             mBinding.downVehicleinfo -> {
-                toggleVisibilityWithAnimation(
-                    mContext, mBinding.llVehicleinfoExp, mBinding.downVehicleinfo,
+                mContext.toggleVisibilityWithAnimation(mBinding.llVehicleinfoExp, mBinding.downVehicleinfo,
                     mBinding.llVehicleinfo
                 )
             }
 
             mBinding.downUsefuldate -> {
-                toggleVisibilityWithAnimation(
-                    mContext, mBinding.llUsefuldateExp, mBinding.downUsefuldate,
+                mContext.toggleVisibilityWithAnimation(mBinding.llUsefuldateExp, mBinding.downUsefuldate,
                     mBinding.tvUsefuldate
                 )
             }
 
             mBinding.downOtherinfo -> {
-                toggleVisibilityWithAnimation(
-                    mContext, mBinding.llOtherinfoExp, mBinding.downOtherinfo,
+                mContext.toggleVisibilityWithAnimation(mBinding.llOtherinfoExp, mBinding.downOtherinfo,
                     mBinding.llOtherinfo
                 )
             }
 
             mBinding.downPermit -> {
-                toggleVisibilityWithAnimation(
-                    mContext, mBinding.llPermitExp, mBinding.downPermit,
+                mContext.toggleVisibilityWithAnimation(mBinding.llPermitExp, mBinding.downPermit,
                     mBinding.llPermitinfo
                 )
             }
@@ -186,7 +179,7 @@ class ShowRcFragment(
                             // the login screen opens. If sign-out fails, nothing further happens
                             // and the no-data view stays.
                             signOut(onClickItem = {
-                                setMGoogleLoginUserToken(mContext, "")
+                                mContext.setMGoogleLoginUserToken("")
                                 val intent = Intent(mContext, GoogleLoginActivity::class.java)
                                 intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
                                 mContext.launchActivityForResult(intent) { resultCode, data ->
@@ -265,9 +258,7 @@ class ShowRcFragment(
 
             // 60 days is the renewal window. Exactly 60 still counts as due.
             if (daysDifference <= 60) {
-                mBinding.renewInsurance.background = getDrawableRes(
-                    mContext!!,
-                    R.drawable.bg_round_button_red
+                mBinding.renewInsurance.background = mContext!!.getDrawableRes(R.drawable.bg_round_button_red
                 )
                 if (mBinding.textView3.visibility != View.VISIBLE) {
                     mBinding.textView3.visibility = View.VISIBLE
@@ -285,15 +276,11 @@ class ShowRcFragment(
                 mBinding.rcInsuranceValid.isSelected = true
                 mBinding.rcInsuranceExpire.isSelected = true
                 mBinding.rcInsuranceExpire.setTextColor(
-                    getColorRes(
-                        mContext!!,
-                        R.color.red_color
+                    mContext!!.getColorRes(R.color.red_color
                     )
                 )
             } else {
-                mBinding.renewInsurance.background = getDrawableRes(
-                    mContext!!,
-                    R.drawable.home_green_shape_rc
+                mBinding.renewInsurance.background = mContext!!.getDrawableRes(R.drawable.home_green_shape_rc
                 )
                 mBinding.rcInsuranceExpire.text = getString(R.string.you_are_insured)
                 mBinding.rcInsuranceValid.text =
@@ -304,16 +291,12 @@ class ShowRcFragment(
                     mBinding.textView3.visibility = View.GONE
                 }
                 mBinding.rcInsuranceExpire.setTextColor(
-                    getColorRes(
-                        mContext!!,
-                        R.color.green_color_rc_dark
+                    mContext!!.getColorRes(R.color.green_color_rc_dark
                     )
                 )
             }
         } else {
-            mBinding.renewInsurance.background = getDrawableRes(
-                mContext!!,
-                R.drawable.bg_round_button_red
+            mBinding.renewInsurance.background = mContext!!.getDrawableRes(R.drawable.bg_round_button_red
             )
             if (mBinding.textView3.visibility != View.VISIBLE) {
                 mBinding.textView3.visibility = View.VISIBLE
@@ -326,9 +309,7 @@ class ShowRcFragment(
             mBinding.rcInsuranceValid.isSelected = true
             mBinding.rcInsuranceExpire.isSelected = true
             mBinding.rcInsuranceExpire.setTextColor(
-                getColorRes(
-                    mContext!!,
-                    R.color.red_color
+                mContext!!.getColorRes(R.color.red_color
                 )
             )
         }
@@ -342,7 +323,7 @@ class ShowRcFragment(
             "vahanx_maker" to modelBrand.replace(" ", "%20"),
             "vahanx_model" to modelName.replace(" ", "%20"),
             "vahanx_insurance_upto" to rcDataModelClass.insuranceUpto,
-            "vahanx_number" to getMUserMobileNumber(mContext!!)
+            "vahanx_number" to mContext!!.getMUserMobileNumber()
         )
 
         // utm_place is joined with "&", so the affiliate URL is expected to carry a query string
@@ -522,9 +503,7 @@ class ShowRcFragment(
             )
         }
 
-        checkpucTextVieLayoutNull(
-            mContext,
-            rcDataModelClass.pucUpto,
+        mContext.checkpucTextVieLayoutNull(rcDataModelClass.pucUpto,
             mBinding.inPucUpto,
             getString(R.string.puc_upto),
             mBinding.view14,
@@ -537,9 +516,7 @@ class ShowRcFragment(
 
         // Whether this countdown row counts as in date comes from the pucUpto date through
         // checkDateNotExpired, not from the pucExpiryIn text.
-        checkTextVieLayoutNull(
-            mContext,
-            rcDataModelClass.pucExpiryIn,
+        mContext.checkTextVieLayoutNull(rcDataModelClass.pucExpiryIn,
             mBinding.inPucExpIn,
             getString(R.string.puc_expire_in),
             checkDateNotExpired(rcDataModelClass.pucUpto),
@@ -558,9 +535,7 @@ class ShowRcFragment(
             mBinding.view16
         )
 
-        checkpucTextVieLayoutNull(
-            mContext,
-            rcDataModelClass.insuranceUpto,
+        mContext.checkpucTextVieLayoutNull(rcDataModelClass.insuranceUpto,
             mBinding.inInsuranceUpto,
             getString(R.string.insurance_upto),
             mBinding.view17,

@@ -55,9 +55,9 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
         // changes skip them.
         if (isVisible && !isAdloaded) {
             isAdloaded = true
-            loadNativeAd(requireActivity(), mBinding.flNativeAdPlace, "BflNativeAdPlaceBottom")
-            loadNativeAd(requireActivity(), mBinding.flNativeAdPlace2, "bikefragment_bottom")
-            loadNativeAd(requireActivity(), mBinding.flNativeAdPlaceBottom, "bikefragment_top")
+            requireActivity().loadNativeAd(mBinding.flNativeAdPlace, "BflNativeAdPlaceBottom")
+            requireActivity().loadNativeAd(mBinding.flNativeAdPlace2, "bikefragment_bottom")
+            requireActivity().loadNativeAd(mBinding.flNativeAdPlaceBottom, "bikefragment_top")
 
         }
 
@@ -67,7 +67,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
             AppLogger.logE(TAG, "isUserVisible≥: $isVisible")
 
             // A stored bike list is shown directly; otherwise it is fetched from the server
-            if ((getBikeVersion(mContext) != 0) && (SaveBikeFragmentData.getSaveBikeFragmentList(mContext).isNotEmpty())) {
+            if ((mContext.getBikeVersion() != 0) && (SaveBikeFragmentData.getSaveBikeFragmentList(mContext).isNotEmpty())) {
 
                 AppLogger.logE(TAG, "isUserVisible≥: $isVisible")
 
@@ -236,7 +236,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
             backIv.setOnClickListener {
                 mainActivity?.onBackPressed()
             }
-            constraintLayout.setBackgroundColor(getColorRes(mContext, R.color.back_white))
+            constraintLayout.setBackgroundColor(mContext.getColorRes(R.color.back_white))
             if (constraintLayout.visibility != View.GONE) {
                 constraintLayout.visibility = View.GONE
             }

@@ -79,7 +79,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
             // The API is called only when getCarVersion returns 0 or nothing is saved yet.
             // Otherwise the saved list fills the adapter with no network request.
-            if (getCarVersion(mContext) == 0 || SaveCarFragmentData.getSaveCarFragmentList(mContext).isEmpty()) {
+            if (mContext.getCarVersion() == 0 || SaveCarFragmentData.getSaveCarFragmentList(mContext).isEmpty()) {
                 getSplashData()
             } else {
                 AppLogger.logE(
@@ -211,7 +211,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
                 backIv.setOnClickListener {
                     onBackPressedClick()
                 }
-                constraintLayout.setBackgroundColor(getColorRes(mContext, R.color.back_white))
+                constraintLayout.setBackgroundColor(mContext.getColorRes(R.color.back_white))
                 // The header bar is configured but kept hidden on this screen.
                 if (constraintLayout.visibility != View.GONE) {
                     constraintLayout.visibility = View.GONE

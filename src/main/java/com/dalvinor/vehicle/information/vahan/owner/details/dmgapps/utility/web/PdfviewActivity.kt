@@ -79,11 +79,11 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
                                 // If the result is empty, neither branch calls loadPdf, so nothing
                                 // is loaded.
                                 htmlContent = htmlContent?.replace("#model_image", checkAllHaveDataweb(rcData.modelImage, "#model_image"))
-                                loadPdf(this@PdfviewActivity, mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
+                                this@PdfviewActivity.loadPdf(mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
                             }
                         }
                     } else {
-                        loadPdf(this@PdfviewActivity, mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
+                        this@PdfviewActivity.loadPdf(mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
                     }
                 }
             }
