@@ -75,10 +75,10 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
                             ) { fSelectedLanguage ->
                                 // A state was picked: switch the screen to the city list of that state
                                 hideKeyboard()
-                                mBinding.rvLanguageProfile.gone()
-                                mBinding.rvFollowProfile.visible()
-                                mBinding.llSelectStateCity.visible()
-                                mBinding.tvEdSelectLanguageMain.gone()
+                                mBinding.rvLanguageProfile.gone
+                                mBinding.rvFollowProfile.visible
+                                mBinding.llSelectStateCity.visible
+                                mBinding.tvEdSelectLanguageMain.gone
                                 mBinding.headerLayout.tvHeaderTitle.text =
                                     getString(R.string.select_fuel_city)
                                 mBinding.tvEdSelectLanguage.hint =
@@ -135,16 +135,16 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
                                     }
 
                                     if (filteredList.size == 0) {
-                                        mBinding.nodata.visible()
-                                        mBinding.rvLanguageProfile.gone()
+                                        mBinding.nodata.visible
+                                        mBinding.rvLanguageProfile.gone
                                     } else {
-                                        mBinding.nodata.gone()
-                                        mBinding.rvLanguageProfile.visible()
+                                        mBinding.nodata.gone
+                                        mBinding.rvLanguageProfile.visible
                                     }
                                 } else {
                                     mSelectFuleStateAdapter?.updateList(fResponse.data as ArrayList<Data>)
-                                    mBinding.nodata.gone()
-                                    mBinding.rvLanguageProfile.visible()
+                                    mBinding.nodata.gone
+                                    mBinding.rvLanguageProfile.visible
                                 }
                             }
 
@@ -188,19 +188,19 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
                                     }
 
                                     if (filteredList.size == 0) {
-                                        mBinding.nodata.visible()
-                                        mBinding.rvFollowProfile.gone()
+                                        mBinding.nodata.visible
+                                        mBinding.rvFollowProfile.gone
                                     } else {
-                                        mBinding.nodata.gone()
-                                        mBinding.rvFollowProfile.visible()
+                                        mBinding.nodata.gone
+                                        mBinding.rvFollowProfile.visible
                                     }
                                 } else {
                                     // Empty text restores every city of the picked state.
                                     val city =
                                         fResponse.data[fResponse.data.indexOf(fSelectedLanguagea)].city
                                     mSelectFuleCityAdapter?.updateList(city as ArrayList<City>)
-                                    mBinding.nodata.gone()
-                                    mBinding.rvFollowProfile.visible()
+                                    mBinding.nodata.gone
+                                    mBinding.rvFollowProfile.visible
                                 }
                             }
 
@@ -220,12 +220,12 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
      */
     override fun initViewAction() {
         super.initViewAction()
-        mBinding.headerLayout.backIv.visible()
+        mBinding.headerLayout.backIv.visible
         setClickListener(mBinding.headerLayout.backIv)
-        mBinding.rvLanguageProfile.visible()
-        mBinding.tvEdSelectLanguageMain.visible()
-        mBinding.llSelectStateCity.gone()
-        mBinding.rvFollowProfile.gone()
+        mBinding.rvLanguageProfile.visible
+        mBinding.tvEdSelectLanguageMain.visible
+        mBinding.llSelectStateCity.gone
+        mBinding.rvFollowProfile.gone
         mBinding.headerLayout.tvHeaderTitle.text =
             getString(R.string.select_fuel_state)
         mBinding.tvEdSelectStateCity.hint =
@@ -266,11 +266,11 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
      */
     fun hideAndShow(show: Boolean) {
         if (show) {
-            mBinding.mainData.visible()
-            mBinding.loaderLl.gone()
+            mBinding.mainData.visible
+            mBinding.loaderLl.gone
         } else {
-            mBinding.mainData.gone()
-            mBinding.loaderLl.visible()
+            mBinding.mainData.gone
+            mBinding.loaderLl.visible
         }
     }
 

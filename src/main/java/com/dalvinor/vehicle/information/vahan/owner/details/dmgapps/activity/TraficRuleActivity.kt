@@ -10,10 +10,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.show
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.goneView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.gone as goneView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visibleView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible as visibleView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityTraficRuleBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
@@ -73,9 +73,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                 }else {
                     AppLogger.logE(TAG, "initView: 1122")
 
-                    mainLlSelectCity.goneView()
+                    mainLlSelectCity.goneView
 
-                    mainShowData.visibleView()
+                    mainShowData.visibleView
                 }
             }
             // Both adapters report a state id, and either one triggers a fresh rules fetch for
@@ -127,11 +127,11 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                             stateSelectAdapter?.updateList(StateArrayList)
                         }
                         if (filteredList.size == 0) {
-                            nodata.visibleView()
-                            rvFollowProfile.goneView()
+                            nodata.visibleView
+                            rvFollowProfile.goneView
                         } else {
-                            nodata.goneView()
-                            rvFollowProfile.visibleView()
+                            nodata.goneView
+                            rvFollowProfile.visibleView
                         }
                     } else {
                         // Update the adapter with the full state list when the text is empty
@@ -149,9 +149,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             // leaving the current rules untouched.
             btnNo.setOnClickListener {
 
-                mainLlSelectCity.visibleView()
+                mainLlSelectCity.visibleView
 
-                mainShowData.goneView()
+                mainShowData.goneView
                 setstatedatassss()
 
 
@@ -160,9 +160,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             // An empty stored rules payload means no state has been picked yet, so the picker is
             // shown. Otherwise the cached rules are rendered without a network call.
             if (this@TraficRuleActivity.getTrafficRulesData() == "") {
-                mainLlSelectCity.visibleView()
+                mainLlSelectCity.visibleView
 
-                mainShowData.goneView()
+                mainShowData.goneView
 
                 // The state list is fetched from the network only when no state payload has been
                 // stored.
@@ -236,8 +236,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
 
 
-        mBinding.mainLlSelectCity.goneView()
-        mBinding.mainShowData.visibleView()
+        mBinding.mainLlSelectCity.goneView
+        mBinding.mainShowData.visibleView
 
 
         val storedData = this@TraficRuleActivity.getTrafficRulesData()
@@ -275,8 +275,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         // response are shown as the initial view.
         if (  this@TraficRuleActivity.getTrafficRulesData() == "") {
             AppLogger.logE(TAG, "setstatedatas: come ")
-            mBinding.mainLlSelectCity.goneView()
-            mBinding.mainShowData.visibleView()
+            mBinding.mainLlSelectCity.goneView
+            mBinding.mainShowData.visibleView
 
 
         // This model is built only for display and is never stored, so the next launch still takes

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job
  */
 abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
+    val TAG: String = javaClass.simpleName
+
     lateinit var mActivity: BaseActivity
     lateinit var mContext: Context
 
@@ -75,9 +77,5 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
     fun launchActivityForResult(intent: Intent, onResultProcess: (resultCode: Int, data: Intent?) -> Unit) {
         onActivityResultProcess = onResultProcess
         activityResultLauncher.launch(intent)
-    }
-
-    companion object {
-        const val TAG = "BaseActivity"
     }
 }

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseBindingFragment<VB : ViewBinding> : Fragment(), View.OnClickListener {
 
+    val TAG: String = javaClass.simpleName
+
     lateinit var mBinding: VB
     lateinit var mContext: BaseActivity
 
@@ -60,9 +62,5 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment(), View.OnClickL
 
     fun setClickListener(vararg fViews: View) {
         for (view in fViews) view.setOnClickListener(this)
-    }
-
-    companion object {
-        const val TAG = "BaseBindingFragment"
     }
 }

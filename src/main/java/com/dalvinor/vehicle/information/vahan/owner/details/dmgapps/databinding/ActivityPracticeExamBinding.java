@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.Utils.CustomViewPager;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.NonSwipeCustomViewPager;
 
 /**
  * Typed references to the views of the practice exam layout. An instance exists only after every
@@ -67,7 +67,7 @@ public final class ActivityPracticeExamBinding implements ViewBinding {
   public final TextView tvWrongAnsCount;
 
   @NonNull
-  public final CustomViewPager viewpager;
+  public final NonSwipeCustomViewPager viewpager;
 
   /**
    * This is private so that instances come only from bind, which checks every view first.
@@ -79,7 +79,7 @@ public final class ActivityPracticeExamBinding implements ViewBinding {
       @NonNull LinearLayout lyTimerView, @NonNull LinearLayout lyTop, @NonNull LinearLayout main,
       @NonNull RecyclerView rvAffilitionRtoQans, @NonNull TextView tvCuuentQue,
       @NonNull TextView tvRightAnsCount, @NonNull TextView tvWrongAnsCount,
-      @NonNull CustomViewPager viewpager) {
+      @NonNull NonSwipeCustomViewPager viewpager) {
     this.rootView = rootView;
     this.ExamTimer = ExamTimer;
     this.btnNextQue = btnNextQue;
@@ -220,7 +220,7 @@ public final class ActivityPracticeExamBinding implements ViewBinding {
       }
 
       id = AppResources.id.viewpager;
-      CustomViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      NonSwipeCustomViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

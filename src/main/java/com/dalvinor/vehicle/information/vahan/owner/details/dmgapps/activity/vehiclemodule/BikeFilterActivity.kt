@@ -66,8 +66,8 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         super.initView()
         // The main layout stays hidden behind the loader until setadapterfilter runs, and that
         // only happens once the filter categories are available.
-        mBinding.mainlayout.gone()
-        mBinding.loaderLl.visible()
+        mBinding.mainlayout.gone
+        mBinding.loaderLl.visible
         this.logEvent("Open_BikeFilterActivity")
 
         // uShortBikeFilterList is a top-level list that outlives this activity, so chips from an
@@ -117,8 +117,8 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
             downloaddialogstreams(list as ArrayList<DataX>, title)
         }
         mBinding.rvBikefiltertitle.adapter=mBikeFilterAdapter
-        mBinding.mainlayout.visible()
-        mBinding.loaderLl.gone()
+        mBinding.mainlayout.visible
+        mBinding.loaderLl.gone
     }
     fun setadapteritems() {
         // Each extra that is present adds one chip and sends its own request. With both present,

@@ -20,7 +20,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setPosition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setTextViewStyleDescription
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setTextViewStyleHeader
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.show
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible as show
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawNativeSliderBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.createCustomDrawable12

@@ -244,7 +244,7 @@ fun Context.getCategoryMethod(category: Int, context: Context): String {
     }
 }
 
-fun View.getDisable(): View {
+val View.disable: View get() {
     isEnabled = false
     return this
 }
@@ -293,7 +293,7 @@ fun getDocumentTypeInfo(documentType: Int, context: Context): String {
     }
 }
 
-fun View.getEnable(): View {
+val View.enable: View get() {
     isEnabled = true
     return this
 }
@@ -314,7 +314,7 @@ fun String.getGetFromHtml(): Spanned {
     }
 }
 
-fun View.getGone(): View {
+val View.gone: View get() {
     if (this.visibility != View.GONE) {
         this.visibility = View.GONE
     }
@@ -422,7 +422,7 @@ fun Context.getInflater(): LayoutInflater {
     return LayoutInflater.from(this)
 }
 
-fun View.getInvisible(): View {
+val View.invisible: View get() {
     if (this.visibility != View.INVISIBLE) {
         this.visibility = View.INVISIBLE
     }
@@ -505,7 +505,7 @@ fun String.getToEditable(): Editable {
     return Editable.Factory.getInstance().newEditable(this)
 }
 
-fun View.getVisible(): View {
+val View.visible: View get() {
     if (this.visibility != View.VISIBLE) {
         this.visibility = View.VISIBLE
     }

@@ -97,8 +97,8 @@ class ExpanseDocFragment(
             if (!isApiCallMade) {
                 isApiCallMade = true
                 // Only the loading view is visible until a 200 response swaps nodata and mainData.
-                mBinding.nodata.visible()
-                mBinding.mainData.gone()
+                mBinding.nodata.visible
+                mBinding.mainData.gone
                 // vehicleId must be non-null by now, because !! throws a NullPointerException for
                 // null.
                 myVehicleExpense(vehicleId!!)
@@ -138,16 +138,16 @@ class ExpanseDocFragment(
         // An empty list hides the header and list and shows the empty-state image and text. That
         // branch also makes the add button visible.
         if (mExpanseDocModelgloble.size!=0){
-            mBinding.rvAffilationoffers.visible()
-            mBinding.tvHeaderTitleLl.visible()
-            mBinding.keyimage.gone()
-            mBinding.keyimagetxt.gone()
+            mBinding.rvAffilationoffers.visible
+            mBinding.tvHeaderTitleLl.visible
+            mBinding.keyimage.gone
+            mBinding.keyimagetxt.gone
         }else{
-            mBinding.keyimage.visible()
-            mBinding.keyimagetxt.visible()
-            mBinding.rvAffilationoffers.gone()
-            mBinding.tvHeaderTitleLl.gone()
-            mBinding.btAffilation.visible()
+            mBinding.keyimage.visible
+            mBinding.keyimagetxt.visible
+            mBinding.rvAffilationoffers.gone
+            mBinding.tvHeaderTitleLl.gone
+            mBinding.btAffilation.visible
         }
 
     }
@@ -165,8 +165,8 @@ class ExpanseDocFragment(
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
                         when (fResponse.responseCode) {
                             200 -> {
-                                mBinding.nodata.gone()
-                                mBinding.mainData.visible()
+                                mBinding.nodata.gone
+                                mBinding.mainData.visible
                                 // A 200 response replaces the shared mExpanseDocModelgloble before
                                 // redrawing, so onResume later shows the same data. Any code other
                                 // than 200 or 440 leaves the loading state on screen.
@@ -228,15 +228,15 @@ class ExpanseDocFragment(
                         AppLogger.logE(TAG, decryptRegnumber(fResponse.data))
 
                         if (showChallanModel.size!=0){
-                            mBinding.rvAffilationoffers.visible()
-                            mBinding.tvHeaderTitleLl.visible()
-                            mBinding.keyimage.gone()
-                            mBinding.keyimagetxt.gone()
+                            mBinding.rvAffilationoffers.visible
+                            mBinding.tvHeaderTitleLl.visible
+                            mBinding.keyimage.gone
+                            mBinding.keyimagetxt.gone
                         }else{
-                            mBinding.keyimagetxt.visible()
-                            mBinding.keyimage.visible()
-                            mBinding.rvAffilationoffers.gone()
-                            mBinding.tvHeaderTitleLl.gone()
+                            mBinding.keyimagetxt.visible
+                            mBinding.keyimage.visible
+                            mBinding.rvAffilationoffers.gone
+                            mBinding.tvHeaderTitleLl.gone
                         }
                     }
 

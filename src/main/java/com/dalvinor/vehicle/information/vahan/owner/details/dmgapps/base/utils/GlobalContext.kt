@@ -1,0 +1,19 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
+
+import android.content.Context
+
+/** Holds the application context for code that runs outside a screen (the encryption and API helpers). */
+class GlobalContext private constructor(val context: Context) {
+
+    companion object {
+        private var instance: GlobalContext? = null
+
+        @JvmStatic
+        fun initialize(context: Context) {
+            if (instance == null) instance = GlobalContext(context.applicationContext ?: context)
+        }
+
+        @JvmStatic
+        fun getInstance(): GlobalContext = instance!!
+    }
+}
