@@ -173,7 +173,7 @@ import retrofit2.Retrofit
         val okHttpClient = lazy { buildOkHttpClient(sslSocketFactory, trustManagers) }
         val retrofit = Retrofit.Builder()
             .baseUrl("$oneurl/")
-            .addConverterFactory(d4.a_2.create())
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(okHttpClient.value)
             .build()
         val apiService = retrofit.create(ApiService::class.java)
