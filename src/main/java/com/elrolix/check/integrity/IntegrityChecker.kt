@@ -36,7 +36,7 @@ import com.google.common.base.H_2
 import com.elrolix.check.utils.AppConfig
 import com.elrolix.check.utils.SecretKeys
 import listener.LinkClickListener
-import res.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 
 import java.text.SimpleDateFormat
 import java.util.Date
