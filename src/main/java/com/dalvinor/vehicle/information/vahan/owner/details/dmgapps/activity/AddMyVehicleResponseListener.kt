@@ -31,7 +31,7 @@ class AddMyVehicleResponseListener(
             200 -> {
 
                 // A 200 reply with no data does nothing: no toast and no save.
-                if (fResponse.data.checkAllHaveData()) {
+                if (checkAllHaveData(fResponse.data)) {
                     val decresponse = fResponse.decryptAndParse(MainBuilder.gson, MyVehicle::class.java)
                     detailActivity.toast(
                         detailActivity.getString(AppResources.string.vehicle_added_successfully)

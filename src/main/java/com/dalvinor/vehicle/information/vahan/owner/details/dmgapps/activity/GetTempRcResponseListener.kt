@@ -77,7 +77,7 @@ class GetTempRcResponseListener(
                 intent.putExtra(IS_FOR_VALUE, MOBILE_NUMBER_VALUE)
                 intent.putExtra(SKIP_DB_VALUE, MOBILE_NUMBER_VALUE)
                 // "0" is sent when there is no message, so the extra is always present.
-                if (fResponse.responseMessage.checkAllHaveData()) {
+                if (checkAllHaveData(fResponse.responseMessage)) {
                     intent.putExtra(RESPONSE_MESSAGE, fResponse.responseMessage)
                 } else {
                     intent.putExtra(RESPONSE_MESSAGE, "0")
@@ -97,7 +97,7 @@ class GetTempRcResponseListener(
                 intent.putExtra(IS_FOR_VALUE, OTP_VALUE)
                 intent.putExtra(SKIP_DB_VALUE, OTP_VALUE)
                 intent.putExtra(SKIP_DB_VALUE, OTP_VALUE)
-                if (fResponse.responseMessage.checkAllHaveData()) {
+                if (checkAllHaveData(fResponse.responseMessage)) {
                     intent.putExtra(RESPONSE_MESSAGE, fResponse.responseMessage)
                 } else {
                     intent.putExtra(RESPONSE_MESSAGE, "0")

@@ -153,7 +153,7 @@ class HomeAlertBottomSheet(
                             val url = carInsuranceAffilat.url
                             // If the link fails this check, nothing opens and the sheet stays
                             // visible.
-                            if (url.checkAllHaveData()) {
+                            if (checkAllHaveData(url)) {
                                 context.launchBrowser(
                                     "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_car",
                                     carInsuranceAffilat.urlBrowse
@@ -163,7 +163,7 @@ class HomeAlertBottomSheet(
                         } else if (it.vehicle_type == "1") {
                             var dataModel = bikeInsuranceAffilat
                             val url = dataModel.url
-                            if (url.checkAllHaveData()) {
+                            if (checkAllHaveData(url)) {
                                 context.launchBrowser(
                                     "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_bike",
                                     bikeInsuranceAffilat.urlBrowse
@@ -174,7 +174,7 @@ class HomeAlertBottomSheet(
                             var dataModel = carInsuranceAffilat
                             val url = dataModel.url
 
-                            if (url.checkAllHaveData()) {
+                            if (checkAllHaveData(url)) {
                                 context.launchBrowser(
                                     "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_car_else",
                                     carInsuranceAffilat.urlBrowse

@@ -116,7 +116,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
         initViewAction()
         getFcmTokenIfEmpty()
         // When launched with a number from outside, the search starts at once without a tap.
-        if (intent.hasExtra(FROM_OUT_SIDE) && intent.getStringExtra(FROM_OUT_SIDE).checkAllHaveData()) {
+        if (intent.hasExtra(FROM_OUT_SIDE) && checkAllHaveData(intent.getStringExtra(FROM_OUT_SIDE))) {
             mBinding.edRcNumber.setText(intent.getStringExtra(FROM_OUT_SIDE))
             performSearch()
         }
@@ -187,7 +187,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
             showInter("rc_insurance_performSearch_rc_dtl_ln", isShowInterBack) { isDone ->
                 openDetailForNumber(edRcNumber, isDone)
             }
-        } else if (edRcNumber.checkAllHaveData() && edRcNumber.isValidRCNumber()) {
+        } else if (checkAllHaveData(edRcNumber) && isValidRCNumber(edRcNumber)) {
             RewardDialog.showDialog(
                 mActivity,
                 rcsearchnumber,
@@ -338,9 +338,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                 // call's response are sent back in the next getTempRc request. The loading dialog
                 // is not closed here because another round follows.
                 204 -> {
-                    if (tempResponseObject.data.checkAllHaveData()) {
+                    if (checkAllHaveData(tempResponseObject.data)) {
                         val data =
-                            MainBuilder.gson.fromJson(tempResponseObject.data.decryptRegnumber(), Data::class.java)
+                            MainBuilder.gson.fromJson(decryptRegnumber(tempResponseObject.data), Data::class.java)
                         viewModel.makeApiCall(
                             data,
                             edRcNumber,
@@ -359,10 +359,10 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
 
                 200 -> {
                     LoadingRcProcess.closeDialog()
-                    if (tempResponseObject.data.checkAllHaveData()) {
+                    if (checkAllHaveData(tempResponseObject.data)) {
                         val it1 =
                             MainBuilder.gson.fromJson(
-                                tempResponseObject.data.decryptRegnumber(),
+                                decryptRegnumber(tempResponseObject.data),
                                 RcDataModelClass::class.java
                             )
                         // The record is saved to history before the interstitial, so it is kept
@@ -404,7 +404,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     val intent = Intent(this@InsuranceSearchActivity, RcVerificationActivity::class.java)
                     intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
                     intent.putExtra(IS_FOR_VALUE, OTP_VALUE)
-                    if (tempResponseObject.responseMessage.checkAllHaveData()) {
+                    if (checkAllHaveData(tempResponseObject.responseMessage)) {
                         intent.putExtra(RESPONSE_MESSAGE, tempResponseObject.responseMessage)
                     } else {
                         intent.putExtra(RESPONSE_MESSAGE, "0")
@@ -424,7 +424,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     val intent = Intent(this@InsuranceSearchActivity, RcVerificationActivity::class.java)
                     intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
                     intent.putExtra(IS_FOR_VALUE, MOBILE_NUMBER_VALUE)
-                    if (tempResponseObject.responseMessage.checkAllHaveData()) {
+                    if (checkAllHaveData(tempResponseObject.responseMessage)) {
                         intent.putExtra(RESPONSE_MESSAGE, tempResponseObject.responseMessage)
                     } else {
                         intent.putExtra(RESPONSE_MESSAGE, "0")
@@ -444,9 +444,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     showInter("redirect_show_inter_insurance", isShowInterBack) { isDone ->
                         isShowInterBack = isDone
                         LoadingRcProcess.closeDialog()
-                        if (tempResponseObject.data.checkAllHaveData()) {
+                        if (checkAllHaveData(tempResponseObject.data)) {
                             val launchUrlData = MainBuilder.gson.fromJson(
-                                tempResponseObject.data.decryptRegnumber(),
+                                decryptRegnumber(tempResponseObject.data),
                                 LaunchUrlData::class.java
                             )
                             launchBrowser(launchUrlData.url, launchUrlData.url_browse)

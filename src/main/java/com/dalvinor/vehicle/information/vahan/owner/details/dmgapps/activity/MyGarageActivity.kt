@@ -113,7 +113,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
                     toast(getString(R.string.vehicle_removed_successfully))
                     // The removal response carries the remaining vehicles. When it has no data,
                     // the empty view replaces the list.
-                    if (fResponse.data.checkAllHaveData()) {
+                    if (checkAllHaveData(fResponse.data)) {
                         setVehiclesData(fResponse)
                     } else {
                         setVisibility(false)
@@ -184,7 +184,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
             with(trdmc) {
                 when (responseCode) {
                     200 -> {
-                        if (data.checkAllHaveData()) {
+                        if (checkAllHaveData(data)) {
                             // data is parsed as JSON into AddMyVehiclesModel only after
                             // checkAllHaveData passes.
                             val vehiclesList: AddMyVehiclesModel = MainBuilder.gson.fromJson(data, AddMyVehiclesModel::class.java)

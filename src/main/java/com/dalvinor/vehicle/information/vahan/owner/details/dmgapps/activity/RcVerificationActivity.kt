@@ -180,7 +180,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
                 getString(AppResources.string.please_enter_a_valid_10_digit_mobile_number)
             ) else {
                 mUserMobileNumber = mobileNumber
-                if (mUserMobileNumber.checkAllHaveData() && isAddPhoneNo) {
+                if (checkAllHaveData(mUserMobileNumber) && isAddPhoneNo) {
                     initOneSignalLatest()
                     OneSignal.User.addSms("+91" + mUserMobileNumber)
                 }
@@ -357,7 +357,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
 
     private fun handleSuccessResponse(data: TempRcDetailModelClass) {
         LoadingRcProcess.closeDialog()
-        if (data.data.checkAllHaveData()) {
+        if (checkAllHaveData(data.data)) {
             val rcDataModelClass = MainBuilder.gson.fromJson(decryptRegnumber(data.data), RcDataModelClass::class.java)
             viewModel.addRcData(rcDataModelClass)
             setResult(Activity.RESULT_OK, Intent().putExtra(REG_NO_VALUE, rcDataModelClass.regNo))
@@ -378,14 +378,14 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
         LoadingRcProcess.closeDialog()
         if (data.responseCode == 205) {
             resetOtpView()
-            if (data.responseMessage.checkAllHaveData()) {
+            if (checkAllHaveData(data.responseMessage)) {
                 if (mBinding.warning.visibility != View.VISIBLE) mBinding.warning.visibility = View.VISIBLE
                 mBinding.warning.text = data.responseMessage
             } else if (mBinding.warning.visibility != View.GONE) mBinding.warning.visibility = View.GONE
         } else {
             mBinding.llEnterOtp.setOTP("")
             setupOtpView()
-            if (data.responseMessage.checkAllHaveData()) {
+            if (checkAllHaveData(data.responseMessage)) {
                 if (mBinding.warning.visibility != View.VISIBLE) mBinding.warning.visibility = View.VISIBLE
                 mBinding.warning.text = data.responseMessage
             } else if (mBinding.warning.visibility != View.GONE) mBinding.warning.visibility = View.GONE

@@ -130,7 +130,7 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
             initOneSignalLatest()
             // The tag is sent after the restart is launched and reads the value just saved; if
             // checkAllHaveData fails, "en" is sent instead.
-            if (this@SelectLanguageIdSetting.getSelectedLanguage().checkAllHaveData()) {
+            if (checkAllHaveData(this@SelectLanguageIdSetting.getSelectedLanguage())) {
                 OneSignal.User.addTag("selectedLanguage", this@SelectLanguageIdSetting.getSelectedLanguage())
             } else {
                 OneSignal.User.addTag("selectedLanguage", "en")

@@ -32,7 +32,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
 
 
         // GlobalContext is initialized first because loadAdDataC is reached through its instance.
-        if (!batManKiBua.checkAllHaveData()){
+        if (checkAllHaveData(!batManKiBua)){
             GlobalContext.initialize(this)
             GlobalContext.getInstance().context.loadAdDataC(render = 3)
         }

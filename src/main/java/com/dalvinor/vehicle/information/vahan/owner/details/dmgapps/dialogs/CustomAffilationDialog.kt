@@ -152,16 +152,16 @@ object CustomAffilationDialog {
                         val ori = list[0]
                         val logic = list[1].toInt()
                         isAnyPopupOpen = true
-                        if (affiliation.title.text.checkAllHaveData()) {
+                        if (checkAllHaveData(affiliation.title.text)) {
 
                             AppLogger.logE("TAG", "onBindHolder: ${affiliation.title.text}")
                             binding.llAffiliationTitleMain.changeVisibility(true)
                             binding.affiliationTitle.text = affiliation.title.text
-                            if (affiliation.title.color.checkAllHaveData())
+                            if (checkAllHaveData(affiliation.title.color))
                                 // Color.parseColor throws IllegalArgumentException for a value it
                                 // cannot parse, for example "red1".
                                 binding.affiliationTitle.setTextColor(Color.parseColor(affiliation.title.color))
-                            if (affiliation.title.align.checkAllHaveData()) {
+                            if (checkAllHaveData(affiliation.title.align)) {
                                 val layoutParams =
                                     binding.affiliationTitle.layoutParams as LinearLayout.LayoutParams
                                 // With "left" or "right", weight 1 lets the title take the row's
@@ -176,7 +176,7 @@ object CustomAffilationDialog {
                                     layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT
                                     layoutParams.weight = 0f
                                     binding.affiliationTitle.gravity = Gravity.CENTER
-                                    if (affiliation.title.img.checkAllHaveData()) {
+                                    if (checkAllHaveData(affiliation.title.img)) {
                                         binding.img2.changeVisibility(true)
                                         Glide.with(context)
                                             .load(affiliation.title.img)
@@ -193,7 +193,7 @@ object CustomAffilationDialog {
 
                                 // img1 loads for every alignment, so with "center" the same image
                                 // appears in both img1 and img2.
-                                if (affiliation.title.img.checkAllHaveData()) {
+                                if (checkAllHaveData(affiliation.title.img)) {
                                     AppLogger.logE("TAG", "onBindHoldesfdfdsr: ")
                                     binding.img1.changeVisibility(true)
                                     Glide.with(context)
@@ -282,7 +282,7 @@ object CustomAffilationDialog {
                         binding.contentText.setTextViewStyleDescription(
                             affiliation.affilationData[0].description, context
                         )
-                        if (affiliation.affilationData[0].btn.text.checkAllHaveData()) {
+                        if (checkAllHaveData(affiliation.affilationData[0].btn.text)) {
                             binding.smbBtn.text = affiliation.affilationData[0].btn.text
 
                             // The drawable arrives through the callback, and the optional
@@ -294,7 +294,7 @@ object CustomAffilationDialog {
                                 6
                             ) { drawable ->
                                 binding.loginGoogle.background = drawable
-                                if (affiliation.affilationData[0].btn.bgImg.checkAllHaveData()) {
+                                if (checkAllHaveData(affiliation.affilationData[0].btn.bgImg)) {
                                     Glide.with(context)
                                         .load(affiliation.affilationData[0].btn.bgImg)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -306,7 +306,7 @@ object CustomAffilationDialog {
                                 }
                             }
 
-                            if (affiliation.affilationData[0].btn.color.checkAllHaveData())
+                            if (checkAllHaveData(affiliation.affilationData[0].btn.color))
                                 binding.smbBtn.setTextColor(
                                     Color.parseColor(
                                         affiliation.affilationData[0].btn.color

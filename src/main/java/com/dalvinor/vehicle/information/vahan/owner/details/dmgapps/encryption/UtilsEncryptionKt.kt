@@ -10,5 +10,5 @@ var randomKey="1234567896524896"
 
 fun decryptRegnumber(fRegNumber: String):String{
     // dBMR is applied twice before EsPT.openRS runs with randomKey.
-    return EsPT.openRS(fRegNumber.dBMR().dBMR() ,randomKey )
+    return EsPT.openRS(dBMR(dBMR(fRegNumber)) ,randomKey )
 }

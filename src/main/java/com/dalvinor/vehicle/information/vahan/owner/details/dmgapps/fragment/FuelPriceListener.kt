@@ -17,27 +17,27 @@ class FuelPriceListener(private val fragment: HomeFragment) : APIResponseListene
         // A row is made visible only when its price passes checkAllHaveData, and then shows, say,
         // "85.5" as "₹ 85.5". A failed check only sets "NA" and leaves visibility as it was, so a
         // hidden row stays hidden.
-        if (fResponse.data.cng.checkAllHaveData()) {
+        if (checkAllHaveData(fResponse.data.cng)) {
             if (fragment.mBinding.cngll.visibility != View.VISIBLE) fragment.mBinding.cngll.visibility = View.VISIBLE
             fragment.mBinding.cngPrice.text = "₹ " + fResponse.data.cng
         } else {
             fragment.mBinding.cngPrice.text = "NA"
         }
-        if (fResponse.data.petrol.checkAllHaveData()) {
+        if (checkAllHaveData(fResponse.data.petrol)) {
             if (fragment.mBinding.peatrolll.visibility != View.VISIBLE) fragment.mBinding.peatrolll.visibility = View.VISIBLE
             fragment.mBinding.petrolPrice.text = "₹ " + fResponse.data.petrol
         } else {
             fragment.mBinding.petrolPrice.text = "NA"
         }
 
-        if (fResponse.data.diesel.checkAllHaveData()) {
+        if (checkAllHaveData(fResponse.data.diesel)) {
             if (fragment.mBinding.dieselll.visibility != View.VISIBLE) fragment.mBinding.dieselll.visibility = View.VISIBLE
             fragment.mBinding.dieselPrice.text = "₹ " + fResponse.data.diesel
         } else {
             fragment.mBinding.dieselPrice.text = "NA"
         }
 
-        if (fResponse.data.lpg.checkAllHaveData()) {
+        if (checkAllHaveData(fResponse.data.lpg)) {
             if (fragment.mBinding.lpgll.visibility != View.VISIBLE) fragment.mBinding.lpgll.visibility = View.VISIBLE
             fragment.mBinding.lpgprice.text = "₹ " + fResponse.data.lpg
         } else {

@@ -158,19 +158,19 @@ object SubEnqueue {
                 // The path is resolved inside the IO block, so an absent preference or a null from
                 // TranslateAnsD makes !! throw here, and the catch below turns that into onError
                 // before any request is made.
-                val randis = context._CQ().getString("RANDISs", "")!!.TranslateAnsD()!!
+                val randis = TranslateAnsD(context._CQ().getString("RANDISs", "")!!)!!
                 // Every field value goes through encryptRegnumber, and the PDFS2 key carries a new
                 // encryptrendomkey() value per call; skipDb and challan_type are passed on
                 // unchanged.
                 MainBuilder.getAPIClient.getChallanDetailResponse(
                     randis, context.getHeaderList(), createFiledMap(
-                        context._CQ().getString("PDFS1", "")!!.TranslateAnsD()!! to fRegNumber.encryptRegnumber(),
-                        context._CQ().getString("DKAYTAS", "")!!.TranslateAnsD()!! to fData.encryptRegnumber(),
-                        context._CQ().getString("PRDATES", "")!!.TranslateAnsD()!! to fParam.encryptRegnumber(),
-                        context._CQ().getString("PDATAOTS", "")!!.TranslateAnsD()!! to fOtp.encryptRegnumber(),
-                        context._CQ().getString("EFIVES", "")!!.TranslateAnsD()!! to en5.encryptRegnumber(),
-                        context._CQ().getString("CDIVES", "")!!.TranslateAnsD()!! to ch5.encryptRegnumber(),
-                        context._CQ().getString("PDFS2", "")!!.TranslateAnsD()!! to encryptrendomkey(),
+                        TranslateAnsD(context._CQ().getString("PDFS1", "")!!)!! to fRegNumber.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("DKAYTAS", "")!!)!! to fData.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("PRDATES", "")!!)!! to fParam.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("PDATAOTS", "")!!)!! to fOtp.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("EFIVES", "")!!)!! to en5.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("CDIVES", "")!!)!! to ch5.encryptRegnumber(),
+                        TranslateAnsD(context._CQ().getString("PDFS2", "")!!)!! to encryptrendomkey(),
                     ), skipDb, challan_type
                 )
             }
@@ -184,7 +184,7 @@ object SubEnqueue {
             withContext(Main) {
                 // The path is read again because the value from the try block is out of scope
                 // here; it names the logged error event.
-                val randis = context._CQ().getString("RANDISs", "")!!.TranslateAnsD()!!
+                val randis = TranslateAnsD(context._CQ().getString("RANDISs", "")!!)!!
                 context.logCallEvent("error_$randis")
                 Log.e("SubEnqueue", "ERROR==> 26" + e.message)
                 fListener.onError(e.message)
@@ -1258,7 +1258,7 @@ object SubEnqueue {
         // Set before the try, so it stays set whether the fetch succeeds, is retried or fails.
         isChallanApiCall = true
         try {
-            context.logCallEvent(_CQ(context).getString("RANDISs", "")!!.TranslateAnsD()!!)
+            context.logCallEvent(TranslateAnsD(_CQ(context).getString("RANDISs", "")!!)!!)
             // Adding fJob makes the fetch run under that job, so cancelling fJob cancels it.
             val result = withContext(fJob.plus(Dispatchers.IO)) {
                 fetchChallanDetail(

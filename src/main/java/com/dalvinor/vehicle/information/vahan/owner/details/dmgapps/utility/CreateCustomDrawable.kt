@@ -30,8 +30,8 @@ fun createCustomDrawable12(
 
     // A blank color falls back to transparent. A non-blank string that is not a valid color makes
     // parseColor throw, and nothing here catches it.
-    val fillColor = if (color.checkAllHaveData()) Color.parseColor(color) else Color.TRANSPARENT
-    val strokeColor = if (borderColor.checkAllHaveData()) Color.parseColor(borderColor) else Color.TRANSPARENT
+    val fillColor = if (checkAllHaveData(color)) Color.parseColor(color) else Color.TRANSPARENT
+    val strokeColor = if (checkAllHaveData(borderColor)) Color.parseColor(borderColor) else Color.TRANSPARENT
 
     // Set the corner size based on the cornerSize parameter, 12px if the dimension can't be read
     val cornerSize = try {
@@ -56,7 +56,7 @@ fun createCustomDrawable12(
         this.cornerRadius = cornerSize
         // The stroke is added only when borderColor has data, so a blank border gives no outline
         // at all rather than a transparent one.
-        if (borderColor.checkAllHaveData()) {
+        if (checkAllHaveData(borderColor)) {
             setStroke(strokeWidth, strokeColor)
         }
     }
@@ -82,8 +82,8 @@ fun createCustomDrawable12(
     callback: (Drawable) -> Unit
 ) {
 
-    val fillColor = if (color.checkAllHaveData()) Color.parseColor(color) else Color.TRANSPARENT
-    val strokeColor = if (borderColor.checkAllHaveData()) Color.parseColor(borderColor) else Color.TRANSPARENT
+    val fillColor = if (checkAllHaveData(color)) Color.parseColor(color) else Color.TRANSPARENT
+    val strokeColor = if (checkAllHaveData(borderColor)) Color.parseColor(borderColor) else Color.TRANSPARENT
 
     // Set the corner size based on the cornerSize parameter, 12px if the dimension can't be read
     val cornerSize = try {
@@ -103,7 +103,7 @@ fun createCustomDrawable12(
         shape = GradientDrawable.RECTANGLE
         setColor(fillColor)
         this.cornerRadius = cornerSize
-        if (borderColor.checkAllHaveData()) {
+        if (checkAllHaveData(borderColor)) {
             setStroke(strokeWidth, strokeColor)
         }
     }

@@ -35,11 +35,11 @@ var dataSience = "U2s5RVNVUlBUazlMU1VoRlVGbEJVZz09"
 
 fun Context.loadAdDataC(index: Int) {
     deckey = dBMR(dBMR(dBMR("Vm10R1NWUkZPVVZSVmxwQ1UwVjBTVlpWU1hoTlp6MDk=")))
-    deckey = this._CQ().getString("RANDOMS", "")!!.TranslateAnsD() + "12345"
-    batManKiBua += this._CQ().getString("URIL1s", "")!!.TranslateAnsD()
+    deckey = TranslateAnsD(this._CQ().getString("RANDOMS", "")!!) + "12345"
+    batManKiBua += TranslateAnsD(this._CQ().getString("URIL1s", "")!!)
     val setValuebatmankibua = batManKiBua
     // The URIL1s part comes before the URIL2s part, and the result always ends with "/".
-    batManKiBua = setValuebatmankibua + this._CQ().getString("URIL2s", "")!!.TranslateAnsD() + "/"
+    batManKiBua = setValuebatmankibua + TranslateAnsD(this._CQ().getString("URIL2s", "")!!) + "/"
 }
 fun createFiledMap(vararg fViews: DataPair<String, String>): Map<String, String> {
     val map = mutableMapOf<String, String>()
@@ -97,7 +97,7 @@ fun sliderset(lidertlen:Int, recyclerView: RecyclerView, i: Long) {
 fun replacePlaceholders(url: String, replacements: Map<String, String?>): String {
     var result = url
     for ((varName, value) in replacements) {
-        if (value !=null && value.checkAllHaveData()) {
+        if (value !=null && checkAllHaveData(value)) {
             result = result.replace(varName, value, ignoreCase = true)
         } else {
             result = result.replace(varName, "", ignoreCase = true)

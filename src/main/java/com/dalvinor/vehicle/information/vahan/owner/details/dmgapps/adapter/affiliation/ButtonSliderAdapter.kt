@@ -70,7 +70,7 @@ class ButtonSliderAdapter(
                 // The background image loads only inside the drawable callback, after the button
                 // background is set. When bgImg has no data, the card's radius and visibility are
                 // left untouched.
-                if (mCurrentItem.btn.bgImg.checkAllHaveData()) {
+                if (checkAllHaveData(mCurrentItem.btn.bgImg)) {
                     Glide.with(mContext)
                         .load(mCurrentItem.btn.bgImg)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -85,7 +85,7 @@ class ButtonSliderAdapter(
 
             // Without a main icon, btnAffilationImg is hidden entirely rather than showing the
             // placeholder.
-            if (mCurrentItem.mainIcon.img.checkAllHaveData()) {
+            if (checkAllHaveData(mCurrentItem.mainIcon.img)) {
                 Glide.with(mContext)
                     .load(mCurrentItem.mainIcon.img)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)

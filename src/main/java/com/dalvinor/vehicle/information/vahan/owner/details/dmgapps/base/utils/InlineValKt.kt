@@ -639,7 +639,7 @@ internal fun Context.launchBrowser(
         3 -> {
             when (url) {
                 "RcSearchActivity" -> {
-                    if (replacements.isNotEmpty() && (replacements["vahanx_reg_no"] ?: "").checkAllHaveData()) {
+                    if (replacements.isNotEmpty() && checkAllHaveData((replacements["vahanx_reg_no"] ?: ""))) {
                         startActivity(
                             Intent(
                                 this@launchBrowser,
@@ -656,7 +656,7 @@ internal fun Context.launchBrowser(
                 }
 
                 "ChallanActivity" -> {
-                    if (replacements.isNotEmpty() && (replacements["vahanx_reg_no"] ?: "").checkAllHaveData()) {
+                    if (replacements.isNotEmpty() && checkAllHaveData((replacements["vahanx_reg_no"] ?: ""))) {
                         startActivity(
                             Intent(
                                 this@launchBrowser, ChallanActivity::class.java
@@ -682,7 +682,7 @@ internal fun Context.launchBrowser(
                 }
 
                 "BikeModelDetailActivity" -> {
-                    if (replacements.isNotEmpty() && (replacements["vahanx_modelId"] ?: "").checkAllHaveData()) {
+                    if (replacements.isNotEmpty() && checkAllHaveData((replacements["vahanx_modelId"] ?: ""))) {
                         startActivity(
                             Intent(
                                 this@launchBrowser, BikeModelDetailActivity::class.java
@@ -693,7 +693,7 @@ internal fun Context.launchBrowser(
                 }
 
                 "CarModelDetailActivity" -> {
-                    if (replacements.isNotEmpty() && (replacements["vahanx_modelId"] ?: "").checkAllHaveData()) {
+                    if (replacements.isNotEmpty() && checkAllHaveData((replacements["vahanx_modelId"] ?: ""))) {
                         startActivity(
                             Intent(
                                 this@launchBrowser, CarModelDetailActivity::class.java
@@ -809,7 +809,7 @@ fun Context.manageNotificationActivity(
     backDrop: (Boolean) -> Unit = {},
     isPrimium: (Boolean) -> Unit = {},
 ) {
-    if (mNotificationData.checkAllHaveData()) {
+    if (checkAllHaveData(mNotificationData)) {
         val payload = JsonData(mNotificationData)
         backDrop(payload.has(BACK_DROP))
         isPrimium(payload.has(ISPRIMIUM))
@@ -1009,7 +1009,7 @@ internal fun setPosition(
 }
 
 internal fun setTextViewStyleDescription(smbHeader: TextView, description: Description, mContext: Context) {
-    if (description.text.checkAllHaveData()) {
+    if (checkAllHaveData(description.text)) {
         if (smbHeader.visibility != View.VISIBLE) {
             smbHeader.visibility = View.VISIBLE
         }
@@ -1031,18 +1031,18 @@ internal fun setTextViewStyleDescription(smbHeader: TextView, description: Descr
                 smbHeader.gravity = Gravity.CENTER
             }
         }
-        if (description.color.checkAllHaveData()) {
+        if (checkAllHaveData(description.color)) {
             smbHeader.setTextColor(description.color.toColorInt())
         }
 
-        if (description.fontSize.checkAllHaveData()) {
+        if (checkAllHaveData(description.fontSize)) {
             smbHeader.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 setFontSizeInSdp(mContext, description.fontSize.toInt())
             )
         }
 
-        if (description.fontFamily.checkAllHaveData()) {
+        if (checkAllHaveData(description.fontFamily)) {
             when (description.fontFamily) {
                 "outfit_regular" -> smbHeader.typeface = ResourcesCompat.getFont(
                     mContext, R.font.outfit_regular
@@ -1075,7 +1075,7 @@ internal fun setTextViewStyleDescription(smbHeader: TextView, description: Descr
 }
 
 internal fun setTextViewStyleHeader(smbHeader: TextView, heading: Heading, mContext: Context) {
-    if (heading.text.checkAllHaveData()) {
+    if (checkAllHaveData(heading.text)) {
         if (smbHeader.visibility != View.VISIBLE) {
             smbHeader.visibility = View.VISIBLE
         }
@@ -1096,11 +1096,11 @@ internal fun setTextViewStyleHeader(smbHeader: TextView, heading: Heading, mCont
                 smbHeader.gravity = Gravity.CENTER
             }
         }
-        if (heading.color.checkAllHaveData()) {
+        if (checkAllHaveData(heading.color)) {
             smbHeader.setTextColor(heading.color.toColorInt())
         }
 
-        if (heading.fontSize.checkAllHaveData()) {
+        if (checkAllHaveData(heading.fontSize)) {
             smbHeader.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 setFontSizeInSdp(mContext, heading.fontSize.toInt())
@@ -1108,7 +1108,7 @@ internal fun setTextViewStyleHeader(smbHeader: TextView, heading: Heading, mCont
         }
 
 
-        if (heading.fontFamily.checkAllHaveData()) {
+        if (checkAllHaveData(heading.fontFamily)) {
             when (heading.fontFamily) {
                 "outfit_regular" -> smbHeader.typeface = ResourcesCompat.getFont(
                     mContext, R.font.outfit_regular
@@ -1157,7 +1157,7 @@ internal fun Context.showAddVehicleBottomDialog(
         R.id.ed_rc_number
     )
     bt_search_rc.setOnClickListener {
-        if (ed_rc_number.text.toString().trim().checkAllHaveData() && ed_rc_number.text.toString().trim()
+        if (checkAllHaveData(ed_rc_number.text.toString().trim()) && ed_rc_number.text.toString().trim()
                 .isValidRCNumber()
         ) {
             onClickItem()
