@@ -88,7 +88,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHI
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.createCustomDrawable12
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.web.loadPdf
 import ads.AppLogger
-import permission.AndPermission
+import permissions.PermissionHelper as AndPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

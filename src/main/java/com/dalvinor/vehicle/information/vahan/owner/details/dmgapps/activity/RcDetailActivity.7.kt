@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import permissions.PermissionHelper
 import android.Manifest
 import android.content.Intent
 import android.os.Build
@@ -78,7 +79,7 @@ class RcDetailActivity : BaseBindingActivity<ActivityRcDetailBinding>(), GoogleA
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                val permissionBuilder = i3.a_2.with(mActivity).permissions(myPermissionsList)
+                val permissionBuilder = PermissionHelper.with(mActivity).permissions(myPermissionsList)
 
                 permissionBuilder.request(
                     { grantResults ->

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage
 
+import permissions.PermissionHelper
 import android.Manifest
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -165,7 +166,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 // follows.
                 anyPopupOpen=true
 
-                i3.a_2.with(mActivity)
+                PermissionHelper.with(mActivity)
                     .permissions(permissions)
                     .request({
                         anyPopupOpen = false

@@ -67,7 +67,7 @@ import ads.AppLogger
 
 import pathutils.PathUtils
 
-import permissionhelper.PermissionHelper
+import permissions.PermissionHelper
 
 import java.io.File
 import java.text.SimpleDateFormat

@@ -55,7 +55,7 @@ import com.zhihu.matisse.MimeType as PickerMimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy as CaptureConfig
 import filepath.FilePathUtil
 import imageengine.PickerImageEngine
-import runtimepermission.PermissionRequester
+import permissions.PermissionHelper as PermissionRequester
 
 /**
  * Screen for replacing a stored document. It shows the image, name and date passed in the intent,

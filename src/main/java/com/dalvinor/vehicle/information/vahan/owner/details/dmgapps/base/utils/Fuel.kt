@@ -151,7 +151,7 @@ import retrofit2.Retrofit
         .sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
         .build()
 
-    private fun retrofitapicall(
+    fun retrofitapicall(
         url: String,
         d: Data,
         bodyvalue: JSONObject?,
@@ -192,11 +192,11 @@ import retrofit2.Retrofit
             // branch, where its toString() becomes the body.
             if (bodyvalue?.length() == 0) {
                 apiService.getVehicleDetailsget(hmap, seconnurl)
-                    .enqueue(RetryCallback1(l, url, d, bodyvalue))
+                    .enqueue(RetrofitApiCallback1(l, url, d, bodyvalue))
             } else {
                 val requestBody = bodyvalue.toString().toRequestBody("application/json".toMediaType())
                 apiService.getVehicleDetailsgetbody(hmap, seconnurl, requestBody)
-                    .enqueue(RetryCallback2(l, url, d, bodyvalue))
+                    .enqueue(RetrofitApiCallback2(l, url, d, bodyvalue))
             }
         } else {
             // For non-GET methods a null bodyvalue throws here.
@@ -209,25 +209,25 @@ import retrofit2.Retrofit
                         val arraykeyopost: Array<String> = d.bodyKey.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val arrayvaluepost: Array<String> = d.bodyValue.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         apiService.getVehicleDetails(hmap, seconnurl, buildJsonRequestBody(arraykeyopost,arrayvaluepost))
-                            .enqueue(RetryCallback5(l, url, d, bodyvalue))
+                            .enqueue(RetrofitApiCallback5(l, url, d, bodyvalue))
                     }
                     "formdata" -> {
                         val requestBody = bodyvalue.toString().toRequestBody("application/json".toMediaType())
                         apiService.getVehicleDetails(hmap, seconnurl, requestBody)
-                            .enqueue(RetryCallback3(l, url, d, bodyvalue))
+                            .enqueue(RetrofitApiCallback3(l, url, d, bodyvalue))
                     }
                     "formurlencoded" -> {
                         val arraykeyopost: Array<String> = d.bodyKey.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val arrayvaluepost: Array<String> = d.bodyValue.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val formData = arraykeyopost.zip(arrayvaluepost).toMap()
                         apiService.getVehicleDetailsForm(hmap, seconnurl, formData)
-                            .enqueue(RetryCallback4(l, url, d, bodyvalue))
+                            .enqueue(RetrofitApiCallback4(l, url, d, bodyvalue))
                     }
                 }
             } else {
                 val requestBody = bodyvalue.toString().toRequestBody("application/json".toMediaType())
                 apiService.getVehicleDetailsnobody(hmap, seconnurl)
-                    .enqueue(RetryCallback6(l, url, d, bodyvalue))
+                    .enqueue(RetrofitApiCallback6(l, url, d, bodyvalue))
             }
         }
     }

@@ -11,7 +11,7 @@ class RetrofitApiCallback1(
     private val rerurnresponse: (String) -> Unit,
     private val url: String,
     private val post: com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data,
-    private val jsonObject: a4.c_2,
+    private val jsonObject: org.json.JSONObject?,
 ): Callback<ResponseBody> {
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // At the limit the counter resets to 0 for the next request, and the caller gets the
@@ -51,7 +51,7 @@ class RetrofitApiCallback1(
             callback: (String) -> Unit,
             url: String,
             post: com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data,
-            jsonObject: a4.c_2,
+            jsonObject: org.json.JSONObject?,
 
             ) {
             retrofitapicall(url, post, jsonObject, callback)
