@@ -32,9 +32,9 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
 
 
         // GlobalContext is initialized first because loadAdDataC is reached through its instance.
-        if (checkAllHaveData(!batManKiBua)){
+        if (!checkAllHaveData(batManKiBua)){
             GlobalContext.initialize(this)
-            GlobalContext.getInstance().context.loadAdDataC(render = 3)
+            GlobalContext.getInstance().context.loadAdDataC(index = 3)
         }
 
 

@@ -22,8 +22,8 @@ fun Context.getBoolean(key: String, defValue: Boolean): Boolean = appPrefs.getBo
 // Values that the splash answer and the Remote Config JSON hand the app.
 fun Context.getSplash_which_ad_show() = getInt("splash_which_ad_show", 1)
 fun Context.setSplash_which_ad_show(value: Int) = save("splash_which_ad_show", value)
-fun Context.getSplashTimeGo() = getLong("splashTimeGo", 5000L)
-fun Context.setSplashTimeGo(value: Long) = save("splashTimeGo", value)
+fun Context.getSplashTimeGo(): Long = getInt("splashTimeGo", 5000).toLong()
+fun Context.setSplashTimeGo(value: Int) = save("splashTimeGo", value)
 fun Context.getBackdrop() = getBoolean("backdrop", false)
 fun Context.setBackdrop(value: Boolean) = save("backdrop", value)
 val Context.backDropTime: Long get() = getLong("backDropTime", 1000L)

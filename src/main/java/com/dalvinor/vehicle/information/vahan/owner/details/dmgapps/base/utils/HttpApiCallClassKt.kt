@@ -41,10 +41,10 @@ private fun getClient(): OkHttpClient {
 
     val builder = OkHttpClient.Builder()
     builder.retryOnConnectionFailure(true) // Automatically retry on failure
-        .callTimeout(timeOutInSec, TimeUnit.SECONDS) // Setting the overall call timeout
-        .connectTimeout(timeOutInSec, TimeUnit.SECONDS) // Setting the connection timeout
-        .readTimeout(timeOutInSec, TimeUnit.SECONDS) // Setting the read timeout
-        .writeTimeout(timeOutInSec, TimeUnit.SECONDS) // Setting the write timeout
+        .callTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the overall call timeout
+        .connectTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the connection timeout
+        .readTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the read timeout
+        .writeTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the write timeout
         .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
         .hostnameVerifier { _, _ -> true }
 
@@ -63,7 +63,7 @@ fun handleFormData(
     post: Data,
     url: String,
     payload: JsonPayload?,
-    parivahanResponse: (String?) -> Unit,
+    parivahanResponse: (String) -> Unit,
     retryCount: Int = 0
 ) {
     try {

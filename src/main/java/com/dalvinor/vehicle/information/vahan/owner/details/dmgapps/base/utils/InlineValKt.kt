@@ -38,7 +38,6 @@ import androidx.core.net.toUri
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.google.common.collect.u_2
 import com.google.firebase.components.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.BrowserSHowWeb
@@ -181,10 +180,10 @@ fun Context.copyToClipboard(text: CharSequence) {
 }
 
 fun Context.getAffiliationVersion(): String {
-    return if (getAffiliationVersionPref(this) == 0 || SaveAffiliation.getAffiliationList(this) == 0) {
+    return if (this.getAffiliationVersionPref() == 0 || SaveAffiliation.getAffiliationList(this) == 0) {
         ""
     } else {
-        "${getAffiliationVersionPref(this)}"
+        "${this.getAffiliationVersionPref()}"
     }
 }
 
@@ -198,32 +197,32 @@ fun getAppVersion(context: Context): Pair<Int, String?> {
 }
 
 fun Context.getArticleVersion(): String {
-    return if (getArticleVersionPref(this) == 0 || SaveArticalData.getArticleList(this)
+    return if (this.getArticleVersionPref() == 0 || SaveArticalData.getArticleList(this)
             .isEmpty()
     ) {
         ""
     } else {
-        "${getArticleVersionPref(this)}"
+        "${this.getArticleVersionPref()}"
     }
 }
 
 fun Context.getBikeVersion(): String {
-    return if (getBikeVersionPref(this) == 0 || SaveBikeFragmentData.getSaveBikeFragmentList(this)
+    return if (this.getBikeVersionPref() == 0 || SaveBikeFragmentData.getSaveBikeFragmentList(this)
             .isEmpty()
     ) {
         ""
     } else {
-        "${getBikeVersionPref(this)}"
+        "${this.getBikeVersionPref()}"
     }
 }
 
 fun Context.getCarVersion(): String {
-    return if (getCarVersionPref(this) == 0 || SaveCarFragmentData.getSaveCarFragmentList(this)
+    return if (this.getCarVersionPref() == 0 || SaveCarFragmentData.getSaveCarFragmentList(this)
             .isEmpty()
     ) {
         ""
     } else {
-        getCarVersionPref(this).toString()
+        this.getCarVersionPref().toString()
     }
 }
 
@@ -307,7 +306,7 @@ fun getFromSharedPrefs(context: Context, key: String): String {
 
 fun String.getGetFromHtml(): Spanned {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        u_2.b(this)!!
+        Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)!!
     } else {
         @Suppress("DEPRECATION")
         Html.fromHtml(this)!!
@@ -409,12 +408,12 @@ val View.hideKeyBord: Unit
     }
 
 fun Context.getHomeVehicleVersion(): String {
-    return if (getHomeVehicleVersionPref(this) == 0 || SaveBikeData.getBikeList(this)
+    return if (this.getHomeVehicleVersionPref() == 0 || SaveBikeData.getBikeList(this)
             .isEmpty()
     ) {
         ""
     } else {
-        "${getHomeVehicleVersionPref(this)}"
+        "${this.getHomeVehicleVersionPref()}"
     }
 }
 
@@ -473,15 +472,15 @@ val BaseActivity.shareApp: Unit
 
             String.format(
                 textToShare,
-                getStringRes(this, R.string.app_name),
-                getStringRes(this, R.string.app_name)
+                getStringRes(R.string.app_name),
+                getStringRes(R.string.app_name)
             )
 
         val share = Intent(Intent.ACTION_SEND)
         share.putExtra(Intent.EXTRA_TEXT, textToShare + appPackageName)
         share.type = "text/plain"
         val shareIntent = Intent.createChooser(share, "Share Via")
-        launchActivityForResult(intent = shareIntent, action = { _, _ ->
+        launchActivityForResult(intent = shareIntent, onResultProcess = { _, _ ->
         })
 
     }
@@ -525,7 +524,7 @@ fun Activity.isAppSafe(itemClick: () -> Unit) {
         PlayIntegrityDialogManager.show(
             activity = this,
             appName = getString(R.string.app_name),
-            appId = packageName
+            packageName = packageName
         ) { IsUserAllow ->
             if (!IsUserAllow) {
                 val appPackageName = packageName
@@ -1015,7 +1014,7 @@ internal fun setTextViewStyleDescription(smbHeader: TextView, description: Descr
         }
         val textWithHtml = description.text
         val spannedText: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            u_2.b(textWithHtml)!!
+            Html.fromHtml(textWithHtml, Html.FROM_HTML_MODE_LEGACY)!!
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(textWithHtml)!!
@@ -1081,7 +1080,7 @@ internal fun setTextViewStyleHeader(smbHeader: TextView, heading: Heading, mCont
         }
         val textWithHtml = heading.text
         val spannedText: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            u_2.b(textWithHtml)!!
+            Html.fromHtml(textWithHtml, Html.FROM_HTML_MODE_LEGACY)!!
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(textWithHtml)!!
