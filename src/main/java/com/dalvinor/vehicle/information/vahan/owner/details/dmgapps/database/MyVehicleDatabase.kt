@@ -899,7 +899,7 @@ class MyVehicleDatabase(context: Context) :
                     ownerSrNo = ownerSrNo,
                     insuranceUpto = insuranceUpto,
                     vehicle_type = vehicle_type,
-                    challan_no = challan_no,
+                    tampRcNumber = challan_no,
                     challan_version_code = challan_version_code,
                 )
             }
@@ -1027,7 +1027,7 @@ class MyVehicleDatabase(context: Context) :
                     ownerSrNo = ownerSrNo,
                     insuranceUpto = insuranceUpto,
                     vehicle_type = vehicle_type,
-                    challan_no = challan_no,
+                    tampRcNumber = challan_no,
                     challan_version_code = challan_version_code,
                 )
             }
@@ -1313,17 +1313,17 @@ class MyVehicleDatabase(context: Context) :
         val cursor = db.rawQuery("SELECT * FROM vehicle_info", null)
         while (cursor.moveToNext()) {
             val vehicleData = RcInfoChallan(
-                vehicle_no = cursor.getString(cursor.getColumnIndexOrThrow("vehicle_no")) ?: "NA",
-                owner_name = cursor.getString(cursor.getColumnIndexOrThrow("owner_name")) ?: "NA",
-                owner_sr_no = cursor.getString(cursor.getColumnIndexOrThrow("owner_sr_no")) ?: "NA",
-                maker_model = cursor.getString(cursor.getColumnIndexOrThrow("maker_model")) ?: "NA",
-                is_car = cursor.getInt(cursor.getColumnIndexOrThrow("is_car")) == 1,
-                model_id = cursor.getString(cursor.getColumnIndexOrThrow("model_id")) ?: "NA",
-                model_image = cursor.getString(cursor.getColumnIndexOrThrow("model_image")) ?: "NA",
-                model_brand = cursor.getString(cursor.getColumnIndexOrThrow("model_brand")) ?: "NA",
+                vehicleNo = cursor.getString(cursor.getColumnIndexOrThrow("vehicle_no")) ?: "NA",
+                ownerName = cursor.getString(cursor.getColumnIndexOrThrow("owner_name")) ?: "NA",
+                ownerSrNo = cursor.getString(cursor.getColumnIndexOrThrow("owner_sr_no")) ?: "NA",
+                makerModal = cursor.getString(cursor.getColumnIndexOrThrow("maker_model")) ?: "NA",
+                isCar = cursor.getInt(cursor.getColumnIndexOrThrow("is_car")) == 1,
+                modelId = cursor.getString(cursor.getColumnIndexOrThrow("model_id")) ?: "NA",
+                modelImage = cursor.getString(cursor.getColumnIndexOrThrow("model_image")) ?: "NA",
+                modelBrand = cursor.getString(cursor.getColumnIndexOrThrow("model_brand")) ?: "NA",
                 vehicle_type = cursor.getString(cursor.getColumnIndexOrThrow("vehicle_type"))
                     ?: "1",
-                challan_type = cursor.getString(cursor.getColumnIndexOrThrow("challan_type"))
+                challanType = cursor.getString(cursor.getColumnIndexOrThrow("challan_type"))
                     ?: "0",
                 insurance_upto = cursor.getString(cursor.getColumnIndexOrThrow("insurance_upto"))
                     ?: "NA",
