@@ -1,5 +1,6 @@
 package com.google.firebase.components
 
+import android.content.Context
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingResult
 import com.android.volley.Response
@@ -11,6 +12,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.crashlytics.internal.model.F_2
 import com.google.firebase.messaging.f_2
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.PremiumActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onRequestError
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onSecondaryRequestError
 import com.elrolix.check.integrity.IntegrityTasks
@@ -72,5 +74,11 @@ class h(@JvmField val a: Int) :
    */
   override fun then(p: Any?): Task<Any?> {
     return ConfigTasks.taskFor(p as com.google.firebase.remoteconfig.internal.d)
+  }
+
+  companion object {
+    // Decodes nothing: the value stored under key in the hidden-configuration prefs, which the native library's stand-in writes.
+    @JvmStatic
+    fun j(context: Context, key: String, default: String): String = context._CQ().getString(key, default)!!
   }
 }

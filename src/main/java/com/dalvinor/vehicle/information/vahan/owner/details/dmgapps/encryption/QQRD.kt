@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.key1UQ
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AddReminderDialogKt.key1UQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.setHeeeeee
 
 /**
@@ -10,3 +10,6 @@ fun TranslateAnsD(string: String): String {
     setHeeeeee(string)
     return key1UQ()
 }
+
+@JvmName("TranslateAnsDOf")
+fun String.TranslateAnsD(): String = TranslateAnsD(this)
