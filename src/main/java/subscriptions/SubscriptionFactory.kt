@@ -1,5 +1,7 @@
 package subscriptions
 
+import com.onesignal.user.internal.subscriptions.SubscriptionModel
+
 /**
  * Each call returns a new, separate SubscriptionModel for the store to fill.
  */

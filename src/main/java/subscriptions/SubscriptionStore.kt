@@ -1,7 +1,9 @@
 package subscriptions
 
-import com.onesignal.common.modeling.j_2
-import preferences.PreferencesService
+import com.onesignal.common.modeling.SimpleModelStore as j_2
+import com.onesignal.core.internal.preferences.IPreferencesService as PreferencesService
+import com.onesignal.user.internal.subscriptions.SubscriptionModel
+import com.onesignal.user.internal.subscriptions.SubscriptionType
 
 /**
  * The subscription store contains all [SubscriptionModel]s.

@@ -1,6 +1,7 @@
 package com.example.app.ads.helper;
 
-import com.example.app.ads.helper.purchase.product.InitSubscriptionKeysContinuation;
+import kotlin.Unit;
+import com.example.app.ads.helper.purchase.product.InitSubscriptionKeysContinuationKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AdsLoadUtilKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.FuelKt;
 
@@ -25,13 +26,16 @@ public final class LoadActionInvoker implements Function0 {
         // kinds, all reach the default body.
         switch (dispatchKind) {
             case 0:
-                return AdsCallbacks.runCallback(source);
+                AdsCallbacks.runCallback(source);
+                return Unit.INSTANCE;
             case 1:
-                return InitSubscriptionKeysContinuation.launchOnMain(source);
+                return InitSubscriptionKeysContinuationKt.launchOnMain(source);
             case 2:
-                return AdsLoadUtilKt.runFailCallback(source);
+                AdsLoadUtilKt.runFailCallback(source);
+                return Unit.INSTANCE;
             default:
-                return FuelKt.invokeCallback(source);
+                FuelKt.invokeCallback(source);
+                return Unit.INSTANCE;
         }
     }
 }

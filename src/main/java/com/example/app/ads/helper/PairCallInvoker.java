@@ -1,18 +1,17 @@
 package com.example.app.ads.helper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import ads.BannerAdRequest;
 
 import com.example.app.ads.helper.banner.BannerAdView;
-import com.example.app.ads.helper.base.BaseActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeFilterActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity$getBikeDetailsModelResponse$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarFilterActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity$getCarDetailsModelResponse$1$1;
 
 import java.util.List;
 
@@ -34,21 +33,29 @@ public final class PairCallInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (dispatchKind) {
             case 0:
-                return AdsCallbacks.onInvokerResult((ReminderActionInvoker) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                AdsCallbacks.onInvokerResult((ReminderActionInvoker) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                return Unit.INSTANCE;
             case 1:
-                return AdsCallbacks.onCallbackResult((Function0) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                AdsCallbacks.onCallbackResult((Function0) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                return Unit.INSTANCE;
             case 2:
-                return BannerAdView.onBannerLoadResult((BannerAdView) target, ((Integer) first).intValue(), (BannerAdRequest) second);
+                BannerAdView.onBannerLoadResult((BannerAdView) target, ((Integer) first).intValue(), (BannerAdRequest) second);
+                return Unit.INSTANCE;
             case 3:
-                return BaseActivity.onFlagsChanged((BaseActivity) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                BaseActivity.onFlagsChanged((BaseActivity) target, ((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+                return Unit.INSTANCE;
             case 4:
-                return BikeFilterActivity.showDownloadDialog((BikeFilterActivity) target, (List) first, (String) second);
+                BikeFilterActivity.showDownloadDialog((BikeFilterActivity) target, (List) first, (String) second);
+                return Unit.INSTANCE;
             case 5:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.relaunchWithIds((BikeModelDetailActivity) target, (String) first, (String) second);
+                BikeModelDetailActivity.relaunchWithIds((BikeModelDetailActivity) target, (String) first, (String) second);
+                return Unit.INSTANCE;
             case 6:
-                return CarFilterActivity.showDownloadDialog((CarFilterActivity) target, (List) first, (String) second);
+                CarFilterActivity.showDownloadDialog((CarFilterActivity) target, (List) first, (String) second);
+                return Unit.INSTANCE;
             default:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.relaunchWithIds((CarModelDetailActivity) target, (String) first, (String) second);
+                CarModelDetailActivity.relaunchWithIds((CarModelDetailActivity) target, (String) first, (String) second);
+                return Unit.INSTANCE;
         }
     }
 }

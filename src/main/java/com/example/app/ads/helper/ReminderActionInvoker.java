@@ -1,15 +1,13 @@
 package com.example.app.ads.helper;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceDetailActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceDetailActivity$addReminder$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MyReminderActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MyReminderActivity$myReminder$1$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity$addReminder$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.MyReminders;
 
 // Shared holder for several callbacks; dispatchKind selects which body runs.
@@ -42,18 +40,20 @@ public final class ReminderActionInvoker implements Function0 {
         // Types are checked only here. A target or extra that does not match its kind throws
         // ClassCastException on invoke, not at construction. Kind 0 needs extra to be a Function0,
         // kinds 1 and 3 need a String, and kind 2 needs a MyReminders. Every other kind reaches
-        // default.
+        // default, kind 3's body.
         switch (dispatchKind) {
             case 0:
-                return AdsCallbacks.invokeForActivity((Activity) target, intArg, (Function0) extra);
+                AdsCallbacks.invokeForActivity((Activity) target, intArg, (Function0) extra);
+                return Unit.INSTANCE;
             case 1:
-                return InsuranceDetailActivity$addReminder$1$1.onReminderSelected((InsuranceDetailActivity) target, intArg, (String) extra);
+                InsuranceDetailActivity.onReminderSelected((InsuranceDetailActivity) target, intArg, (String) extra);
+                return Unit.INSTANCE;
             case 2:
-                return MyReminderActivity$myReminder$1$1$1.removeReminder((MyReminderActivity) target, (MyReminders) extra, intArg);
-            case 3:
-                return RcDetailActivity$addReminder$1$1.onReminderSelected((RcDetailActivity) target, intArg, (String) extra);
+                MyReminderActivity.removeReminder((MyReminderActivity) target, (MyReminders) extra, intArg);
+                return Unit.INSTANCE;
             default:
-                return kotlin.text.n_2.a((kotlin.text.n_2) target, (CharSequence) extra, intArg);
+                RcDetailActivity.onReminderSelected((RcDetailActivity) target, intArg, (String) extra);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,17 @@
 package com.example.app.ads.helper.activity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ads.SdkHolder;
 
 import com.example.app.ads.helper.interstitialad.InterstitialAdManager;
 import com.example.app.ads.helper.nativead.NativeAdLoader;
-import com.example.app.ads.helper.nativead.NativeAdLoaderCallback;
-import com.example.app.ads.helper.openad.OpenAdManager;
-import com.example.app.ads.helper.reward.RewardAdLoader;
+import com.example.app.ads.helper.openad.AppOpenAdLoader;
 import com.example.app.ads.helper.reward.RewardAdLoader2;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity$getBikeDetailsModelResponse$1$1;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity$getCarDetailsModelResponse$1$1;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AdsLoadUtilKt$loadNativeAd$1;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AdsLoadUtilKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AppTimer;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport.RetrofitClient;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.vehiclemodule.BikeFragment;
@@ -26,7 +25,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelscl
  */
 public final class ApiErrorCallback implements Function0 {
     /**
-     * Fixed at construction. Values 0 to 28 each reach one target, and any other value, negative
+     * Fixed at construction. Values 0 to 27 each reach one target, and any other value, negative
      * ones included, reaches the default.
      */
     public final int selector;
@@ -41,68 +40,94 @@ public final class ApiErrorCallback implements Function0 {
         // inserting a case silently sends existing instances to a different target.
         switch (this.selector) {
             case 0:
-                return InterstitialNativeAdActivity.defaultCallback();
+                InterstitialNativeAdActivity.defaultCallback();
+                return Unit.INSTANCE;
             case 1:
-                return InterstitialAdManager.defaultCallback();
+                InterstitialAdManager.defaultCallback();
+                return Unit.INSTANCE;
             case 2:
-                return NativeAdLoader.defaultCallback();
+                NativeAdLoader.defaultCallback();
+                return Unit.INSTANCE;
             case 3:
-                return NativeAdLoader.defaultCallback2();
+                NativeAdLoader.defaultCallback2();
+                return Unit.INSTANCE;
             case 4:
-                return NativeAdLoaderCallback.defaultCallback();
+                NativeAdLoader.defaultCallback();
+                return Unit.INSTANCE;
             case 5:
-                return NativeAdLoaderCallback.defaultCallback2();
+                NativeAdLoader.defaultCallback2();
+                return Unit.INSTANCE;
             case 6:
-                return OpenAdManager.emptyCallback();
+                AppOpenAdLoader.defaultCallback();
+                return Unit.INSTANCE;
             case 7:
-                return RewardAdLoader.defaultCallback();
+                RewardAdLoader2.defaultCallback();
+                return Unit.INSTANCE;
             case 8:
-                return RewardAdLoader.defaultCallback2();
+                RewardAdLoader2.defaultCallback2();
+                return Unit.INSTANCE;
             case 9:
-                return RewardAdLoader2.defaultCallback();
+                RewardAdLoader2.defaultCallback();
+                return Unit.INSTANCE;
             case 10:
-                return RewardAdLoader2.defaultCallback2();
+                RewardAdLoader2.defaultCallback2();
+                return Unit.INSTANCE;
             case 11:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.noOpVoid3();
+                BikeModelDetailActivity.noOpVoid3();
+                return Unit.INSTANCE;
             case 12:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.noOpVoid();
+                BikeModelDetailActivity.noOpVoid();
+                return Unit.INSTANCE;
             case 13:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.noOpVoid5();
+                BikeModelDetailActivity.noOpVoid5();
+                return Unit.INSTANCE;
             case 14:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.noOpVoid2();
+                BikeModelDetailActivity.noOpVoid2();
+                return Unit.INSTANCE;
             case 15:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.noOpVoid4();
+                BikeModelDetailActivity.noOpVoid4();
+                return Unit.INSTANCE;
             case 16:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.noOpVoid3();
+                CarModelDetailActivity.noOpVoid3();
+                return Unit.INSTANCE;
             case 17:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.noOpVoid();
+                CarModelDetailActivity.noOpVoid();
+                return Unit.INSTANCE;
             case 18:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.noOpVoid5();
+                CarModelDetailActivity.noOpVoid5();
+                return Unit.INSTANCE;
             case 19:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.noOpVoid4();
+                CarModelDetailActivity.noOpVoid4();
+                return Unit.INSTANCE;
             case 20:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.noOpVoid2();
+                CarModelDetailActivity.noOpVoid2();
+                return Unit.INSTANCE;
             case 21:
-                return AdsLoadUtilKt$loadNativeAd$1.noOpCallback();
+                AdsLoadUtilKt.noOpCallback();
+                return Unit.INSTANCE;
             case 22:
-                return AppTimer.noOpFinish();
+                AppTimer.noOpFinish();
+                return Unit.INSTANCE;
             case 23:
                 // This branch returns what RetrofitClient.getService() returns, so the result type
                 // differs by selector. Each caller must cast to what its own selector yields.
                 return RetrofitClient.getService();
             case 24:
-                return BikeFragment.defaultCallback();
+                BikeFragment.defaultCallback();
+                return Unit.INSTANCE;
             case 25:
-                return CarFragment.defaultCallback();
+                CarFragment.defaultCallback();
+                return Unit.INSTANCE;
             case 26:
-                return KeySpacificationFragment.defaultCallback();
+                KeySpacificationFragment.defaultCallback();
+                return Unit.INSTANCE;
             case 27:
-                return RcSearchViewModel.returnUnit();
-            case 28:
-                return kotlin.text.b.a();
-            // A selector outside 0..28 lands here instead of throwing.
+                RcSearchViewModel.returnUnit();
+                return Unit.INSTANCE;
+            // A selector outside 0..27 lands here instead of throwing.
             default:
-                return SdkHolder.defaultValue();
+                SdkHolder.defaultValue();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,11 +19,11 @@ public final class InterstitialCloseRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                InterstitialNativeAdActivity$Callbacks.updateBinding(this.target);
+                InterstitialNativeAdActivity.updateBinding(this.target);
                 return;
             // Any non-zero index, not only 1, takes this branch.
             default:
-                InterstitialNativeAdActivity$Callbacks.updateBinding2(this.target);
+                InterstitialNativeAdActivity.updateBinding2(this.target);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.banner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ads.BannerAdRequest;
@@ -27,11 +28,13 @@ public final class BannerAdViewSupplier implements Function0 {
             case 0: {
                 // The fields are final, so invoke always uses the values given to the constructor.
                 BannerAdRequest bannerAdRequest = this.callback;
-                return BannerAdView.handleRequest(this.bannerAdView, this.slot, bannerAdRequest);
+                BannerAdView.handleRequest(this.bannerAdView, this.slot, bannerAdRequest);
+                return Unit.INSTANCE;
             }
             default: {
                 BannerAdRequest bannerAdRequest = this.callback;
-                return BannerAdView.handleRequest2(this.bannerAdView, this.slot, bannerAdRequest);
+                BannerAdView.handleRequest2(this.bannerAdView, this.slot, bannerAdRequest);
+                return Unit.INSTANCE;
             }
         }
     }

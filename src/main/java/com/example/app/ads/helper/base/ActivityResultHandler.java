@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.base;
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 

@@ -1,24 +1,24 @@
 package com.example.app.ads.helper.base;
 
-import G3.r_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.example.app.ads.helper.interstitialad.InterstitialAdManager;
 import com.example.app.ads.helper.nativead.NativeAdLoader;
-import com.example.app.ads.helper.nativead.NativeAdLoaderCallback;
 import com.example.app.ads.helper.openad.AppOpenAdLoader;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.AddExpanseActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.EditExpanseActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.EditUploadDocumentActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeFilterActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity$getBikeDetailsModelResponse$1$1;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BrandDisplayActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarFilterActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity$getCarDetailsModelResponse$1$1;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation.AffiliationAdapter;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AppTimer;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 
 import java.util.Set;
 
@@ -36,73 +36,89 @@ public final class AdBannerConfig implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Argument types by case are: Boolean for 0, 5, 6, 9 and 10; Integer for 1 to 4 and 28;
-        // NativeAd for 7 and 8. Cases 11 to 14 take a Set, 15 to 17 and 22 to 24 take r_2, and 18
+        // NativeAd for 7 and 8. Cases 11 to 14 take a Set, 15 to 17 and 22 to 24 take a Pair, and 18
         // to 21 and 25 to 27 take String. The default takes Long. A mismatch throws
         // ClassCastException. A null passes every cast, because nothing is unboxed here.
         switch (this.caseIndex) {
             case 0:
-                return BaseActivity.defaultBooleanCallback((Boolean) obj);
+                BaseActivity.defaultBooleanCallback((Boolean) obj);
+                return Unit.INSTANCE;
             case 1:
-                return BaseActivity.defaultIntCallback((Integer) obj);
+                BaseActivity.defaultIntCallback((Integer) obj);
+                return Unit.INSTANCE;
             case 2:
-                return BaseActivity.defaultIntCallback2((Integer) obj);
+                BaseActivity.defaultIntCallback2((Integer) obj);
+                return Unit.INSTANCE;
             case 3:
-                return BaseActivity.defaultIntCallback3((Integer) obj);
+                BaseActivity.defaultIntCallback3((Integer) obj);
+                return Unit.INSTANCE;
             case 4:
-                return BaseActivity.defaultIntCallback4((Integer) obj);
+                BaseActivity.defaultIntCallback4((Integer) obj);
+                return Unit.INSTANCE;
             case 5:
-                return InterstitialAdManager.defaultBooleanCallback((Boolean) obj);
+                InterstitialAdManager.defaultBooleanCallback((Boolean) obj);
+                return Unit.INSTANCE;
             case 6:
-                return InterstitialAdManager.defaultBooleanCallback2((Boolean) obj);
+                InterstitialAdManager.defaultBooleanCallback2((Boolean) obj);
+                return Unit.INSTANCE;
             case 7:
-                return NativeAdLoader.defaultAdLoadedCallback((NativeAd) obj);
+                NativeAdLoader.defaultAdLoadedCallback((NativeAd) obj);
+                return Unit.INSTANCE;
             case 8:
-                return NativeAdLoaderCallback.defaultAdLoadedCallback((NativeAd) obj);
+                NativeAdLoader.defaultAdLoadedCallback((NativeAd) obj);
+                return Unit.INSTANCE;
             case 9:
-                return AppOpenAdLoader.defaultBooleanCallback((Boolean) obj);
+                AppOpenAdLoader.defaultBooleanCallback((Boolean) obj);
+                return Unit.INSTANCE;
             case 10:
-                return AppOpenAdLoader.defaultBooleanCallback2((Boolean) obj);
+                AppOpenAdLoader.defaultBooleanCallback2((Boolean) obj);
+                return Unit.INSTANCE;
             // Case numbers are fixed by whoever constructs the instance. Reordering changes which
             // handler an existing instance reaches.
             case 11:
-                return AddExpanseActivity.onPermissionsHandledQuietly((Set) obj);
+                AddExpanseActivity.onPermissionsHandledQuietly((Set) obj);
+                return Unit.INSTANCE;
             case 12:
-                return EditExpanseActivity.onPermissionDenied((Set) obj);
+                EditExpanseActivity.onPermissionDenied((Set) obj);
+                return Unit.INSTANCE;
             case 13:
-                return EditExpanseActivity.onPermissionRationale((Set) obj);
+                EditExpanseActivity.onPermissionRationale((Set) obj);
+                return Unit.INSTANCE;
             case 14:
-                return EditUploadDocumentActivity.onRationaleResult((Set) obj);
+                EditUploadDocumentActivity.onRationaleResult((Set) obj);
+                return Unit.INSTANCE;
             case 15:
-                return BikeFilterActivity.secondTextOfLatest((r_2) obj);
+                return BikeFilterActivity.secondTextOfLatest((Pair) obj);
             case 16:
-                return BikeFilterActivity.ignoreSelection((r_2) obj);
+                return BikeFilterActivity.ignoreSelection((Pair) obj);
             case 17:
-                return BikeFilterActivity.secondTextOf((r_2) obj);
+                return BikeFilterActivity.secondTextOf((Pair) obj);
             case 18:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.ignoreLanguage((String) obj);
+                return BikeModelDetailActivity.ignoreLanguage((String) obj);
             case 19:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.ignoreLanguage3((String) obj);
+                return BikeModelDetailActivity.ignoreLanguage3((String) obj);
             case 20:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.ignoreLanguage2((String) obj);
+                return BikeModelDetailActivity.ignoreLanguage2((String) obj);
             case 21:
                 return BrandDisplayActivity.acceptLanguage((String) obj);
             case 22:
-                return CarFilterActivity.secondToText((r_2) obj);
+                return CarFilterActivity.secondToText((Pair) obj);
             case 23:
-                return CarFilterActivity.secondValueText((r_2) obj);
+                return CarFilterActivity.secondValueText((Pair) obj);
             case 24:
-                return CarFilterActivity.ignoreSelection((r_2) obj);
+                return CarFilterActivity.ignoreSelection((Pair) obj);
             case 25:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.ignoreLanguage((String) obj);
+                return CarModelDetailActivity.ignoreLanguage((String) obj);
             case 26:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.ignoreLanguage2((String) obj);
+                return CarModelDetailActivity.ignoreLanguage2((String) obj);
             case 27:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.ignoreLanguage3((String) obj);
+                return CarModelDetailActivity.ignoreLanguage3((String) obj);
             case 28:
                 return AffiliationAdapter.ignoreIndex((Integer) obj);
             // Every index outside 0..28 arrives here, so its argument must be a Long.
             default:
-                return AppTimer.noOpTick((Long) obj);
+                AppTimer.noOpTick((Long) obj);
+                return Unit.INSTANCE;
         }
     }
 }

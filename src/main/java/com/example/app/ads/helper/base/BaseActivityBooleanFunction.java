@@ -1,5 +1,7 @@
 package com.example.app.ads.helper.base;
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
@@ -36,6 +38,7 @@ public final class BaseActivityBooleanFunction implements Function2 {
         BaseActivity baseActivity = this.activity;
         int request = this.requestCode;
         int result = this.resultCode;
-        return BaseActivity.handleLaunchResult(baseActivity, this.intent, this.enabled, request, result, booleanValue, booleanValue2);
+        BaseActivity.handleLaunchResult(baseActivity, this.intent, this.enabled, request, result, booleanValue, booleanValue2);
+        return Unit.INSTANCE;
     }
 }

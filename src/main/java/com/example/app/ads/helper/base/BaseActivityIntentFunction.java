@@ -1,5 +1,7 @@
 package com.example.app.ads.helper.base;
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
@@ -39,6 +41,7 @@ public final class BaseActivityIntentFunction implements Function2 {
         boolean enabled = this.enabled;
         int request = this.requestCode;
         int result = this.resultCode;
-        return BaseActivity.handleLaunchResultWithCallback(baseActivity, intent, enabled, request, result, this.next, booleanValue, booleanValue2);
+        BaseActivity.handleLaunchResultWithCallback(baseActivity, intent, enabled, request, result, this.next, booleanValue, booleanValue2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.base;
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity;
 import android.view.ViewTreeObserver;
 
 /**

@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity$getBikeDetailsModelResponse$1$1;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity$getCarDetailsModelResponse$1$1;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 
-import kotlin.sequences.t_2;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose expected argument types depend on caseIndex. A caller passing other
@@ -22,27 +23,20 @@ public final class IntParamAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Case 0 and the default both take an Integer and an Intent. They call BaseActivity
-        // classes from different packages, so the index chosen at construction matters.
+        // Case 0 and the default both take an Integer and an Intent, and both reach the app's
+        // BaseActivity.
         switch (this.caseIndex) {
             case 0:
-                return BaseActivity.defaultResultCallback((Integer) obj, (Intent) obj2);
+                BaseActivity.defaultResultCallback((Integer) obj, (Intent) obj2);
+                return Unit.INSTANCE;
             case 1:
-                return BikeModelDetailActivity$getBikeDetailsModelResponse$1$1.ignoreLanguages((String) obj, (String) obj2);
+                return BikeModelDetailActivity.ignoreLanguages((String) obj, (String) obj2);
             case 2:
-                return CarModelDetailActivity$getCarDetailsModelResponse$1$1.ignoreLanguages((String) obj, (String) obj2);
-            case 3:
-                return kotlin.coroutines.c_2.a((String) obj, (kotlin.coroutines.g_2.b) obj2);
-            case 4:
-                return kotlin.coroutines.g_2.a_2.a((kotlin.coroutines.g_2) obj, (kotlin.coroutines.g_2.b) obj2);
-            // Cases 5 and 6 pass both arguments on uncast, so any types reach t_2.
-            case 5:
-                return t_2.n(obj, obj2);
-            case 6:
-                return t_2.j(obj, obj2);
+                return CarModelDetailActivity.ignoreLanguages((String) obj, (String) obj2);
             default:
-                return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity.defaultResultCallback(
+                com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity.defaultResultCallback(
                         (Integer) obj, (Intent) obj2);
+                return Unit.INSTANCE;
         }
     }
 }

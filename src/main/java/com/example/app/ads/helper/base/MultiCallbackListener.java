@@ -11,20 +11,16 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdmobKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdsSize;
-
-import java.util.Date;
-import java.util.Map;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 
 /**
- * One holder implementing three unrelated listener interfaces. The five slots mean something
+ * One holder implementing two unrelated listener interfaces. The five slots mean something
  * different for each interface, so an instance works only for the interface its slots were filled
  * for.
  */
-public final class MultiCallbackListener implements OnApplyWindowInsetsListener, Continuation, NativeAd.OnNativeAdLoadedListener {
+public final class MultiCallbackListener implements OnApplyWindowInsetsListener, NativeAd.OnNativeAdLoadedListener {
     public final Object firstArg;
     public final Object fifthArg;
     public final Object fourthArg;
@@ -52,14 +48,5 @@ public final class MultiCallbackListener implements OnApplyWindowInsetsListener,
         // FrameLayout and a no-argument function.
         FrameLayout adContainerView = (FrameLayout) this.fourthArg;
         NativeAdmobKt.onNativeAdLoaded((Activity) this.firstArg, (String) this.secondArg, (NativeAdsSize) this.thirdArg, adContainerView, (Function0) this.fifthArg, nativeAd);
-    }
-
-    @Override
-    public Object then(Task task) {
-        // Task use: the first slot must be of the remote-config class it is cast to, then two
-        // Tasks, a Date and a Map. The completed task is passed last.
-        Date date = (Date) this.fourthArg;
-        return com.google.firebase.remoteconfig.internal.e.a((com.google.firebase.remoteconfig.internal.e) this.firstArg,
-                (Task) this.secondArg, (Task) this.thirdArg, date, (Map) this.fifthArg, task);
     }
 }

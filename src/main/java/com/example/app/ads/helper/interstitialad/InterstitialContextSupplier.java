@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.interstitialad;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -18,10 +19,12 @@ public final class InterstitialContextSupplier implements Function0 {
     public final Object invoke() {
 		switch (this.selector) {
 			case 0:
-				return InterstitialAdManager.createForContext(this.context);
+				InterstitialAdManager.createForContext(this.context);
+				return Unit.INSTANCE;
 			// Any nonzero selector creates the app-open loader.
 			default:
-				return AppOpenAdLoader.createForContext(this.context);
+				AppOpenAdLoader.createForContext(this.context);
+				return Unit.INSTANCE;
 		}
 	}
 

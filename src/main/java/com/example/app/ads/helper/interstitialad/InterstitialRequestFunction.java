@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.interstitialad;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +25,12 @@ public final class InterstitialRequestFunction implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.selector) {
 			case 0:
-				return InterstitialAdManager.loadWithRequest(this.context, this.key, this.block, ((Integer) obj).intValue(), (BannerAdRequest) obj2);
+				InterstitialAdManager.loadWithRequest(this.context, this.key, this.block, ((Integer) obj).intValue(), (BannerAdRequest) obj2);
+				return Unit.INSTANCE;
 			// Any nonzero selector routes the request to AppOpenAdLoader.
 			default:
-				return AppOpenAdLoader.loadWithRequest(this.context, this.key, this.block, ((Integer) obj).intValue(), (BannerAdRequest) obj2);
+				AppOpenAdLoader.loadWithRequest(this.context, this.key, this.block, ((Integer) obj).intValue(), (BannerAdRequest) obj2);
+				return Unit.INSTANCE;
 		}
 	}
 

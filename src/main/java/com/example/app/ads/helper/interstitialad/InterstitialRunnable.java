@@ -1,7 +1,5 @@
 package com.example.app.ads.helper.interstitialad;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 import com.example.app.ads.helper.openad.AppOpenAdLoader;
 
 import com.elrolix.check.integrity.IntegrityChecker;
@@ -22,13 +20,10 @@ public final class InterstitialRunnable implements Runnable {
 			case 1:
 				AppOpenAdLoader.runDelayedTask();
 				return;
-			case 2:
-				AlarmManagerSchedulerBroadcastReceiver.a();
-                return;
 			case 3:
 				IntegrityChecker.noOpFirst();
                 return;
-			// Selector 4 and any value outside 0 to 3 land here.
+			// Selectors 2 and 4 and any value outside 0 to 3 land here.
 			default:
 				IntegrityChecker.noOpSecond();
                 return;

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.interstitialad;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +19,12 @@ public final class InterstitialSupplier implements Function0 {
 	public final Object invoke() {
 		switch (this.selector) {
 			case 0:
-				return InterstitialAdManager.invokeCallback(this.block);
+				InterstitialAdManager.invokeCallback(this.block);
+				return Unit.INSTANCE;
 			// Every selector other than 0, negatives included, goes to AppOpenAdLoader.
 			default:
-				return AppOpenAdLoader.invokeCallback(this.block);
+				AppOpenAdLoader.invokeCallback(this.block);
+				return Unit.INSTANCE;
 		}
 	}
 

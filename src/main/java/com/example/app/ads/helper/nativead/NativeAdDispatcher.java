@@ -1,10 +1,10 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.FuelKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.RcSearchViewModel;
 
-import kotlin.sequences.t_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,25 +14,28 @@ public final class NativeAdDispatcher implements Function1 {
 	public final Function1 block;
 
 	/**
-	 * The cast depends on the selector: 0 needs a NativeAd, 1 to 4 need a String, and the default
-	 * passes the argument uncast. A mismatch throws ClassCastException.
+	 * The cast depends on the selector: 0 needs a NativeAd, and 1, 2, 3 and the default need a
+	 * String. A mismatch throws ClassCastException.
 	 */
 	@Override
     public final Object invoke(Object obj) {
 		switch (this.selector) {
 			case 0:
-				return NativeAdLoader.onNativeAdLoaded(this.block, (NativeAd) obj);
+				NativeAdLoader.onNativeAdLoaded(this.block, (NativeAd) obj);
+				return Unit.INSTANCE;
 			case 1:
-				return FuelKt.forwardResult(this.block, (String) obj);
+				FuelKt.forwardResult(this.block, (String) obj);
+				return Unit.INSTANCE;
 			case 2:
-				return FuelKt.forwardResponse(this.block, (String) obj);
+				FuelKt.forwardResponse(this.block, (String) obj);
+				return Unit.INSTANCE;
 			case 3:
-				return FuelKt.forwardText(this.block, (String) obj);
-			case 4:
-				return RcSearchViewModel.invokeWithResponse(this.block, (String) obj);
-			// Covers 5 and every value outside 0 to 4.
+				FuelKt.forwardText(this.block, (String) obj);
+				return Unit.INSTANCE;
+			// Covers 4 and every value outside 0 to 3.
 			default:
-				return t_2.h(this.block, obj);
+				RcSearchViewModel.invokeWithResponse(this.block, (String) obj);
+				return Unit.INSTANCE;
 		}
 	}
 

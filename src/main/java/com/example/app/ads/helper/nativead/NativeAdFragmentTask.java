@@ -1,16 +1,14 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.FuelKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.ChallanHistoryFragment;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.HistoryFragment;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.LicenceFragment;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ChallanDocFragment;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ChallanDocFragment$myVehicleChallan$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ExpanseDocFragment;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ExpanseDocFragment$myVehicleExpense$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ShowRcFragment;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ShowRcFragment$myVehicleDetails$1$1;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfoChallan;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.historyModel.RcHistorySearch;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.licencemodel.LicenceInfoModel;
@@ -42,22 +40,29 @@ public final class NativeAdFragmentTask implements Function0 {
 		// to 4 a fragment and its record; 5 to 7 a fragment and a String. Null passes every cast.
 		switch (this.selector) {
 			case 0:
-				return NativeAdView.bindNativeAd((NativeAdView) this.first, (NativeAd) this.second);
+				NativeAdView.bindNativeAd((NativeAdView) this.first, (NativeAd) this.second);
+				return Unit.INSTANCE;
 			case 1:
 				return FuelKt.configureSsl((SSLSocketFactory) this.first, (TrustManager[]) this.second);
 			case 2:
-				return ChallanHistoryFragment.deleteChallan((ChallanHistoryFragment) this.first, (RcInfoChallan) this.second);
+				ChallanHistoryFragment.deleteChallan((ChallanHistoryFragment) this.first, (RcInfoChallan) this.second);
+				return Unit.INSTANCE;
 			case 3:
-				return HistoryFragment.deleteRcSearch((HistoryFragment) this.first, (RcHistorySearch) this.second);
+				HistoryFragment.deleteRcSearch((HistoryFragment) this.first, (RcHistorySearch) this.second);
+				return Unit.INSTANCE;
 			case 4:
-				return LicenceFragment.deleteLicence((LicenceFragment) this.first, (LicenceInfoModel) this.second);
+				LicenceFragment.deleteLicence((LicenceFragment) this.first, (LicenceInfoModel) this.second);
+				return Unit.INSTANCE;
 			case 5:
-				return ChallanDocFragment$myVehicleChallan$1$1.openChallan((ChallanDocFragment) this.first, (String) this.second);
+				ChallanDocFragment.openChallan((ChallanDocFragment) this.first, (String) this.second);
+				return Unit.INSTANCE;
 			case 6:
-				return ExpanseDocFragment$myVehicleExpense$1$1.openExpense((ExpanseDocFragment) this.first, (String) this.second);
+				ExpanseDocFragment.openExpense((ExpanseDocFragment) this.first, (String) this.second);
+				return Unit.INSTANCE;
 			// Selector 7 and any value outside 0 to 6 go to ShowRcFragment.
 			default:
-				return ShowRcFragment$myVehicleDetails$1$1.openDetails((ShowRcFragment) this.first, (String) this.second);
+				ShowRcFragment.openDetails((ShowRcFragment) this.first, (String) this.second);
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,8 @@ public final class NativeAdLoadSupplier implements Function0 {
 		// these locals swaps what the loader receives.
 		final int n = this.count;
 		final int n2 = this.index;
-		return NativeAdLoader.loadAdWithMode(selector, factory, context, enabled, n, n2, mapper, fallback);
+		NativeAdLoader.loadAdWithMode(selector, factory, context, enabled, n, n2, mapper, fallback);
+		return Unit.INSTANCE;
 	}
 
 	public NativeAdLoadSupplier(int i, Function0 function0, Context context, boolean z, int i2, int i3, Function1 function1, Function0 function02) {

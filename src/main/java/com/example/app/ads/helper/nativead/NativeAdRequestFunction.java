@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,8 @@ public final class NativeAdRequestFunction implements Function2 {
 		// The first argument must be a non-null Integer or unboxing fails; the second must be a
 		// BannerAdRequest or null.
 		final int intValue = ((Integer) obj).intValue();
-		return NativeAdLoader.loadWithRequest(this.context, this.enabled, this.count, this.index, this.mapper, this.factory, this.fallback, intValue, (BannerAdRequest) obj2);
+		NativeAdLoader.loadWithRequest(this.context, this.enabled, this.count, this.index, this.mapper, this.factory, this.fallback, intValue, (BannerAdRequest) obj2);
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,8 @@ public final class NativeAdSupplier implements Function0 {
 		// opposite order, so check each target before editing.
 		final int n = this.index;
 		final int n2 = this.count;
-		return NativeAdLoader.loadAd(this.factory, this.context, this.enabled, n, n2, this.mapper, this.fallback);
+		NativeAdLoader.loadAd(this.factory, this.context, this.enabled, n, n2, this.mapper, this.fallback);
+		return Unit.INSTANCE;
 	}
 
 	public NativeAdSupplier(Function0 factory, Context context, boolean enabled, int i, int count, Function1 function1, Function0 function2) {

@@ -1,5 +1,6 @@
 package com.example.app.ads.helper.nativead;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.widget.FrameLayout;
@@ -15,7 +16,8 @@ public final class NativeAdViewFactory implements Function0 {
 
 	@Override
     public final Object invoke() {
-		return NativeAdView.attachNativeAdView(this.view, this.frame, this.nativeView);
+		NativeAdView.attachNativeAdView(this.view, this.frame, this.nativeView);
+		return Unit.INSTANCE;
 	}
 
 	public NativeAdViewFactory(NativeAdView nativeAdView, FrameLayout frameLayout, com.google.android.gms.ads.nativead.NativeAdView nativeAdView2) {

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passes the captured application and test device ids to InitStatusHandler when the Mobile Ads SDK
+ * Passes the captured application and test device ids to AppOpenApplication.onInitialized when the Mobile Ads SDK
  * reports initialization complete.
  */
 public final class AppOpenInitListener implements OnInitializationCompleteListener {
@@ -13,7 +13,7 @@ public final class AppOpenInitListener implements OnInitializationCompleteListen
 
 	@Override
     public final void onInitializationComplete(InitializationStatus initStatus) {
-		InitStatusHandler.onInitialized(this.application, this.testDeviceIds, initStatus);
+		AppOpenApplication.onInitialized(this.application, this.testDeviceIds, initStatus);
 	}
 
 	public AppOpenInitListener(AppOpenApplication appOpenApplication, String[] strings) {

@@ -23,9 +23,7 @@ class CheckAnyPurchaseCoroutine(val productType: String
                     .build()
                 // The result arrives through this callback, so invoke returns before state is
                 // updated.
-                it.queryPurchasesAsync(allPurchases) { billingResult, list ->
-                    queryPurchasesResponse(context, productType, methodName, onComplete, billingResult, list)
-                }
+                it.queryPurchasesAsync(allPurchases, ProductPurchasesListener(context, productType, methodName, onComplete))
             } else {
                 AppLogger.logE(ProductPurchaseHelper.TAG, "$methodName: =>> The billing client is not ready")
                 onComplete.invoke()
@@ -37,6 +35,7 @@ class CheckAnyPurchaseCoroutine(val productType: String
     }
 
     companion object{
+        @JvmStatic
         fun queryPurchasesResponse(context: Context,productType: String ,methodName: String,
                                    onComplete: () -> Unit,
                                    billingResult: BillingResult,

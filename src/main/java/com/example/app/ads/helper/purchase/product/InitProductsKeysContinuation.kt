@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun launchOnIo(
+fun launchOnIo(
     context: Context,
     onInitializationComplete: () -> Unit,
 ) = CoroutineScope(Dispatchers.IO).launch {
@@ -16,8 +16,7 @@ private fun launchOnIo(
  * Runs the setup as a chain: products first, then subscriptions on an IO coroutine, then
  * completion on main.
  */
+@Suppress("UNCHECKED_CAST")
 internal fun initProductsKeysContinuation(fContext: Context, onInitializationComplete: () -> Unit) {
-    ProductPurchaseHelper.initProducts(fContext) {
-        launchOnIo(fContext, onInitializationComplete)
-    }
+    ProductPurchaseHelper.initProducts(fContext, ProductSupplier(fContext, onInitializationComplete, 2) as () -> Unit)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun launchOnMain(
+fun launchOnMain(
     onInitializationComplete: () -> Unit,
 ) = CoroutineScope(Dispatchers.Main).launch {
     initializationCompleteContinuation(onInitializationComplete)

@@ -11,12 +11,12 @@ internal class ProductPriorityComparator2<T> : Comparator<ProductInfo> {
                     // The match is a case-insensitive substring test. With the list
                     // ["year","month"], "pro_Monthly" gets 1 and "year_month" gets 0, because the
                     // first hit wins.
-                    ProductPurchaseHelper.getGetSKU(a.id)
+                    with(ProductPurchaseHelper) { a.id.getSKU }
                         .contains(it, ignoreCase = true)
                 },
             ProductPurchaseHelper.listOfFreeTrailPlanPriority
                 .indexOfFirst {
-                    ProductPurchaseHelper.getGetSKU(b.id)
+                    with(ProductPurchaseHelper) { b.id.getSKU }
                         .contains(it, ignoreCase = true)
                 }
         )

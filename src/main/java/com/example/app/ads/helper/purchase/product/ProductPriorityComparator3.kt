@@ -12,12 +12,12 @@ internal class ProductPriorityComparator3<T> : Comparator<ProductInfo> {
         return compareValues(
             ProductPurchaseHelper.listOfFreeTrailPlanPriority
                 .indexOfFirst {
-                    ProductPurchaseHelper.getGetSKU(a.id)
+                    with(ProductPurchaseHelper) { a.id.getSKU }
                         .contains(it, ignoreCase = true)
                 },
             ProductPurchaseHelper.listOfFreeTrailPlanPriority
                 .indexOfFirst {
-                    ProductPurchaseHelper.getGetSKU(b.id)
+                    with(ProductPurchaseHelper) { b.id.getSKU }
                         .contains(it, ignoreCase = true)
                 }
         )

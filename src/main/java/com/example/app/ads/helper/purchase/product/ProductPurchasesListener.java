@@ -3,7 +3,7 @@ package com.example.app.ads.helper.purchase.product;
 import android.content.Context;
 
 import com.android.billingclient.api.BillingResult;
-import com.example.app.ads.helper.purchase.product.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 

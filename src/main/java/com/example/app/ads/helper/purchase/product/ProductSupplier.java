@@ -1,10 +1,10 @@
 package com.example.app.ads.helper.purchase.product;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import com.example.app.ads.helper.reward.RewardAdLoader;
 import com.example.app.ads.helper.reward.RewardAdLoader2;
 
 /**
@@ -20,16 +20,20 @@ public final class ProductSupplier implements Function0 {
     public final Object invoke() {
 		switch (this.selector) {
 			case 0:
-				return ProductPurchaseHelper.fetchProducts(this.context, this.factory);
+				ProductPurchaseHelper.fetchProducts(this.context, this.factory);
+				return Unit.INSTANCE;
 			case 1:
-				return ProductPurchaseHelper.fetchPurchases(this.context, this.factory);
+				ProductPurchaseHelper.fetchPurchases(this.context, this.factory);
+				return Unit.INSTANCE;
 			case 2:
-				return InitProductsKeysContinuation.launchOnIo(this.context, this.factory);
+				return InitProductsKeysContinuationKt.launchOnIo(this.context, this.factory);
 			case 3:
-				return RewardAdLoader.loadRewardAd(this.context, this.factory);
+				RewardAdLoader2.loadRewardAd(this.context, this.factory);
+				return Unit.INSTANCE;
 			// Selector 4 and any value outside 0 to 3 load through RewardAdLoader2.
 			default:
-				return RewardAdLoader2.loadRewardAd(this.context, this.factory);
+				RewardAdLoader2.loadRewardAd(this.context, this.factory);
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -2,7 +2,6 @@ package com.example.app.ads.helper.purchase.product
 
 import android.content.Context
 import android.widget.Toast
-import utils.ResourceUtils
 
 class ShowToastCoroutine(val context: Context, val messageId: Int) {
     /**
@@ -11,7 +10,7 @@ class ShowToastCoroutine(val context: Context, val messageId: Int) {
     operator fun invoke() {
         Toast.makeText(
             context,
-            ResourceUtils.getStringRes(context, messageId),
+            context.getString(messageId),
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -28,6 +28,8 @@ class ManageAd(context: Context) {
         }
     }
 
+    fun isAdsOn(): Boolean = sp.read(isNeedToShow, true)
+
     fun adsOn() {
         AppLogger.logE(TAG, "onProductExpired")
         sp.save(isNeedToShow, true)

@@ -41,7 +41,7 @@ class PremiumActivity : AppCompatActivity() {
                             .build()
                         billingClient!!.acknowledgePurchase(params) { billingResultAck ->
                             if (billingResultAck.responseCode == BillingResponseCode.OK) {
-                                setPrimiumDone(this, true)
+                                setPrimiumDone(true)
                                 val splash =
                                     Intent(this@PremiumActivity, SplashScreen::class.java)
                                 startActivity(splash)
@@ -52,7 +52,7 @@ class PremiumActivity : AppCompatActivity() {
                 }
 
             } else if (billingResult.getResponseCode() == BillingResponseCode.ITEM_ALREADY_OWNED) {
-                setPrimiumDone(this, true)
+                setPrimiumDone(true)
                 val splash =
                     Intent(this@PremiumActivity, SplashScreen::class.java)
                 startActivity(splash)
@@ -90,14 +90,11 @@ class PremiumActivity : AppCompatActivity() {
                                     val acknowledgePurchaseParams =
                                         com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder()
                                             .setPurchaseToken(purchase.purchaseToken)
-                                    billingClient!!.acknowledgePurchase(acknowledgePurchaseParams.build()) { billingResult: BillingResult ->
-                                        val responseMsg: String = billingResult.debugMessage
-                                        AppLogger.logE("BillingResult ======>", responseMsg)
-                                    }
+                                    billingClient!!.acknowledgePurchase(acknowledgePurchaseParams.build(), ::logBillingResult)
                                 }
                             }
                         }
-                        setPrimiumDone(this, isPurchase)
+                        setPrimiumDone(isPurchase)
                         getSKUDetails()
                     }
                 }
@@ -276,7 +273,7 @@ class PremiumActivity : AppCompatActivity() {
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList != null && skuDetailsList.isNotEmpty()) {
                 runOnUiThread {
                     val billingParams = BillingFlowParams.newBuilder()
-                        .setSkuDetails(skuDetailsList[0] as SkuDetails?)
+                        .setSkuDetails(skuDetailsList[0] as SkuDetails)
                         .build()
                     val responseCode = billingClient?.launchBillingFlow(this, billingParams)
                     if (responseCode != null) {
@@ -309,6 +306,14 @@ class PremiumActivity : AppCompatActivity() {
     private fun Window.setLightStatusBars(isLightStatusBars: Boolean) {
         val wic = WindowCompat.getInsetsController(this, decorView)
         wic.isAppearanceLightStatusBars = isLightStatusBars
+    }
+
+    companion object {
+        @JvmStatic
+        fun logBillingResult(billingResult: BillingResult) {
+            val responseMsg: String = billingResult.debugMessage
+            AppLogger.logE("BillingResult ======>", responseMsg)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,8 +27,12 @@ fun View.beGone() {
  * kept, so the post cannot be removed later.
  */
 fun afterDelay(delayMillis: Long, listener: () -> Unit) {
-    Handler(Looper.getMainLooper()).postDelayed({ listener.invoke() }, delayMillis)
+    Handler(Looper.getMainLooper()).postDelayed(AdsRunnable(listener, 0), delayMillis)
 
+}
+
+fun invokeCallback(listener: () -> Unit) {
+    listener.invoke()
 }
 
 /**

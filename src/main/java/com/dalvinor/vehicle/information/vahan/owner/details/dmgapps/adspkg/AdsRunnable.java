@@ -2,8 +2,6 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg;
 
 import kotlin.jvm.functions.Function0;
 
-import ads.h;
-
 /* Runs the callback through the helper chosen by kind. */
 public final class AdsRunnable implements Runnable {
 
@@ -23,7 +21,7 @@ public final class AdsRunnable implements Runnable {
                 AdsFunctionsKt.invokeCallback(this.callback);
                 break;
             default:
-                h.a(this.callback);
+                AdsFunctionsKt.invokeCallback(this.callback);
                 break;
         }
     }

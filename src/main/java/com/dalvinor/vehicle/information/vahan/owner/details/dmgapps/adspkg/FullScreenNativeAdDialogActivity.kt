@@ -38,7 +38,7 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
         finishAfterTransition()
     }
 
-    private fun mActivity: FragmentActivity {
+    private val mActivity: FragmentActivity get() {
         return this@FullScreenNativeAdDialogActivity
     }
 
@@ -63,8 +63,8 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
             .skipMemoryCache(false) // Change to true if you want to skip caching
             .into(mBinding.mainImg)
 
-        mBinding.mainTitleTv.setTextViewStyleHeader(affiliationHome.heading, mActivity)
-        mBinding.tvDescription.setTextViewStyleDescription(affiliationHome.description, mActivity)
+        setTextViewStyleHeader(mBinding.mainTitleTv, affiliationHome.heading, mActivity)
+        setTextViewStyleDescription(mBinding.tvDescription, affiliationHome.description, mActivity)
 
         // Opens the link, then closes the screen through the close button's own listener, so both
         // paths finish the same way.
@@ -77,10 +77,11 @@ class FullScreenNativeAdDialogActivity : AppCompatActivity() {
         if (checkAllHaveData(affiliationHome.btn.color)) {
             mBinding.tvButtonText.setTextColor(Color.parseColor(affiliationHome.btn.color))
         }
-        mActivity.createCustomDrawable12(
+        createCustomDrawable12(
+            mActivity,
             affiliationHome.btn.bgColor,
             affiliationHome.btn.borderColor,
-            strokeWeightDp12 = 12
+            12
         ){ drawable12 -> mBinding.btnClick.background = drawable12 }
     }
 

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoController
@@ -20,7 +21,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutGoogleNativeAdMediumBinding
 import java.lang.ref.WeakReference
 import ads.AppLogger
-import ads.LogHelper
 import v1.DimenResources
 
 private const val TAG = "Admob_Native"
@@ -41,7 +41,7 @@ var nativeretry = 2
 private val failedFrames = mutableListOf<FailedFrame>()
 private val pausedActivities = HashSet<String>()
 
-private fun onNativeAdLoaded(
+fun onNativeAdLoaded(
     activity: Activity,
     activityName: String,
     size: NativeAdsSize,
@@ -296,7 +296,7 @@ fun Activity.loadNativeAdmob(
     }).build()
 
     AppLogger.logE(TAG, "[$activityName] Starting ad load request")
-    adLoader.loadAd(LogHelper.adRequestBuilder)
+    adLoader.loadAd(AdRequest.Builder().build())
 }
 
 /**
@@ -389,7 +389,7 @@ private fun populateNativeAdViewBIG(ad: NativeAd, adViewBinding: LayoutGoogleNat
  * The medium layout registers only the headline, body, call to action, icon and stars. It has no
  * media view, price, store or advertiser field.
  */
-private fun populateNativeAdViewMED(ad: NativeAd, adViewBinding: LayoutGoogleNativeAdMediumBinding) {
+fun populateNativeAdViewMED(ad: NativeAd, adViewBinding: LayoutGoogleNativeAdMediumBinding) {
     val nativeAdView = adViewBinding.nativeAdView
     nativeAdView.headlineView = adViewBinding.adHeadline
     nativeAdView.bodyView = adViewBinding.adBody

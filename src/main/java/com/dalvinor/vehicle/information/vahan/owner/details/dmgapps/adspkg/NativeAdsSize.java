@@ -1,6 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg;
 
-import J3.b;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NativeAdsSize {
     Big,
@@ -8,9 +9,9 @@ public enum NativeAdsSize {
     FullScreen,
     Custom;
 
-    private static final J3.a_2 $ENTRIES = b.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static J3.a_2<NativeAdsSize> getEntries() {
+    public static EnumEntries<NativeAdsSize> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -24,15 +25,20 @@ public final class AdsLoadNativeAdCallable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AdsLoadUtilKt$loadNativeAd$1.applyLayoutParamsFromLambda(this.activity, this.layout);
+                AdsLoadUtilKt.setFrameLayoutParams(this.activity, this.layout);
+                return Unit.INSTANCE;
             case 1:
-                return AdsLoadUtilKt$loadNativeAd$1.applyLayoutParams(this.activity, this.layout);
+                AdsLoadUtilKt.setFrameLayoutParams(this.activity, this.layout);
+                return Unit.INSTANCE;
             case 2:
-                return AdsLoadUtilKt$loadNativeAd$1.applyLayoutParamsAfterPreDraw(this.activity, this.layout);
+                AdsLoadUtilKt.setFrameLayoutParams(this.activity, this.layout);
+                return Unit.INSTANCE;
             case 3:
-                return AdsLoadUtilKt$loadNativeAd$1.inflateMediumRectangle(this.activity, this.layout);
+                AdsLoadUtilKt.inflateMediumRectangle(this.activity, this.layout);
+                return Unit.INSTANCE;
             default:
-                return AdsLoadUtilKt$loadNativeAd$1.inflateAdaptiveBanner(this.activity, this.layout);
+                AdsLoadUtilKt.inflateAdaptiveBanner(this.activity, this.layout);
+                return Unit.INSTANCE;
         }
     }
 }

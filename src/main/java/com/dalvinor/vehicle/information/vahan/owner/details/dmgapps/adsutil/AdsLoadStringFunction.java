@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -25,11 +26,14 @@ public final class AdsLoadStringFunction implements Function1 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                return AdsLoadUtilKt$loadNativeAd$1.showAffiliationFallback(this.layout, this.activity, str);
+                AdsLoadUtilKt.showAffiliationFallback(this.layout, this.activity, str);
+                return Unit.INSTANCE;
             case 1:
-                return AdsLoadUtilKt$loadNativeAd$1.showAdaptiveAffiliationFallback(this.layout, this.activity, str);
+                AdsLoadUtilKt.showAdaptiveAffiliationFallback(this.layout, this.activity, str);
+                return Unit.INSTANCE;
             default:
-                return AdsLoadUtilKt$loadNativeAd$1.showAffiliationFallbackAlt(this.layout, this.activity, str);
+                AdsLoadUtilKt.showAffiliationFallbackAlt(this.layout, this.activity, str);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -166,39 +166,23 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
                                 // The configured value picks a native ad size or a banner layout
                                 when (value) {
                                     "1" -> {
+                                        // On native failure, affiliation items are shown
+                                        // instead. If those also fail, the failListener adds
+                                        // the adaptive banner layout.
                                         this@loadNativeAd.loadNativeAdmob(
                                             NativeAdsSize.Medium,
                                             frameLayout,
                                             this@loadNativeAd.getNativeAdId(),
-                                            {
-                                                setFrameLayoutParams(this@loadNativeAd, frameLayout)
-                                            },
-                                            {
-                                                // On native failure, affiliation items are shown
-                                                // instead. If those also fail, the failListener adds
-                                                // the adaptive banner layout.
-                                                setaffilation(frameLayout, this@loadNativeAd, false) {
-                                                    val bannerAdView =
-                                                        LayoutWithAdaptiveBannerBinding.inflate(this@loadNativeAd.layoutInflater)
-                                                    frameLayout.addView(bannerAdView.root)
-                                                }
-                                            })
+                                            AdsLoadNativeAdCallable(0, this@loadNativeAd, frameLayout) as () -> Unit,
+                                            AdsLoadStringFunction(1, this@loadNativeAd, frameLayout) as (String) -> Unit)
                                     }
                                     "2" -> {
                                         this@loadNativeAd.loadNativeAdmob(
                                             NativeAdsSize.Big,
                                             frameLayout,
                                             this@loadNativeAd.getNativeAdId(),
-                                            {
-                                                setFrameLayoutParams(this@loadNativeAd, frameLayout)
-                                            },
-                                            {
-                                                setaffilation(frameLayout, this@loadNativeAd, false) {
-                                                    val bannerAdView =
-                                                        LayoutWithMediumRectangleBinding.inflate(this@loadNativeAd.layoutInflater)
-                                                    frameLayout.addView(bannerAdView.root)
-                                                }
-                                            })
+                                            AdsLoadNativeAdCallable(1, this@loadNativeAd, frameLayout) as () -> Unit,
+                                            AdsLoadStringFunction(0, this@loadNativeAd, frameLayout) as (String) -> Unit)
                                     }
                                     "31" -> {
                                         val bannerAdView =
@@ -236,12 +220,8 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
                                             NativeAdsSize.Medium,
                                             frameLayout,
                                             this@loadNativeAd.getNativeAdId(),
-                                            {
-                                                setFrameLayoutParams(this@loadNativeAd, frameLayout)
-                                            },
-                                            {
-                                                setaffilation(frameLayout, this@loadNativeAd, false) {}
-                                            })
+                                            AdsLoadNativeAdCallable(2, this@loadNativeAd, frameLayout) as () -> Unit,
+                                            AdsLoadStringFunction(2, this@loadNativeAd, frameLayout) as (String) -> Unit)
                                     }
                                 }
                             }
@@ -272,7 +252,7 @@ fun Activity.loadNativeAd(frameLayout: FrameLayout, adstring: String) {
  * The cast throws if the parent's layout params are not MarginLayoutParams. Start, end and top
  * margins become 10sdp, and the bottom margin is left as it was.
  */
-private fun setFrameLayoutParams(activity: Activity,flNativeAdPlace: FrameLayout){
+fun setFrameLayoutParams(activity: Activity,flNativeAdPlace: FrameLayout){
     val layoutParam =
         flNativeAdPlace.layoutParams as ViewGroup.MarginLayoutParams
     layoutParam.marginEnd =
@@ -283,6 +263,30 @@ private fun setFrameLayoutParams(activity: Activity,flNativeAdPlace: FrameLayout
         activity.resources.getDimension(DimenResources._10sdp).toInt()
     flNativeAdPlace.layoutParams = layoutParam
 }
+
+fun inflateAdaptiveBanner(activity: Activity, frameLayout: FrameLayout) {
+    val bannerAdView = LayoutWithAdaptiveBannerBinding.inflate(activity.layoutInflater)
+    frameLayout.addView(bannerAdView.root)
+}
+
+fun inflateMediumRectangle(activity: Activity, frameLayout: FrameLayout) {
+    val bannerAdView = LayoutWithMediumRectangleBinding.inflate(activity.layoutInflater)
+    frameLayout.addView(bannerAdView.root)
+}
+
+fun noOpCallback() {
+}
+
+// The failed native ad's message is not used: the affiliation fallback shows instead, then the banner
+// the kind names if the affiliations fail too.
+fun showAffiliationFallback(frameLayout: FrameLayout, activity: Activity, message: String) =
+    setaffilation(frameLayout, activity, false, AdsLoadNativeAdCallable(3, activity, frameLayout) as () -> Unit)
+
+fun showAdaptiveAffiliationFallback(frameLayout: FrameLayout, activity: Activity, message: String) =
+    setaffilation(frameLayout, activity, false, AdsLoadNativeAdCallable(4, activity, frameLayout) as () -> Unit)
+
+fun showAffiliationFallbackAlt(frameLayout: FrameLayout, activity: Activity, message: String) =
+    setaffilation(frameLayout, activity, false, ::noOpCallback)
 
 /**
  * Fills the frame with a full-width RecyclerView of items stored under the "ad_load_fail" place.
@@ -302,10 +306,14 @@ fun setaffilation(
         RecyclerView.LayoutParams.WRAP_CONTENT
     )
     recyclerView.layoutParams = layoutParams
-    activity.setAffiliations(recyclerView, "ad_load_fail", null,null, null,flNativeAdPlace, null,isFromApi) {
-        failListener()
+    activity.setAffiliations(recyclerView, "ad_load_fail", "", "", "", flNativeAdPlace, "", isFromApi) {
+        runFailCallback(failListener)
     }
     flNativeAdPlace.addView(recyclerView)
+}
+
+fun runFailCallback(failListener: () -> Unit) {
+    failListener()
 }
 
 /**
@@ -326,14 +334,24 @@ fun Activity.showInter(
         //load inter and fullscreen native ad activity
         with(InterstitialAdManager) {
             this@showInter.showInterstitialAd { isInterListFailed, isNotInterAdsOn ->
+                runInterAction(onAdClosed, this@showInter, isInterListFailed, isNotInterAdsOn)
+            }
+        }
+        return
+    }
+    onAdClosed(true)
+
+}
+
+fun runInterAction(onAdClosed: (Boolean) -> Unit, activity: Activity, isInterListFailed: Boolean, isNotInterAdsOn: Boolean) {
                 if (!isInterListFailed && !isNotInterAdsOn) {
                     // Stored "ad_load_fail_inter" affiliations decide whether the full-screen
                     // native screen follows. The caller is notified before that screen launches.
-                    if (MyVehicleDatabase(this@showInter).getAffiliationsByPlace("ad_load_fail_inter").size != 0) {
+                    if (MyVehicleDatabase(activity).getAffiliationsByPlace("ad_load_fail_inter").size != 0) {
                         AppLogger.logE(TAG, "showInter: 7")
                         onAdClosed(false)
                         //load FullScreen Native ad activity
-                        FullScreenNativeAdDialogActivity.lunchFullScreenAd(this@showInter)
+                        FullScreenNativeAdDialogActivity.lunchFullScreenAd(activity)
                     } else {
                         AppLogger.logE(TAG, "showInter: 8")
                         onAdClosed(true)
@@ -341,12 +359,6 @@ fun Activity.showInter(
                 } else {
                     onAdClosed(false)
                 }
-            }
-        }
-        return
-    }
-    onAdClosed(true)
-
 }
 
 /**

@@ -7,8 +7,8 @@ import java.util.Locale
 class AppTimer(
     millisInFuture: Long,
     countDownInterval: Long,
-    private val onTick: ((Long) -> Unit) = {},
-    private val onFinish: () -> Unit = {}
+    private val onTick: ((Long) -> Unit) = ::noOpTick,
+    private val onFinish: () -> Unit = ::noOpFinish
 ) : CountDownTimer(millisInFuture, countDownInterval) {
     // This flag becomes true on a tick, not on start(). It clears on cancelTimer() and finish, but
     // calling cancel() directly leaves it true.
@@ -31,5 +31,15 @@ class AppTimer(
         AppLogger.logE("AppTimer", "onTick: Formatted Time Number is $formattedTime")
         isRunning = true
         onTick.invoke(seconds)
+    }
+
+    companion object {
+        @JvmStatic
+        fun noOpTick(seconds: Long) {
+        }
+
+        @JvmStatic
+        fun noOpFinish() {
+        }
     }
 }

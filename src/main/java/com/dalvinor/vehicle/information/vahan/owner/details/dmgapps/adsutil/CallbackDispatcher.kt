@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil
 
-import G3.E_2
+import kotlin.Unit as E_2
 import kotlin.jvm.functions.Function1 as l_2
 import kotlin.jvm.functions.Function2 as p_2
 import android.app.Activity
@@ -9,13 +9,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.myg
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ExpanseDocFragment
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ShowRcFragment
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.UploadDocFragment
-import kotlin.coroutines.c_2
-import kotlin.coroutines.g_2
-import kotlin.jvm.internal.L_2
 
 /**
  * Selects the target by caseId; receiver and argument are cast per case, so a type that doesn't
- * match throws ClassCastException on invoke. Any caseId outside 0 to 4 takes the last branch.
+ * match throws ClassCastException on invoke. Any caseId outside 0 to 3 takes the last branch.
  */
 class CallbackDispatcher(
     val receiver: Any?,
@@ -29,13 +26,13 @@ class CallbackDispatcher(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         // Case 0 expects Boolean call arguments and an Activity argument.
         0 -> runInterAction(
-            receiver as l_2<Boolean, E_2>,
+            receiver as (Boolean) -> E_2,
             argument as Activity,
             p1 as Boolean,
             p2 as Boolean,
         )
 
-        // Cases 1 to 4 take an Int and a nullable Intent.
+        // Cases 1 and up take an Int and a nullable Intent.
         1 -> (receiver as ChallanDocFragment).onGoogleLoginResult(
             argument as String,
             p1 as Int,
@@ -54,17 +51,10 @@ class CallbackDispatcher(
             p2 as Intent?,
         )
 
-        4 -> (receiver as UploadDocFragment).onGoogleLoginResult(
+        else -> (receiver as UploadDocFragment).onGoogleLoginResult(
             argument as String,
             p1 as Int,
             p2 as Intent?,
-        )
-
-        else -> c_2.b(
-            receiver as Array<g_2>,
-            argument as L_2,
-            p1 as E_2,
-            p2 as g_2.b,
         )
     }
 }
