@@ -54,11 +54,9 @@ class VehicleActivity : BaseBindingActivity<ActivityVehicleBinding>() {
             viewpager.offscreenPageLimit = pagerAdapter.count
             // The intent's tab is applied 300 ms after setup, on the looper of the thread running
             // initView.
-            Handler().postDelayed({
-                selectTabFromIntent(this@VehicleActivity)
-            }, 300);
-            carClick.setOnClickListener { onCarClick(this@VehicleActivity, it) }
-            bickClick.setOnClickListener { onBikeClick(this@VehicleActivity, it) }
+            Handler().postDelayed(UiUpdateRunnable(this@VehicleActivity, 4), 300);
+            carClick.setOnClickListener(VehicleClickListener(this@VehicleActivity, 0))
+            bickClick.setOnClickListener(VehicleClickListener(this@VehicleActivity, 1))
         }
     }
 
@@ -84,14 +82,19 @@ class VehicleActivity : BaseBindingActivity<ActivityVehicleBinding>() {
     }
 
     companion object {
-        private fun onCarClick(
+        @JvmStatic
+        fun bindViews(activity: VehicleActivity) = activity.selectTabFromIntent(activity)
+
+        @JvmStatic
+        fun onCarClick(
             activity: VehicleActivity,
             view: View?,
         ) {
             activity.setCarSelected()
         }
 
-        private fun onBikeClick(
+        @JvmStatic
+        fun onBikeClick(
             activity: VehicleActivity,
             view: View?,
         ) {

@@ -1,17 +1,14 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule
 
+import android.os.Handler
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityBikeModelDetailBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.Data
-import kotlin.jvm.internal.N_2
 
 /**
- * Advances an image slider: branch 0 uses the bike slider, any other value the car slider.
+ * Advances the image slider of a car or bike detail screen and posts itself again on the handler.
  */
-class ActivityClickListener(val binding: ActivityBikeModelDetailBinding, val data: Data?, val primaryCallback: N_2, val secondaryCallback: N_2, val branch: Int) : Runnable {
+class ActivityClickListener(val binding: ActivityBikeModelDetailBinding, val data: Data, val sliderHandler: Handler) : Runnable {
     override fun run() {
-        when (branch) {
-            0 -> BikeModelDetailResponseListener.advanceImageSlider(binding, data, primaryCallback, secondaryCallback)
-            else -> CarModelDetailResponseListener.advanceCarImageSlider(binding, data, primaryCallback, secondaryCallback)
-        }
+        CarModelDetailResponseListener.advanceImageSlider(binding, data, sliderHandler, this)
     }
 }

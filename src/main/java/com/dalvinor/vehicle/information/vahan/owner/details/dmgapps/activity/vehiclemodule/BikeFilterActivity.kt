@@ -49,6 +49,10 @@ import ads.AppLogger
 import v1.DimenResources
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import android.view.View
+import com.example.app.ads.helper.MixedCallInvoker
+import com.example.app.ads.helper.PairCallInvoker
+import com.example.app.ads.helper.base.AdBannerConfig
 
 /**
  * Filter screen for bikes. A tap on a filter category opens a picker dialog, picked filters show
@@ -73,7 +77,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         // uShortBikeFilterList is a top-level list that outlives this activity, so chips from an
         // earlier visit are dropped here.
         uShortBikeFilterList.clear()
-        mBinding.headerLayout.tvHeaderTitle.text = getStringRes(this, R.string.filter_your_dream)
+        mBinding.headerLayout.tvHeaderTitle.text = getStringRes(R.string.filter_your_dream)
         mBinding.headerLayout.backIv.setOnClickListener { onBackPressed() }
 
         mBinding.rvBikeFiltersShow.apply {
@@ -85,15 +89,10 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         // The first callback opens the model detail screen for the tapped id. The second asks for
         // the next page with the same filters, since getBikeFilterDataResponse bumps number before
         // sending.
-        mBikeFilterDataAdapter = BikeFilterDataAdapter(mActivity, arrayList, { fSelectedLanguage ->
-            mActivity.launchActivity(
-                Intent(
-                    mActivity, BikeModelDetailActivity::class.java
-                ).putExtra(BIKE_MODEL_ID_VALUE, fSelectedLanguage)
-            )
-        }, {
-            getBikeFilterDataResponse()
-        })
+        mBikeFilterDataAdapter = BikeFilterDataAdapter(
+            mActivity, arrayList, BikeFilterFunction(this, 0) as (String) -> Unit,
+            MixedCallInvoker(this, 4) as () -> Unit
+        )
         // arrayList is declared further down, but property initializers run at construction,
         // before initView, so it is already non-null here.
         mBinding.rvBikeFiltersShow.adapter = mBikeFilterDataAdapter
@@ -112,10 +111,9 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
     fun setadapterfilter() {
         mBikeFilterAdapter = BikeFilterAdapter(
             mActivity,
-            uBikeFilterList.takeIf { it.isNotEmpty() } ?: uBikeFilterList
-        ) { list, title ->
-            downloaddialogstreams(list as ArrayList<DataX>, title)
-        }
+            uBikeFilterList.takeIf { it.isNotEmpty() } ?: uBikeFilterList,
+            PairCallInvoker(this, 4) as (List<DataX>, String) -> Unit
+        )
         mBinding.rvBikefiltertitle.adapter=mBikeFilterAdapter
         mBinding.mainlayout.visible
         mBinding.loaderLl.gone
@@ -140,14 +138,8 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
     }
     private fun setbikefilterasp(){
         mBikeFilterAdapterShort = BikeFilterAdapterShort(
-            mActivity, uShortBikeFilterList
-        ) { position ->
-            number = 0
-            uShortBikeFilterList.removeAt(position)
-            setadapterfilter()
-            getBikeFilterDataResponselatest()
-            mBikeFilterAdapterShort!!.notifyDataSetChanged()
-        }
+            mActivity, uShortBikeFilterList, BikeFilterFunction(this, 2) as (Int) -> Unit
+        )
         mBinding.rvBikefilteritems.adapter = mBikeFilterAdapterShort
     }
     fun downloaddialogstreams(dataXES : ArrayList<DataX>, it1: String) {
@@ -176,11 +168,11 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
             getBikeFilterDataResponselatest()
             alertDialog.dismiss()
         }
-        binding.close.setOnClickListener { alertDialog.dismiss() }
+        binding.close.setOnClickListener(FilterDialogClickListener(alertDialog, 0))
     }
 
     private fun resetadp(arrayList : ArrayList<DataX>,bikelodo:String,binding: DialogRequestBinding) {
-        mBikeFilteShortSelect = BikeFilteShortSelect(mActivity,arrayList,bikelodo) { }
+        mBikeFilteShortSelect = BikeFilteShortSelect(mActivity,arrayList,bikelodo, AdBannerConfig(16) as (Triple<String, String, String>?) -> Unit)
         binding.rvBikefilterselected.adapter = mBikeFilteShortSelect
     }
     /**
@@ -202,11 +194,12 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
 
-        val SortingValues = sortingArray.joinToString(",") { it.second }
-        val brand_idValues = brand_idArray.joinToString(",") { it.second }
-        val vehicle_typeValues = vehicle_typeArray.joinToString(",") { it.second }
-        val budgetValues = budgetArray.joinToString(",") { it.second }
-        val price_orderValues = price_orderArray.joinToString(",") { it.second }
+        val secondText = AdBannerConfig(17) as (Triple<String, String, String>) -> String
+        val SortingValues = sortingArray.joinToString(",", transform = secondText)
+        val brand_idValues = brand_idArray.joinToString(",", transform = secondText)
+        val vehicle_typeValues = vehicle_typeArray.joinToString(",", transform = secondText)
+        val budgetValues = budgetArray.joinToString(",", transform = secondText)
+        val price_orderValues = price_orderArray.joinToString(",", transform = secondText)
         AppLogger.logE(TAG, "price_orderValues getBikeFilterDataResponse: $price_orderValues")
         AppLogger.logE(TAG, "budgetValues getBikeFilterDataResponse: $budgetValues")
         AppLogger.logE(TAG, "vehicle_typeValues getBikeFilterDataResponse: $vehicle_typeValues")
@@ -231,7 +224,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
                         RcDataParser.logWithTag("onError: ", mError,TAG)
                     }
 
-                })
+                }, 0)
         }
     }
     /**
@@ -246,11 +239,12 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
 
-        val SortingValues = sortingArray.joinToString(",") { it.second }
-        val brand_idValues = brand_idArray.joinToString(",") { it.second }
-        val vehicle_typeValues = vehicle_typeArray.joinToString(",") { it.second }
-        val budgetValues = budgetArray.joinToString(",") { it.second }
-        val price_orderValues = price_orderArray.joinToString(",") { it.second }
+        val secondText = AdBannerConfig(15) as (Triple<String, String, String>) -> String
+        val SortingValues = sortingArray.joinToString(",", transform = secondText)
+        val brand_idValues = brand_idArray.joinToString(",", transform = secondText)
+        val vehicle_typeValues = vehicle_typeArray.joinToString(",", transform = secondText)
+        val budgetValues = budgetArray.joinToString(",", transform = secondText)
+        val price_orderValues = price_orderArray.joinToString(",", transform = secondText)
 
         MainScope().launch(coroutineContext) {
             SubEnqueue.getBikeFilterDataResponse(
@@ -268,7 +262,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
                         RcDataParser.logWithTag("onError: ", mError,TAG)
                     }
 
-                })
+                }, 0)
         }
     }
     var arrayList= ArrayList<Data>()
@@ -292,18 +286,65 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
 
                     }
 
-                })
+                }, 0)
         }
     }
 
     override fun onBackPressed() {
         // The screen closes only from the interstitial callback, with a fade instead of the
         // default transition.
-        showInter("bike_filter_back"){
-            finish()
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        }
+        showInter("bike_filter_back", onAdClosed = BikeFilterFunction(this, 1) as (Boolean) -> Unit)
     }
 
+    companion object {
+        @JvmStatic
+        fun openBikeModelDetail(activity: BikeFilterActivity, fSelectedLanguage: String): Unit? {
+            activity.mActivity.launchActivity(
+                Intent(
+                    activity.mActivity, BikeModelDetailActivity::class.java
+                ).putExtra(BIKE_MODEL_ID_VALUE, fSelectedLanguage)
+            )
+            return Unit
+        }
 
+        @JvmStatic
+        fun finishWithTransition(activity: BikeFilterActivity, isAdClosed: Boolean): Unit? {
+            activity.finish()
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            return Unit
+        }
+
+        @JvmStatic
+        fun removeShortFilter(activity: BikeFilterActivity, position: Int): Unit? {
+            with(activity) {
+                number = 0
+                uShortBikeFilterList.removeAt(position)
+                setadapterfilter()
+                getBikeFilterDataResponselatest()
+                mBikeFilterAdapterShort!!.notifyDataSetChanged()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun provideLazyValue(activity: BikeFilterActivity): Unit? = activity.getBikeFilterDataResponse()
+
+        @JvmStatic
+        fun showDownloadDialog(activity: BikeFilterActivity, list: List<DataX>, title: String): Unit? =
+            activity.downloaddialogstreams(list as ArrayList<DataX>, title)
+
+        @JvmStatic
+        fun secondTextOf(it: Triple<String, String, String>): String = it.second
+
+        @JvmStatic
+        fun secondTextOfLatest(it: Triple<String, String, String>): String = it.second
+
+        @JvmStatic
+        fun ignoreSelection(selectedData: Triple<String, String, String>?): Unit? = Unit
+
+        @JvmStatic
+        fun dismissDialog(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

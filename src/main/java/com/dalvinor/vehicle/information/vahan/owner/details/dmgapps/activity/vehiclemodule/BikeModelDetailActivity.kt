@@ -3,7 +3,6 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.ve
 import android.os.Handler
 import android.os.Looper
 import android.util.Pair
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.GridLayoutManager
@@ -41,7 +40,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_VARIANT_ID_VALUE
-import com.tomergoldst.tooltips.j_2
+import com.tomergoldst.tooltips.ToolTipsManager as j_2
+import com.example.app.ads.helper.PairCallInvoker
+import com.example.app.ads.helper.activity.ApiErrorCallback
+import com.example.app.ads.helper.base.AdBannerConfig
+import com.example.app.ads.helper.base.IntParamAction
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -119,22 +122,22 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
         // Runs the showmaindetails branch of onClick right away. This sets the initial button
         // highlight and shows only the main details section before any data arrives.
         mBinding.showmaindetails.performClick()
-        setAffiliation(this, mBinding.bikeModelDetail, "bikeModelDetail")
-        setAffiliation(this, mBinding.bikeModelDetailColorVariant, "bike_model_color_variant")
-        setAffiliation(this, mBinding.bikeModelDetailOverall, "bike_model_color_variant_all")
+        setAffiliation(mBinding.bikeModelDetail, "bikeModelDetail")
+        setAffiliation(mBinding.bikeModelDetailColorVariant, "bike_model_color_variant")
+        setAffiliation(mBinding.bikeModelDetailOverall, "bike_model_color_variant_all")
         setAffiliation(
-            this, mBinding.bikeModelDetailDescription, "bike_model_color_description"
+            mBinding.bikeModelDetailDescription, "bike_model_color_description"
         )
         setAffiliation(
-            this, mBinding.bikeModelDetailKeyFeature, "bike_model_color_key_feature"
+            mBinding.bikeModelDetailKeyFeature, "bike_model_color_key_feature"
         )
         setAffiliation(
-            this, mBinding.bikeModelDetailVariantsll, "bike_model_color_key_variantsll"
+            mBinding.bikeModelDetailVariantsll, "bike_model_color_key_variantsll"
         )
         setAffiliation(
-            this, mBinding.bikeModelDetailVariantpricell, "bike_model_color_key_variant_price"
+            mBinding.bikeModelDetailVariantpricell, "bike_model_color_key_variant_price"
         )
-        setAffiliation(this, mBinding.bikeModelDetailStick, "bike_model_stick")
+        setAffiliation(mBinding.bikeModelDetailStick, "bike_model_stick")
     }
 
     private fun getBikeDetailsModelResponse(BikeModelId: String?, BikeVariant_id: String?) {
@@ -190,8 +193,8 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         )
                         mBikeOverviewAdapter = BikeOverviewAdapter(
                             mActivity, data.variantSpecification[0].overview as ArrayList<Overview>,
-                            { fSelectedLanguage -> },
-                            { }
+                            AdBannerConfig(18) as (String) -> Unit,
+                            ApiErrorCallback(12) as () -> Unit
                         )
                         mBinding.rvBikeOverviewAdapter.adapter = mBikeOverviewAdapter
 
@@ -204,19 +207,8 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         mBikeVariantsAdapter = BikeVariantsAdapter(
                             mActivity,
                             data.variantLis as ArrayList<VariantLi>,
-                            { modelId, variantId ->
-                                launchActivity(Intent(
-                                    mActivity, BikeModelDetailActivity::class.java
-                                ).apply {
-                                    putExtra(
-                                        BIKE_MODEL_ID_VALUE, modelId
-                                    )
-                                    putExtra(
-                                        BIKE_VARIANT_ID_VALUE, variantId
-                                    )
-                                }, true)
-                            },
-                            { }
+                            PairCallInvoker(this@BikeModelDetailActivity, 5) as (String, String) -> Unit,
+                            ApiErrorCallback(14) as () -> Unit
                         )
                         mBinding.rvVariants.adapter = mBikeVariantsAdapter
 
@@ -254,8 +246,8 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         mBikeVariantsPriceAdapter = BikeVariantsPriceAdapter(
                             mActivity,
                             data.variantPriceList as ArrayList<VariantPrice>,
-                            { _, _ -> },
-                            { }
+                            IntParamAction(1) as (String, String) -> Unit,
+                            ApiErrorCallback(11) as () -> Unit
                         )
                         mBinding.rvVariantprice.adapter = mBikeVariantsPriceAdapter
 
@@ -267,8 +259,8 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         mBikeSpecOverviewAdapter = BikeSpecOverviewAdapter(
                             mActivity,
                             data.variantSpecification[0].overview as ArrayList<Overview>,
-                            { fSelectedLanguage -> },
-                            { }
+                            AdBannerConfig(20) as (String) -> Unit,
+                            ApiErrorCallback(15) as () -> Unit
                         )
                         mBinding.rvBikespecOverviewAdapter.adapter = mBikeSpecOverviewAdapter
 
@@ -278,16 +270,14 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         mBikekeyfeatureAdapter = BikeSpecKeyFeatureAdapter(
                             mActivity,
                             data.variantSpecification[0].keyFeature as ArrayList<KeyFeature>,
-                            { fSelectedLanguage -> },
-                            { }
+                            AdBannerConfig(19) as (String) -> Unit,
+                            ApiErrorCallback(13) as () -> Unit
                         )
                         mBinding.rvBikespeckeyfeaturesAdapter.adapter = mBikekeyfeatureAdapter
 
                         if (data.modelImages.isNotEmpty()) {
-                            // Declared lateinit before the Runnable is built so the lambda can
-                            // post itself again. The handler sits on the main looper, so each step
-                            // runs on the UI thread.
-                            lateinit var runnable: Runnable
+                            // The handler sits on the main looper, so each step runs on the UI
+                            // thread.
                             var handler: Handler
                             handler = Handler(Looper.getMainLooper())
                             mBinding.viewPagers.apply {
@@ -299,18 +289,9 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                             }
                             val delayTime: Long = 3000
                             try {
-                                // Auto-advance the image slider, wrapping around after the last image
-                                runnable = Runnable {
-                                    // For example, with 4 images the current item moves 0→1→2→3,
-                                    // and then (3 + 1) % 4 = 0 takes it back to the first image.
-                                    val newPage = (mBinding.viewPagers.currentItem + 1) % data.modelImages.size
-                                    mBinding.viewPagers.setCurrentItem(newPage, true)
-                                    // Reposting from inside the runnable keeps the slider moving
-                                    // every delayTime ms for as long as the looper keeps running
-                                    // it. The first post below starts the cycle.
-                                    handler.postDelayed(runnable, delayTime)
-                                }
-                                handler.postDelayed(runnable, delayTime)
+                                // Auto-advance the image slider, wrapping around after the last image.
+                                // Each step posts the next one, so this first post starts the cycle.
+                                handler.postDelayed(ActivityClickListener(mBinding, data, handler), delayTime)
                             } catch (e: Exception) {
                             }
 
@@ -358,14 +339,9 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                             mActivity,
                             fResponse.data[0].modelColor,
                             j_2(),
-                            mBinding.main
-                        ) {
-                            mBinding.modelColorName.text = getString(R.string.color_name, it)
-                            if (mBinding.modelColorName.visibility != View.VISIBLE) {
-                                mBinding.modelColorName.visibility = View.VISIBLE
-                            }
-                            mBinding.modelColorName.isSelected = true
-                        }
+                            mBinding.main,
+                            ModelDispatchFunction(mBinding, this@BikeModelDetailActivity, 0)
+                        )
                         mBinding.rvModelColor.adapter = adapter1
                         // The specs button and section are hidden only when all three lists are
                         // empty. If any one has data, the tab stays available.
@@ -419,7 +395,7 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                     override fun onError(message: String?) {
                         RcDataParser.logWithTag("onError: ", message, TAG)
                     }
-                })
+                }, 0)
         }
     }
 
@@ -478,7 +454,7 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
     override fun onBackPressed() {
         // finish runs inside the interstitial callback, so the screen closes only once showInter
         // calls back.
-        showInter(this, "bikemodel_detail_back") {
+        showInter("bikemodel_detail_back") {
             finish()
             overridePendingTransition(
                 android.R.anim.fade_in, android.R.anim.fade_out

@@ -21,6 +21,7 @@ import v1.DimenResources
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import ads.AppLogger
+import com.example.app.ads.helper.base.AdBannerConfig
 
 /**
  * Shows a three-column grid of car or bike brands, chosen by the IS_CAR_VALUE extra; YES_VALUE
@@ -86,7 +87,7 @@ class BrandDisplayActivity : BaseBindingActivity<BrandDisplayBinding>() {
                     this@BrandDisplayActivity.intent.getStringExtra(IS_CAR_VALUE)!!,
                     data,
                     // Brand selection needs no extra handling on this screen
-                    { fSelectedLanguage: String -> },
+                    AdBannerConfig(21) as (String) -> Unit,
                 )
             itbn.carDetails.adapter = mCarDetailsSubShowThree
         }
@@ -107,8 +108,8 @@ class BrandDisplayActivity : BaseBindingActivity<BrandDisplayBinding>() {
 
         MainScope().launch(coroutineContext) {
             SubEnqueue.getCarBrandDataResponse(mJob, fIsCar!!, mActivity,
-                object : APIResponseListener<BrandModelData> {
-                    override fun onSuccess(fResponse: BrandModelData) {
+                object : APIResponseListener<BrandModelData?> {
+                    override fun onSuccess(fResponse: BrandModelData?) {
                         // The layout is revealed only by a successful response; onError leaves it
                         // as it is.
                         if (mBinding.mainlayout.visibility != View.VISIBLE) {
@@ -116,13 +117,18 @@ class BrandDisplayActivity : BaseBindingActivity<BrandDisplayBinding>() {
                         }
                         // Appends to the adapter; a second success adds the brands again rather
                         // than replacing them.
-                        mCarDetailsSubShowThree!!.addAllItems(fResponse.data)
+                        mCarDetailsSubShowThree!!.addAllItems(fResponse!!.data)
                     }
 
                     override fun onError(message: String?) {
                     }
 
-                })
+                }, 0)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun acceptLanguage(fSelectedLanguage: String): Unit? = Unit
     }
 }

@@ -13,6 +13,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.show
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.*
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray as sortingArray
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.beGone
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.beVisible
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityBikeFilterBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.DialogRequestBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikefilterdata.BikeFilterDataModelClass
@@ -24,6 +27,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import android.view.View
+import com.example.app.ads.helper.MixedCallInvoker
+import com.example.app.ads.helper.PairCallInvoker
+import com.example.app.ads.helper.base.AdBannerConfig
 
 /**
  * Car filter screen. Selected filters live in uShortBikeFilterList as (category, value, title)
@@ -55,7 +62,7 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
         // Cleared on every open so chips from a previous visit don't leak into this one's
         // requests.
         uShortBikeFilterList.clear()
-        mBinding.headerLayout.tvHeaderTitle.text = getStringRes(this, R.string.filter_your_dream)
+        mBinding.headerLayout.tvHeaderTitle.text = getStringRes(R.string.filter_your_dream)
 
         mBinding.headerLayout.backIv.setOnClickListener {
             onBackPressed()
@@ -67,17 +74,11 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
             val spacingDp = this.resources.getDimension(com.intuit.sdp.R.dimen._10sdp).toInt()
             addItemDecoration(GridSpacingItemDecoration(2, spacingDp, false))
         }
-        mBikeFilterDataAdapter = BikeFilterDataAdapter(mActivity, arrayList, { fSelectedLanguage ->
-            mActivity.launchActivity(
-                Intent(mActivity, CarModelDetailActivity::class.java).putExtra(
-                    BIKE_MODEL_ID_VALUE,
-                    fSelectedLanguage
-                )
-            )
-        }) {
-            // Loads the next page of results
-            getCarFilterDataResponse()
-        }
+        // The second callback loads the next page of results.
+        mBikeFilterDataAdapter = BikeFilterDataAdapter(
+            mActivity, arrayList, CarFilterFunction(this, 1) as (String) -> Unit,
+            MixedCallInvoker(this, 5) as () -> Unit
+        )
         mBinding.rvBikeFiltersShow.adapter = mBikeFilterDataAdapter
         // Filter categories are kept in uCarFilterList, so they are fetched only while that list
         // is empty; later opens reuse them.
@@ -93,16 +94,13 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
     override fun onBackPressed() {
         // The screen closes only from the interstitial callback, so the fade transition runs after
         // any ad.
-        showInter(this, "bike_filter_back") {
-            finish()
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        }
+        showInter("bike_filter_back", onAdClosed = CarFilterFunction(this, 2) as (Boolean) -> Unit)
     }
 
     fun setadapterfilter() {
-        mBikeFilterAdapter = BikeFilterAdapter(mActivity, uCarFilterList) { list, it1 ->
-            downloaddialogstreams(list as ArrayList<DataX>, it1)
-        }
+        mBikeFilterAdapter = BikeFilterAdapter(
+            mActivity, uCarFilterList, PairCallInvoker(this, 6) as (List<DataX>, String) -> Unit
+        )
         mBinding.rvBikefiltertitle.adapter = mBikeFilterAdapter
 
         mBinding.mainlayout.beVisible()
@@ -135,15 +133,7 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
 
     private fun setbikefilterasp() {
         mBikeFilterAdapterShort =
-            BikeFilterAdapterShort(mActivity, uShortBikeFilterList) { position ->
-                number = 0
-                // After removing a chip, the page is reset so the next request bumps number to 1
-                // and reloads from the first page.
-                uShortBikeFilterList.removeAt(position)
-                setadapterfilter()
-                getCarFilterDataResponselatest()
-                mBikeFilterAdapterShort!!.notifyDataSetChanged()
-            }
+            BikeFilterAdapterShort(mActivity, uShortBikeFilterList, CarFilterFunction(this, 0) as (Int) -> Unit)
         mBinding.rvBikefilteritems.adapter = mBikeFilterAdapterShort
 
     }
@@ -151,14 +141,14 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
     fun getCarFilterDataResponse() {
         // Incremented before the request, so the first call after number = 0 asks for page 1.
         number++
-        sortingArray = uShortBikeFilterList.filter { it.first == SORTING_VALUE }
-        brand_idArray = uShortBikeFilterList.filter { it.first == BRAND_VALUE }
-        vehicle_typeArray = uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE }
-        budgetArray = uShortBikeFilterList.filter { it.first == BUDGET_VALUE }
-        price_orderArray = uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE }
+        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
+        vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
+        budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
+        price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
         // Each category's values are joined with commas. For example, brand triples with values
         // "12" and "7" give "12,7". A category with no selections sends "".
-        val sortingString = sortingArray.joinToString(",") { it.second }
+        val sortingString = sortingArray.joinToString(",", transform = AdBannerConfig(22) as (Triple<String, String, String>) -> String)
         val brand_idString = brand_idArray.map { it.second }.joinToString(",")
         val vehicle_typeString = vehicle_typeArray.map { it.second }.joinToString(",")
         val budgetString = budgetArray.map { it.second }.joinToString(",")
@@ -187,19 +177,19 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
                     // Errors are ignored, so the adapter keeps whatever it already shows.
                     override fun onError(fError: String) {
                     }
-                })
+                }, 0)
         }
     }
 
     fun getCarFilterDataResponselatest() {
         // Callers set number to 0 first, so this requests page 1 for the changed filter set.
         number++
-        sortingArray = uShortBikeFilterList.filter { it.first == SORTING_VALUE }
-        brand_idArray = uShortBikeFilterList.filter { it.first == BRAND_VALUE }
-        vehicle_typeArray = uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE }
-        budgetArray = uShortBikeFilterList.filter { it.first == BUDGET_VALUE }
-        price_orderArray = uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE }
-        val sortingString = sortingArray.joinToString(",") { it.second }
+        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
+        vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
+        budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
+        price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
+        val sortingString = sortingArray.joinToString(",", transform = AdBannerConfig(23) as (Triple<String, String, String>) -> String)
         val brand_idString = brand_idArray.map { it.second }.joinToString(",")
         val vehicle_typeString = vehicle_typeArray.map { it.second }.joinToString(",")
         val budgetString = budgetArray.map { it.second }.joinToString(",")
@@ -224,7 +214,7 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
 
                     override fun onError(fError: String) {
                     }
-                })
+                }, 0)
         }
     }
 
@@ -246,7 +236,7 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
                     // The loader is hidden only on success, so on failure it stays visible.
                     override fun onError(fError: String) {
                     }
-                })
+                }, 0)
         }
     }
 
@@ -281,15 +271,67 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
             getCarFilterDataResponselatest()
             dialog.dismiss()
         }
-        mDialogLayoutBinding.close.setOnClickListener {
-            dialog.dismiss()
-        }
+        mDialogLayoutBinding.close.setOnClickListener(FilterDialogClickListener(dialog, 1))
     }
 
     private fun resetadp(list: ArrayList<DataX>, listtitle: String, mBinding: DialogRequestBinding) {
         mBikeFilteShortSelect =
-            BikeFilteShortSelect(mActivity, list, listtitle) {
-            }
+            BikeFilteShortSelect(mActivity, list, listtitle, AdBannerConfig(24) as (Triple<String, String, String>?) -> Unit)
         mBinding.rvBikefilterselected.adapter = mBikeFilteShortSelect
+    }
+
+    companion object {
+        @JvmStatic
+        fun removeShortItem(activity: CarFilterActivity, position: Int): Unit? {
+            with(activity) {
+                number = 0
+                // After removing a chip, the page is reset so the next request bumps number to 1
+                // and reloads from the first page.
+                uShortBikeFilterList.removeAt(position)
+                setadapterfilter()
+                getCarFilterDataResponselatest()
+                mBikeFilterAdapterShort!!.notifyDataSetChanged()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun openCarModelDetail(activity: CarFilterActivity, fSelectedLanguage: String): Unit? {
+            activity.mActivity.launchActivity(
+                Intent(activity.mActivity, CarModelDetailActivity::class.java).putExtra(
+                    BIKE_MODEL_ID_VALUE,
+                    fSelectedLanguage
+                )
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun finishWithFade(activity: CarFilterActivity, isAdClosed: Boolean): Unit? {
+            activity.finish()
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            return Unit
+        }
+
+        @JvmStatic
+        fun provideLazyValue(activity: CarFilterActivity): Unit? = activity.getCarFilterDataResponse()
+
+        @JvmStatic
+        fun showDownloadDialog(activity: CarFilterActivity, list: List<DataX>, it1: String): Unit? =
+            activity.downloaddialogstreams(list as ArrayList<DataX>, it1)
+
+        @JvmStatic
+        fun secondToText(it: Triple<String, String, String>): String = it.second
+
+        @JvmStatic
+        fun secondValueText(it: Triple<String, String, String>): String = it.second
+
+        @JvmStatic
+        fun ignoreSelection(selectedData: Triple<String, String, String>?): Unit? = Unit
+
+        @JvmStatic
+        fun dismissDialog(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }

@@ -106,7 +106,8 @@ class CarModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindin
                 bikeModelId!!,
                 bikeVariantId!!,
                 mActivity,
-                CarModelDetailResponseListener(this@CarModelDetailActivity, bikeVariantId, bikeModelId)
+                CarModelDetailResponseListener(this@CarModelDetailActivity, bikeVariantId, bikeModelId),
+                0
             )
 
         }

@@ -29,6 +29,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_VARIANT_ID_VALUE
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
+import com.example.app.ads.helper.PairCallInvoker
+import com.example.app.ads.helper.activity.ApiErrorCallback
+import com.example.app.ads.helper.base.AdBannerConfig
+import com.example.app.ads.helper.base.IntParamAction
 
 /**
  * Fills the views of the given activity from a car details response. It keeps the requested ids
@@ -91,8 +96,8 @@ class CarModelDetailResponseListener(
             activity.mBikeOverviewAdapter = BikeOverviewAdapter(
                 activity.mActivity,
                 data.variantSpecification[0].overview as ArrayList<Overview>,
-                { _ -> },
-                { })
+                AdBannerConfig(25) as (String) -> Unit,
+                ApiErrorCallback(17) as () -> Unit)
             rvBikeOverviewAdapter.adapter = activity.mBikeOverviewAdapter
 
             rvVariants.layoutManager =
@@ -100,8 +105,8 @@ class CarModelDetailResponseListener(
             activity.mBikeVariantsAdapter = BikeVariantsAdapter(
                 activity.mActivity,
                 data.variantLis as ArrayList<VariantLi>,
-                { modelId, variantId -> openModel(activity, modelId, variantId) },
-                { })
+                PairCallInvoker(activity, 7) as (String, String) -> Unit,
+                ApiErrorCallback(20) as () -> Unit)
             rvVariants.adapter = activity.mBikeVariantsAdapter
 
             rvVariantprice.layoutManager =
@@ -127,8 +132,8 @@ class CarModelDetailResponseListener(
             activity.mBikeVariantsPriceAdapter = BikeVariantsPriceAdapter(
                 activity.mActivity,
                 data.variantPriceList as ArrayList<VariantPrice>,
-                { _, _ -> },
-                { })
+                IntParamAction(2) as (String, String) -> Unit,
+                ApiErrorCallback(16) as () -> Unit)
             rvVariantprice.adapter = activity.mBikeVariantsPriceAdapter
 
             rvBikespecOverviewAdapter.layoutManager =
@@ -136,8 +141,8 @@ class CarModelDetailResponseListener(
             activity.mBikeSpecOverviewAdapter = BikeSpecOverviewAdapter(
                 activity.mActivity,
                 data.variantSpecification[0].overview as ArrayList<Overview>,
-                { _ -> },
-                { })
+                AdBannerConfig(26) as (String) -> Unit,
+                ApiErrorCallback(19) as () -> Unit)
             rvBikespecOverviewAdapter.adapter = activity.mBikeSpecOverviewAdapter
 
             rvBikespeckeyfeaturesAdapter.layoutManager =
@@ -145,28 +150,22 @@ class CarModelDetailResponseListener(
             activity.mBikekeyfeatureAdapter = BikeSpecKeyFeatureAdapter(
                 activity.mActivity,
                 data.variantSpecification[0].keyFeature as ArrayList<KeyFeature>,
-                { _ -> },
-                { })
+                AdBannerConfig(27) as (String) -> Unit,
+                ApiErrorCallback(18) as () -> Unit)
             rvBikespeckeyfeaturesAdapter.adapter = activity.mBikekeyfeatureAdapter
 
-            // The slider runs only with at least one image. autoSlide depends on this to avoid a
-            // modulo by zero.
+            // The slider runs only with at least one image. advanceImageSlider depends on this to
+            // avoid a modulo by zero.
             if (data.modelImages.isNotEmpty()) {
-                // lateinit lets the runnable hand itself to autoSlide for rescheduling.
-                lateinit var sliderRunnable: Runnable
                 val sliderHandler = Handler(Looper.getMainLooper())
 
                 viewPagers.adapter =
                     ViewPagerAdapter(activity.mActivity, data.modelImages)
                 try {
-                    sliderRunnable = Runnable {
-                        autoSlide(binding, data, sliderHandler, sliderRunnable)
-
-                    }
-                    // The first slide comes after 3000 ms. Each autoSlide call posts the next one
-                    // after another 3000 ms.
+                    // The first slide comes after 3000 ms. Each advanceImageSlider call posts the
+                    // next one after another 3000 ms.
                     sliderHandler.postDelayed(
-                        sliderRunnable,
+                        ActivityClickListener(binding, data, sliderHandler),
                         3000
                     )
                 } catch (e: java.lang.Exception) {
@@ -204,9 +203,7 @@ class CarModelDetailResponseListener(
             activity.adapter1 = BikeColorAdapter(
                 activity.mActivity, fResponse.data[0].modelColor,
                 toolTipsManager, activity.mBinding.main,
-                { colorName ->
-                    showColorName(binding, activity, colorName)
-                },
+                ModelDispatchFunction(binding, activity, 1),
 
                 )
             rvModelColor.adapter = activity.adapter1
@@ -241,11 +238,16 @@ class CarModelDetailResponseListener(
         }
     }
 
+    /**
+     * The helpers are shared with BikeModelDetailActivity, whose response handler fills the same
+     * layout.
+     */
     companion object {
 
-        private fun showColorName(
+        @JvmStatic
+        fun showColorName(
             binding: ActivityBikeModelDetailBinding,
-            activity: CarModelDetailActivity,
+            activity: BaseActivity,
             it: String,
         ) {
             // The color name is formatted through the color_name string resource.
@@ -258,7 +260,8 @@ class CarModelDetailResponseListener(
         }
 
         // Moves the image slider to the next page and schedules the next move.
-        private fun autoSlide(
+        @JvmStatic
+        fun advanceImageSlider(
             binding: ActivityBikeModelDetailBinding,
             data: Data,
             sliderHandler: Handler,
@@ -273,19 +276,50 @@ class CarModelDetailResponseListener(
 
         }
 
-        private fun openModel(
-            activity: CarModelDetailActivity,
+        // Opens the tapped variant in a new instance of the same detail screen.
+        @JvmStatic
+        fun relaunchWithIds(
+            activity: BaseActivity,
             it: String,
             bikeVariantId: String,
-        ) {
+        ): Unit? {
             // Always carries both extras, so the new instance takes the variant path in initView.
-            val intent = Intent(activity.mActivity, CarModelDetailActivity::class.java)
+            val intent = Intent(activity.mActivity, activity.javaClass)
             intent.putExtra(BIKE_MODEL_ID_VALUE, it)
             intent.putExtra(BIKE_VARIANT_ID_VALUE, bikeVariantId)
-            activity.launchActivity(
+            return activity.launchActivity(
                 intent,
                 true
             )
         }
+
+        // The row taps of the overview, key-feature and price lists are ignored.
+        @JvmStatic
+        fun ignoreLanguage(it: String): Unit? = Unit
+
+        @JvmStatic
+        fun ignoreLanguage2(it: String): Unit? = Unit
+
+        @JvmStatic
+        fun ignoreLanguage3(it: String): Unit? = Unit
+
+        @JvmStatic
+        fun ignoreLanguages(modelId: String, variantId: String): Unit? = Unit
+
+        // None of the detail lists loads more rows on scrolling.
+        @JvmStatic
+        fun noOpVoid(): Unit? = Unit
+
+        @JvmStatic
+        fun noOpVoid2(): Unit? = Unit
+
+        @JvmStatic
+        fun noOpVoid3(): Unit? = Unit
+
+        @JvmStatic
+        fun noOpVoid4(): Unit? = Unit
+
+        @JvmStatic
+        fun noOpVoid5(): Unit? = Unit
     }
 }

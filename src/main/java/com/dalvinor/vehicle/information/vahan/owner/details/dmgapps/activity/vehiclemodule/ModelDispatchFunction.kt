@@ -12,25 +12,23 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.l
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Article
 import com.elrolix.check.integrity.IntegrityChecker2
 import com.elrolix.check.integrity.WebDownloadListener
-import kotlin.jvm.internal.K_2
-import kotlin.sequences.`t_2$h`
 import verification.VerificationCallback
 
 /**
  * One Function1 that routes to a handler chosen by kind. receiver, argument and input are cast
  * only when invoke runs, so a kind paired with the wrong types throws ClassCastException then, not
- * at construction.
+ * at construction. Any other kind does nothing.
  */
-class ModelDispatchFunction(val receiver: Any?, val argument: Any?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(input: Any?): Any? = when (kind) {
+class ModelDispatchFunction(val receiver: Any?, val argument: Any?, val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(input: Any?) { when (kind) {
         // Kinds 0 and 1 expect a String input; kinds 2 through 7 expect a Boolean.
-        0 -> BikeModelDetailResponseListener.showColorName(
+        0 -> CarModelDetailResponseListener.showColorName(
             receiver as ActivityBikeModelDetailBinding,
             argument as com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity,
             input as String
         )
 
-        1 -> CarModelDetailResponseListener.showCarColorName(
+        1 -> CarModelDetailResponseListener.showColorName(
             receiver as ActivityBikeModelDetailBinding,
             argument as com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity,
             input as String
@@ -73,7 +71,5 @@ class ModelDispatchFunction(val receiver: Any?, val argument: Any?, val kind: In
             argument as VerificationCallback,
             input as WebDownloadListener
         )
-
-        else -> `t_2$h`.a(this.receiver as K_2, this.argument, input)
-    }
+    } }
 }

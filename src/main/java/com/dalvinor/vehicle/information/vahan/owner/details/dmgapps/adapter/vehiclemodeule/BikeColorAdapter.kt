@@ -18,6 +18,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.ModelColor
 import com.tomergoldst.tooltips.ToolTip
 import com.tomergoldst.tooltips.ToolTipsManager
+import app.tasks.DispatchRunnable
 
 /**
  * Shows one swatch and name per ModelColor; tapping a row shows a tooltip with the colour name on
@@ -72,21 +73,19 @@ class BikeColorAdapter internal constructor(
                 mdata[i].colorName,
                 0
             ).apply {
-                // White colours get a custom text appearance
+                // White colours get black text
                 if (mdata[i].colorCode == "FFF" || mdata[i].colorCode == "FFFFFF" || mdata[i].colorCode == "ffffff" || mdata[i].colorCode == "fff") {
-                    setTextAppearance(R.style.CustomTextAppearance)
+                    setTextColor(Color.BLACK)
                 }
                 setBackgroundColor(color)
 
             })
         viewHolder.itemView.setOnClickListener {
             // Clearing first keeps at most one tooltip from this manager on screen.
-            mToolTipsManagers.dismissAll()
+            mToolTipsManagers.clear()
             mToolTipsManagers.show(arrayList[i].build())
             // The tooltip hides itself 3000 ms after the tap.
-            Handler(Looper.getMainLooper()).postDelayed({
-                mToolTipsManagers.dismissAll()
-            }, 3000)
+            Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(this, 27), 3000)
         }
     }
 
@@ -104,5 +103,12 @@ class BikeColorAdapter internal constructor(
 
     interface ItemClickListener {
         fun onItemClick(view: View?, position: Int)
+    }
+
+    companion object {
+        @JvmStatic
+        fun dismissTooltips(adapter: BikeColorAdapter) {
+            adapter.mToolTipsManagers.clear()
+        }
     }
 }

@@ -2,11 +2,13 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.veh
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ViewClickDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutoverviewitemoverviewBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.Overview
 import java.util.ArrayList
@@ -49,10 +51,16 @@ class BikeOverviewAdapter(
         fBinding.overview.rcTitleTv.text = itemData.name
         fBinding.overview.rcDetailTv.text = itemData.value
         // Clicks on an item do nothing
-        holder.itemView.setOnClickListener { }
+        holder.itemView.setOnClickListener(ViewClickDispatcher(3))
 
     }
 
     class HomeLanguageViewHolder(fBinding: LayoutoverviewitemoverviewBinding) :
         BaseViewHolder<LayoutoverviewitemoverviewBinding>(fBinding)
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(view: View) {
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ViewClickDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutospecverviewitemBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.KeyFeature
 import java.util.ArrayList
@@ -47,9 +48,15 @@ class BikeSpecKeyFeatureAdapter(
             if (fBinding.view3.visibility != View.GONE) fBinding.view3.visibility = View.GONE
         }
         // Clicks on an item do nothing
-        holder.itemView.setOnClickListener { }
+        holder.itemView.setOnClickListener(ViewClickDispatcher(4))
     }
 
     class HomeLanguageViewHolder(fBinding: LayoutospecverviewitemBinding) :
         BaseViewHolder<LayoutospecverviewitemBinding>(fBinding)
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(view: View) {
+        }
+    }
 }

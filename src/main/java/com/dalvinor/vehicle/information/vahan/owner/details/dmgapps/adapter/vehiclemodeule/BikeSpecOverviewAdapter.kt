@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ViewClickDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutospecverviewitemBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.Overview
 
@@ -42,7 +43,7 @@ class BikeSpecOverviewAdapter(
             }
         }
         // Overview rows have no click action
-        holder.itemView.setOnClickListener { }
+        holder.itemView.setOnClickListener(ViewClickDispatcher(5))
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
@@ -58,4 +59,10 @@ class BikeSpecOverviewAdapter(
         BaseViewHolder<LayoutospecverviewitemBinding>(
             fBinding
         )
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(view: View) {
+        }
+    }
 }

@@ -12,7 +12,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.b
 /**
  * Lists variants; tapping a row reports its model id and variant id.
  */
-internal class BikeVariantsAdapter(
+class BikeVariantsAdapter(
     val mContext: Context,
     val mDataList: ArrayList<VariantLi>,
     val onClickItem: (String, String) -> Unit,

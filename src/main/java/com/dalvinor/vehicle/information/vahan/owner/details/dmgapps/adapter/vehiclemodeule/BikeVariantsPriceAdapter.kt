@@ -12,7 +12,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.b
 /**
  * Lists the price breakdown of each variant; no click listener is set on these rows.
  */
-internal class BikeVariantsPriceAdapter(
+class BikeVariantsPriceAdapter(
     val mContext: Context,
     val mDataList: ArrayList<VariantPrice>,
     val onClickItem: (String, String) -> Unit,

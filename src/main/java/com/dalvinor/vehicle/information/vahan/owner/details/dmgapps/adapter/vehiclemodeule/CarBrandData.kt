@@ -24,7 +24,7 @@ import ads.AppLogger
 /**
  * Lists brands; tapping a brand opens the car or bike filter screen depending on vehicle.
  */
-internal class CarBrandData(
+class CarBrandData(
     val mContext: Context,
     var vehicle: String,
     val mDataList: ArrayList<Data>,

@@ -120,11 +120,9 @@ class CarDetailsShow(
 
                             mCarDetailsSubShowOne = CarDetailsSubShowOne(
                                 mContext,
-                                data as ArrayList<DataX>
+                                data as ArrayList<DataX>,
+                                CarDetailsStringFunction(this@CarDetailsShow, 0) as (String) -> Unit
                             )
-                            { fSelectedLanguage ->
-                                onClickItem.invoke(fSelectedLanguage)
-                            }
                             rvCardetails.adapter = mCarDetailsSubShowOne
                         }
 
@@ -144,10 +142,9 @@ class CarDetailsShow(
 
                             mCarDetailsSubShowTwo = CarDetailsSubShowTwo(
                                 mContext,
-                                data as ArrayList<DataX?>, spancount
-                            ) { fSelectedLanguage ->
-                                onClickItem.invoke(fSelectedLanguage)
-                            }
+                                data as ArrayList<DataX>, spancount,
+                                CarDetailsStringFunction(this@CarDetailsShow, 1) as (String) -> Unit
+                            )
                             rvCardetails.adapter = mCarDetailsSubShowTwo
 
                         }
@@ -168,10 +165,9 @@ class CarDetailsShow(
                             mCarDetailsSubShowThree = CarDetailsSubShowThree(
                                 mContext,
                                 vehicle,
-                                data as ArrayList<DataX>, spancount
-                            ) { fSelectedLanguage ->
-                                onClickItem.invoke(fSelectedLanguage)
-                            }
+                                data as ArrayList<DataX>, spancount,
+                                CarDetailsStringFunction(this@CarDetailsShow, 2) as (String) -> Unit
+                            )
                             rvCardetails.adapter = mCarDetailsSubShowThree
 
                         }
@@ -195,5 +191,17 @@ class CarDetailsShow(
         }
 
         addAllItems(mArrayList)
+    }
+
+    // A tapped model in any inner list reaches onClickItem.
+    companion object {
+        @JvmStatic
+        fun onTextReceived(show: CarDetailsShow, fSelectedLanguage: String): Unit? = show.onClickItem.invoke(fSelectedLanguage)
+
+        @JvmStatic
+        fun onTextLoaded(show: CarDetailsShow, fSelectedLanguage: String): Unit? = show.onClickItem.invoke(fSelectedLanguage)
+
+        @JvmStatic
+        fun onTextSelected(show: CarDetailsShow, fSelectedLanguage: String): Unit? = show.onClickItem.invoke(fSelectedLanguage)
     }
 }

@@ -24,7 +24,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.CarHomeModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeFragmentData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
@@ -33,6 +33,9 @@ import ads.AppLogger
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import androidx.core.widget.NestedScrollView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
+import com.example.app.ads.helper.activity.ApiErrorCallback
 
 class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
 
@@ -75,9 +78,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
 
                     // The posted reveal runs after addAllItems below, so the list is filled before
                     // the loader is swapped out.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        showMainLayout()
-                    }, 400)
+                    Handler(Looper.getMainLooper()).postDelayed(BikeRunnable(this@BikeFragment, 0), 400)
 
 
                     mCarDetailsShow!!.addAllItems(SaveBikeFragmentData.getSaveBikeFragmentList(mContext))
@@ -105,14 +106,12 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
 
                     // The network path waits longer before revealing the list than the cached path
                     // does.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        showMainLayout()
-                    }, 600)
+                    Handler(Looper.getMainLooper()).postDelayed(BikeRunnable(this@BikeFragment, 1), 600)
                 }
 
                 override fun onError(fError: String?) {
                 }
-            })
+            }, 0)
         }
     }
 
@@ -143,7 +142,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
         // becomes the model id extra.
         mCarDetailsShow = CarDetailsShow(
             mContext, cardata, "Bike",
-            { fSelectedLanguage -> onModelSelected(fSelectedLanguage) }, {}
+            VehicleFunction(this, 0) as (String) -> Unit, ApiErrorCallback(24) as () -> Unit
         )
 
         mBinding.carDetails.adapter = mCarDetailsShow
@@ -155,9 +154,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
 
 
         // Only the vertical offsets matter here, so horizontal scrolling is ignored.
-        mBinding.mainlayout.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            handleScroll(scrollY, oldScrollY)
-        }
+        mBinding.mainlayout.setOnScrollChangeListener(VehicleScrollListener(this, 0))
 
     }
 
@@ -169,22 +166,6 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
 
     override fun onResume() {
         super.onResume()
-    }
-
-    private fun onModelSelected(fSelectedLanguage: String) {
-        // The interstitial is shown first, and the detail screen opens only from its completion
-        // callback.
-        requireActivity().showInter("bike_fragment_bikemodel_detail_ln") {
-            openBikeModelDetail(fSelectedLanguage)
-        }
-    }
-
-    private fun openBikeModelDetail(fSelectedLanguage: String) {
-        mContext.launchActivity(
-            Intent(mContext, BikeModelDetailActivity::class.java).putExtra(
-                BIKE_MODEL_ID_VALUE, fSelectedLanguage
-            )
-        )
     }
 
     private fun handleScroll(scrollY: Int, oldScrollY: Int) {
@@ -233,9 +214,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
     private fun setTexts() {
         mBinding.headerLayout.apply {
             tvHeaderTitle.text = getString(R.string.explore_bikes)
-            backIv.setOnClickListener {
-                mainActivity?.onBackPressed()
-            }
+            backIv.setOnClickListener(VehicleClickListener(this@BikeFragment, 0))
             constraintLayout.setBackgroundColor(mContext.getColorRes(R.color.back_white))
             if (constraintLayout.visibility != View.GONE) {
                 constraintLayout.visibility = View.GONE
@@ -252,4 +231,43 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onVisible(fragment: BikeFragment) = fragment.showMainLayout()
+
+        @JvmStatic
+        fun onSplashData(fragment: BikeFragment) = fragment.showMainLayout()
+
+        @JvmStatic
+        fun handleResult(fragment: BikeFragment, fSelectedLanguage: String): Unit? {
+            // The interstitial is shown first, and the detail screen opens only from its completion
+            // callback.
+            fragment.requireActivity().showInter(
+                "bike_fragment_bikemodel_detail_ln",
+                onAdClosed = ModelDispatchFunction(fragment, fSelectedLanguage, 6)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun openBikeModelDetail(fragment: BikeFragment, fSelectedLanguage: String, isFromInterClose: Boolean) {
+            fragment.mContext.launchActivity(
+                Intent(fragment.mContext, BikeModelDetailActivity::class.java).putExtra(
+                    BIKE_MODEL_ID_VALUE, fSelectedLanguage
+                )
+            )
+        }
+
+        @JvmStatic
+        fun defaultCallback(): Unit? = Unit
+
+        @JvmStatic
+        fun onButtonClick(fragment: BikeFragment, view: View) {
+            fragment.mainActivity?.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onScrollChanged(fragment: BikeFragment, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) =
+            fragment.handleScroll(scrollY, oldScrollY)
+    }
 }

@@ -15,10 +15,10 @@ public final class BikeRunnable implements Runnable {
         // splash-data handler.
         switch (this.selector) {
             case 0:
-                BikeFragment$isUserVisible$1.onVisible(this.fragment);
+                BikeFragment.onVisible(this.fragment);
                 return;
             default:
-                BikeFragment$getSplashData$1$1.onSplashData(this.fragment);
+                BikeFragment.onSplashData(this.fragment);
                 return;
         }
     }

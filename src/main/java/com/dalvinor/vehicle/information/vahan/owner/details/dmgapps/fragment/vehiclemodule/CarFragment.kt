@@ -19,7 +19,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentCarBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveCarFragmentData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
@@ -29,6 +29,8 @@ import android.os.Looper
 import ads.AppLogger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
+import com.example.app.ads.helper.activity.ApiErrorCallback
 
 class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
@@ -68,11 +70,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
             }
             setTexts()
             setupAdapter()
-            mainlayout.setOnScrollChangeListener(
-                NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                    handleScrollChange(scrollY, oldScrollY)
-                }
-            )
+            mainlayout.setOnScrollChangeListener(VehicleScrollListener(this@CarFragment, 1))
             mContext.setAffiliation(pageDownStick, "car_page_down_stick")
             setstatusBar()
 
@@ -91,10 +89,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
                 MainScope().launch(mContext.coroutineContext) {
                     // Items are added right away, but the loader stays up for 400 ms before the
                     // list is revealed.
-                    Handler(Looper.getMainLooper()).postDelayed({
-
-                        showMainContent()
-                    }, 400)
+                    Handler(Looper.getMainLooper()).postDelayed(CarRunnable(this@CarFragment, 0), 400)
 
 
                     // Relies on setupAdapter having run earlier in initView. If that order is
@@ -118,9 +113,9 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
     private fun getSplashData() {
         MainScope().launch(mContext.coroutineContext) {
             SubEnqueue.getCarHomeResponse(
-                job = mContext.mJob,
+                fJob = mContext.mJob,
                 context = mContext,
-                fCallBack = object : APIResponseListener<CarHomeModel> {
+                fListener = object : APIResponseListener<CarHomeModel> {
                     override fun onSuccess(fResponse: CarHomeModel) {
                         isApiCallMade = true
                         mCarDetailsShow!!.addAllItems(fResponse.data)
@@ -130,9 +125,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
                         SaveCarFragmentData.saveSaveCarFragmentList(mContext, fResponse.data)
                         // On success the loader stays up for 600 ms, longer than the 400 ms used
                         // on the cached path.
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            showMainContent()
-                        }, 600)
+                        Handler(Looper.getMainLooper()).postDelayed(CarRunnable(this@CarFragment, 1), 600)
 
                     }
 
@@ -143,7 +136,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
                     }
 
-                })
+                }, tryNumber = 0)
         }
 
 
@@ -157,30 +150,10 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
             mContext,
             cardata,
             "Car",
-            ::onLanguageSelected,
-            ::onEmptyAction
+            VehicleFunction(this, 1) as (String) -> Unit,
+            ApiErrorCallback(25) as () -> Unit
         )
         mBinding.carDetails.adapter = mCarDetailsShow
-    }
-
-    private fun onLanguageSelected(value: String) {
-        // The detail screen opens from the interstitial's callback, so navigation waits until that
-        // call returns.
-        requireActivity().showInter(
-            code = "car_fragment_carmodel_detail_ln",
-            call = { openCarModelDetail(value, it) }
-        )
-    }
-
-    private fun openCarModelDetail(value: String, isFromInterClose: Boolean) {
-        mContext.launchActivity(
-            Intent(mContext, CarModelDetailActivity::class.java)
-                .putExtra(BIKE_MODEL_ID_VALUE, value)
-        )
-    }
-
-    private fun onEmptyAction() {
-
     }
 
     fun setstatusBar() {
@@ -208,9 +181,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
             headerLayout.apply {
                 tvHeaderTitle.text = getString(R.string.explore_cars)
-                backIv.setOnClickListener {
-                    onBackPressedClick()
-                }
+                backIv.setOnClickListener(VehicleClickListener(this@CarFragment, 1))
                 constraintLayout.setBackgroundColor(mContext.getColorRes(R.color.back_white))
                 // The header bar is configured but kept hidden on this screen.
                 if (constraintLayout.visibility != View.GONE) {
@@ -278,5 +249,42 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
         if (mBinding.mainlayout.visibility != View.VISIBLE) {
             mBinding.mainlayout.visibility = View.VISIBLE
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewReady(fragment: CarFragment) = fragment.showMainContent()
+
+        @JvmStatic
+        fun onSplashData(fragment: CarFragment) = fragment.showMainContent()
+
+        @JvmStatic
+        fun handleResult(fragment: CarFragment, value: String): Unit? {
+            // The detail screen opens from the interstitial's callback, so navigation waits until
+            // that call returns.
+            fragment.requireActivity().showInter(
+                adstring = "car_fragment_carmodel_detail_ln",
+                onAdClosed = ModelDispatchFunction(fragment, value, 7)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun openCarModelDetail(fragment: CarFragment, value: String, isFromInterClose: Boolean) {
+            fragment.mContext.launchActivity(
+                Intent(fragment.mContext, CarModelDetailActivity::class.java)
+                    .putExtra(BIKE_MODEL_ID_VALUE, value)
+            )
+        }
+
+        @JvmStatic
+        fun defaultCallback(): Unit? = Unit
+
+        @JvmStatic
+        fun onButtonClick(fragment: CarFragment, view: View) = fragment.onBackPressedClick()
+
+        @JvmStatic
+        fun onScrollChanged(fragment: CarFragment, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) =
+            fragment.handleScrollChange(scrollY, oldScrollY)
     }
 }

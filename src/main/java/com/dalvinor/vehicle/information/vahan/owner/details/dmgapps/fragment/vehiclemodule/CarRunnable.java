@@ -15,10 +15,10 @@ public final class CarRunnable implements Runnable {
         // splash-data handler.
         switch (this.selector) {
             case 0:
-                CarFragment$initView$2.onViewReady(this.fragment);
+                CarFragment.onViewReady(this.fragment);
                 return;
             default:
-                CarFragment$getSplashData$1$1.onSplashData(this.fragment);
+                CarFragment.onSplashData(this.fragment);
                 return;
         }
     }

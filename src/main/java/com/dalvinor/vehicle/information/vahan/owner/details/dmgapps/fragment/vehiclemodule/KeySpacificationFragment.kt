@@ -9,6 +9,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehi
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentKeySpecificationBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikemodeldetail.Overview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.CommonFunctionDispatcher
+import com.example.app.ads.helper.activity.ApiErrorCallback
 
 class KeySpacificationFragment(var specification: List<Overview>) : BaseBindingFragment<FragmentKeySpecificationBinding>() {
     private var mBikeSpecOverviewAdapter: BikeSpecOverviewAdapter? = null
@@ -27,24 +29,13 @@ class KeySpacificationFragment(var specification: List<Overview>) : BaseBindingF
                     BikeSpecOverviewAdapter(
                         mContext,
                         specification as ArrayList<Overview>,
-                        ::onLanguageSelected,
-                        ::onEmptyAction
+                        CommonFunctionDispatcher(10) as (String) -> Unit,
+                        ApiErrorCallback(26) as () -> Unit
                     )
                 rvBikespecOverviewAdapter.adapter = mBikeSpecOverviewAdapter
 
 
             }
-
-    }
-
-    /**
-     * Row taps are ignored here; the list is display-only.
-     */
-    private fun onLanguageSelected(value: String) {
-
-    }
-
-    private fun onEmptyAction() {
 
     }
 
@@ -73,5 +64,16 @@ class KeySpacificationFragment(var specification: List<Overview>) : BaseBindingF
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        /**
+         * Row taps are ignored here; the list is display-only.
+         */
+        @JvmStatic
+        fun mapSpecText(value: String): Unit? = Unit
+
+        @JvmStatic
+        fun defaultCallback(): Unit? = Unit
     }
 }
