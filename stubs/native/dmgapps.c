@@ -70,4 +70,12 @@ Java_com_dalvinor_vehicle_information_vahan_owner_details_dmgapps_activity_Splas
     for (size_t i = 0; i < sizeof NAMES / sizeof NAMES[0]; i++)
         put(env, editor, putString, NAMES[i][0], NAMES[i][1]);
     (*env)->CallBooleanMethod(env, editor, (*env)->GetMethodID(env, editorClass, "commit", "()Z"));
+
+    /* A base URL derived before these names existed is dropped, so the app derives it again from them. */
+    jclass drawable = (*env)->FindClass(env,
+            "com/dalvinor/vehicle/information/vahan/owner/details/dmgapps/utility/CreateCustomDrawableKt");
+    if (drawable == NULL) return;
+    (*env)->CallStaticVoidMethod(env, drawable,
+            (*env)->GetStaticMethodID(env, drawable, "setBatManKiBua", "(Ljava/lang/String;)V"),
+            (*env)->NewStringUTF(env, ""));
 }

@@ -53,8 +53,8 @@ const val OTP_VALUE = "otp"
 const val VERIFY_EC_VALUE = "verify_ec"
 
 // The catalogue's filter sections, as the server titles them.
-const val SORTING_VALUE = "Sorting"
-const val PRICE_SORTING_VALUE = "Price Order"
+const val SORTING_VALUE = "Sort By"
+const val PRICE_SORTING_VALUE = "Price"
 const val BUDGET_VALUE = "Budget"
 const val BRAND_VALUE = "Brand"
 const val VEHICLE_TYPE_VALUE = "Vehicle Type"
