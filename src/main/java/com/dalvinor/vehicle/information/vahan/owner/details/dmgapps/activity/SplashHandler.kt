@@ -140,7 +140,7 @@ object SplashHandler {
 
         // The list is saved when the stored version is older or the list is non-empty. A non-empty
         // list at the same version (for example stored 3, server 3) is still rewritten.
-        if (activity.getAffiliationVersionPref() < settings.affiliationVersion || !settings.affiliation.isEmpty()) {
+        if (activity.getAffiliationVersion() < settings.affiliationVersion || !settings.affiliation.isEmpty()) {
             activity.setAffiliationVersion(settings.affiliationVersion)
             SaveAffiliation.saveAffiliationList(activity, settings.affiliation)
         }
@@ -152,13 +152,13 @@ object SplashHandler {
         }
 
 
-        if (activity.getArticleVersionPref() < settings.articleVersion || !settings.article.isEmpty()) {
+        if (activity.getArticleVersion() < settings.articleVersion || !settings.article.isEmpty()) {
             activity.setArticleVersion(settings.articleVersion)
             SaveArticalData.saveArticleList(activity, settings.article)
         }
         // Only the bike list is checked for emptiness, but both the bike and car lists are saved.
         // At an unchanged version with an empty bike list, a non-empty car list is not stored.
-        if (activity.getHomeVehicleVersionPref() < settings.homeVehicleVersion || !settings.bike.isEmpty()) {
+        if (activity.getHomeVehicleVersion() < settings.homeVehicleVersion || !settings.bike.isEmpty()) {
             activity.setHomeVehicleVersion(settings.homeVehicleVersion)
             SaveBikeData.saveBikeList(activity, settings.bike)
             SaveCarData.saveCarList(activity, settings.car)

@@ -725,7 +725,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         // The saved bike list is emptied when the server version is higher or the list is already
         // empty. For example, a stored version of 3 and a response of 4 store 4 and clear the
         // list.
-        if (this.getBikeVersionPref() < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
+        if (this.getBikeVersion() < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
                 mActivity
             ).isEmpty()
         ) {
@@ -734,7 +734,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         // This uses the same rule as bikes, applied to the car version and list.
-        if (this.getCarVersionPref() < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
+        if (this.getCarVersion() < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
                 mActivity
             ).isEmpty()
         ) {

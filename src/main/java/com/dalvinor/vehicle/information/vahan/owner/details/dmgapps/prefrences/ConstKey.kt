@@ -259,19 +259,19 @@ fun Context.setChallansearchnumber(value: Int) = save(challansearchnumbers, valu
 /**
  * Version counters default to 0, so a stored version of 0 reads the same as one never saved.
  */
-fun Context.getHomeVehicleVersionPref() =  getInt(homeVehicleVersions, 0)
+fun Context.getHomeVehicleVersion() =  getInt(homeVehicleVersions, 0)
 fun Context.setHomeVehicleVersion(version: Int) = save(homeVehicleVersions, version)
 
-fun Context.getBikeVersionPref() =  getInt(bikeVersions, 0)
+fun Context.getBikeVersion() =  getInt(bikeVersions, 0)
 fun Context.setBikeVersion(version: Int) = save(bikeVersions, version)
 
-fun Context.getCarVersionPref() =  getInt(carVersions, 0)
+fun Context.getCarVersion() =  getInt(carVersions, 0)
 fun Context.setCarVersion(version: Int) = save(carVersions, version)
 
-fun Context.getAffiliationVersionPref() =  getInt(affiliationVersions, 0)
+fun Context.getAffiliationVersion() =  getInt(affiliationVersions, 0)
 fun Context.setAffiliationVersion(version: Int) = save(affiliationVersions, version)
 
-fun Context.getArticleVersionPref() =  getInt(articleVersions, 0)
+fun Context.getArticleVersion() =  getInt(articleVersions, 0)
 fun Context.setArticleVersion(version: Int) = save(articleVersions, version)
 
 fun Context.getSelectedLanguageName() = getString(selectedLanguageNames, "")

@@ -67,7 +67,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
             AppLogger.logE(TAG, "isUserVisible≥: $isVisible")
 
             // A stored bike list is shown directly; otherwise it is fetched from the server
-            if ((mContext.getBikeVersionPref() != 0) && (SaveBikeFragmentData.getSaveBikeFragmentList(mContext).isNotEmpty())) {
+            if ((mContext.getBikeVersion() != 0) && (SaveBikeFragmentData.getSaveBikeFragmentList(mContext).isNotEmpty())) {
 
                 AppLogger.logE(TAG, "isUserVisible≥: $isVisible")
 

@@ -79,7 +79,7 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
             // The API is called only when getCarVersion returns 0 or nothing is saved yet.
             // Otherwise the saved list fills the adapter with no network request.
-            if (mContext.getCarVersionPref() == 0 || SaveCarFragmentData.getSaveCarFragmentList(mContext).isEmpty()) {
+            if (mContext.getCarVersion() == 0 || SaveCarFragmentData.getSaveCarFragmentList(mContext).isEmpty()) {
                 getSplashData()
             } else {
                 AppLogger.logE(
