@@ -59,6 +59,7 @@ class QnA_Adapter(private val context: Activity) :
 
 
     companion object {
+        @JvmStatic
         fun onBookmarkClick(
             qnA_Adapter: QnA_Adapter,
             holder: Itemholder,
@@ -66,8 +67,8 @@ class QnA_Adapter(private val context: Activity) :
             pos: Int,
             view: View
         ) {
-            if (getBookMarkNotify(qnA_Adapter.context)) {
-                setBookMarkNotify(qnA_Adapter.context, true);
+            if (qnA_Adapter.context.getBookMarkNotify()) {
+                qnA_Adapter.context.setBookMarkNotify(true);
             }
                     // A checked toggle stores "FALSE" and drops the row from this list.
                     if (holder.binding.qnabookmark.isChecked) {

@@ -25,7 +25,7 @@ class QnA_AdapterBook(private val context: Activity) :
         return arrayList.size
     }
 
-    inner class Itemholder(val binding: ItemQnaBinding) : RecyclerView.ViewHolder(binding.root) {
+    class Itemholder(val binding: ItemQnaBinding, private val adapter: QnA_AdapterBook) : RecyclerView.ViewHolder(binding.root) {
 
 
         /**
@@ -40,7 +40,7 @@ class QnA_AdapterBook(private val context: Activity) :
 
             binding.qnabookmark.setOnClickListener(
                 DialogClickListener(
-                    this@QnA_AdapterBook,
+                    adapter,
                     binding,
                     apojo,
                     this,
@@ -49,6 +49,8 @@ class QnA_AdapterBook(private val context: Activity) :
             )
         }
 
+        companion object {
+        @JvmStatic
         fun onBookmarkClick(
             qnA_AdapterBook: QnA_AdapterBook,
             binding: ItemQnaBinding,
@@ -58,8 +60,8 @@ class QnA_AdapterBook(private val context: Activity) :
         ) {
 
 
-            if (getBookMarkNotify(qnA_AdapterBook.context)){
-                setBookMarkNotify(qnA_AdapterBook.context,true)
+            if (qnA_AdapterBook.context.getBookMarkNotify()){
+                qnA_AdapterBook.context.setBookMarkNotify(true)
             }
 
             // The checked state decides what is stored: checked writes "FALSE", unchecked writes
@@ -77,6 +79,7 @@ class QnA_AdapterBook(private val context: Activity) :
             // Rebinding reads apojo.fav again, so the toggle reflects the stored value.
             qnA_AdapterBook.notifyItemChanged(holder.adapterPosition)
         }
+        }
     }
 
     override fun onBindViewHolder(holder: Itemholder, position: Int) {
@@ -85,7 +88,7 @@ class QnA_AdapterBook(private val context: Activity) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): Itemholder {
-        return Itemholder(ItemQnaBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return Itemholder(ItemQnaBinding.inflate(LayoutInflater.from(parent.context), parent, false), this)
     }
 
     /**

@@ -36,8 +36,8 @@ class Result_Adapter(private val context: Activity) :
             if (viewHolder.binding.qnabookmark.isChecked) {
                 adapter.rtodbHelper.setbookmark(item.id, "FALSE")
                 item.fav = "FALSE"
-                if (getBookMarkNotify(adapter.context)) {
-                    setBookMarkNotify(adapter.context,true)
+                if (adapter.context.getBookMarkNotify()) {
+                    adapter.context.setBookMarkNotify(true)
                 }
 
             } else {

@@ -1,7 +1,5 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
-
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment;
 import com.elrolix.check.integrity.IntegrityChecker2;
 
@@ -20,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // The type selects both the method and the cast. If target does not match its type, run
-        // throws ClassCastException. Any type outside 0 to 3 falls to BaseBindingFragment.
+        // throws ClassCastException. Any type outside 0 to 2 falls to BaseBindingFragment.
         switch (this.type) {
             case 0:
                 ExamActivity.showCustomDialog((ExamActivity) this.target);
@@ -30,9 +28,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 2:
                 IntegrityChecker2.runCheck((IntegrityChecker2) this.target);
-                return;
-            case 3:
-                ConstraintTrackingWorker.a((ConstraintTrackingWorker) this.target);
                 return;
             default:
                 BaseBindingFragment.runPostedTask((BaseBindingFragment) this.target);

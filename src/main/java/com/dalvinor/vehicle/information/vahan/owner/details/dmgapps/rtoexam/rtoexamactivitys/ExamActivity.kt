@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.bumptech.glide.Glide
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.DispatchingClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
@@ -50,6 +51,33 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
         var arrayList: ArrayList<Practicepojo>? = null
         var valRightAns = 0
         var valWrongAns = 0
+
+        @JvmStatic
+        fun showCustomDialog(examActivity: ExamActivity) {
+            examActivity.customeDialogue =
+                Custome_Dialogue_New(
+                    examActivity,
+                    0,
+                    examActivity.onClickTextView
+                )
+        }
+
+        @JvmStatic
+        fun onNextButtonClick(examActivity: ExamActivity, view: View?) {
+            // The timer is cancelled first. Moving the page restarts it through onPageSelected,
+            // and on the last page showResults leaves the screen.
+            examActivity.countDownTimer?.cancel()
+            if (examActivity.mBinding.viewpager.currentItem < (arrayList?.size ?: 0) - 1) {
+                examActivity.mBinding.viewpager.currentItem = examActivity.mBinding.viewpager.currentItem + 1
+            } else {
+                examActivity.showResults()
+            }
+        }
+
+        @JvmStatic
+        fun onBackButtonClick(examActivity: ExamActivity, view: View?) {
+            examActivity.onBackPressed()
+        }
     }
 
     private lateinit var myViewPagerAdapter: MyViewPagerAdapter
@@ -59,8 +87,7 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
     private lateinit var rtodbHelper: RtodbHelper
 
 
-    override val activityContext: BaseActivity
-        get() = this@ExamActivity
+    override fun getActivityContext(): BaseActivity = this@ExamActivity
 
 
     private fun fetchExamData() {
@@ -73,7 +100,31 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
         }
     }
 
-    inner class MyViewPagerAdapter(private val context: Context) : PagerAdapter() {
+    class MyViewPagerAdapter(private val context: Context) : PagerAdapter() {
+        companion object {
+            @JvmStatic
+            fun onBookmarkClick(box: CheckBox, examActivity: ExamActivity, item: Practicepojo, view: View?) {
+                val bookmarkStatus = box.isChecked
+                examActivity.rtodbHelper.setbookmark(item.id, if (bookmarkStatus) "FALSE" else "TRUE")
+                item.fav = if (bookmarkStatus) "FALSE" else "TRUE"
+
+                val bookmarkNotification = examActivity.baseContext
+                if (bookmarkNotification.getBookMarkNotify()) {
+                    val bookMarkNtification = examActivity.baseContext
+                    bookMarkNtification.setBookMarkNotify(true)
+                }
+            }
+
+            @JvmStatic
+            fun onFirstOptionClick(adapter: MyViewPagerAdapter, position: Int, view: View?) = adapter.checkAnswer(0, position)
+
+            @JvmStatic
+            fun onSecondOptionClick(adapter: MyViewPagerAdapter, position: Int, view: View?) = adapter.checkAnswer(1, position)
+
+            @JvmStatic
+            fun onThirdOptionClick(adapter: MyViewPagerAdapter, position: Int, view: View?) = adapter.checkAnswer(2, position)
+        }
+
         private val layoutInflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         private var arrayList: ArrayList<Practicepojo>? = ArrayList()
 
@@ -105,17 +156,7 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
             // handler writes the same mapping to the database and to the item, so both stay in
             // step.
             box.isChecked = item.fav == "FALSE"
-            box.setOnClickListener {
-                val bookmarkStatus = box.isChecked
-                rtodbHelper.setbookmark(item.id, if (bookmarkStatus) "FALSE" else "TRUE")
-                item.fav = if (bookmarkStatus) "FALSE" else "TRUE"
-
-                val bookmarkNotification = this@ExamActivity.baseContext
-                if (getBookMarkNotify(bookmarkNotification)) {
-                    val bookMarkNtification = this@ExamActivity.baseContext
-                    setBookMarkNotify(bookMarkNtification, true)
-                }
-            }
+            box.setOnClickListener(DispatchingClickListener(box, 6, context, item))
 
             queText.text = item.pque
             val optionList = item.getoprionlist()
@@ -171,9 +212,9 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
         }
 
         private fun setupOptionClickListeners(op1: TextView, op2: TextView, op3: TextView, position: Int) {
-            op1.setOnClickListener { checkAnswer(0, position) }
-            op2.setOnClickListener { checkAnswer(1, position) }
-            op3.setOnClickListener { checkAnswer(2, position) }
+            op1.setOnClickListener(ViewPagerClickListener(this, position, 0))
+            op2.setOnClickListener(ViewPagerClickListener(this, position, 1))
+            op3.setOnClickListener(ViewPagerClickListener(this, position, 2))
         }
 
         private fun disableOptions(vararg ops: TextView) {
@@ -247,16 +288,7 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        mBinding.btnNextQue.setOnClickListener {
-            // The timer is cancelled first. Moving the page restarts it through onPageSelected,
-            // and on the last page showResults leaves the screen.
-            countDownTimer?.cancel()
-            if (mBinding.viewpager.currentItem < (arrayList?.size ?: 0) - 1) {
-                mBinding.viewpager.currentItem = mBinding.viewpager.currentItem + 1
-            } else {
-                showResults()
-            }
-        }
+        mBinding.btnNextQue.setOnClickListener(ExamClickListener(this, 0))
     }
 
     override fun setBinding(): ActivityPracticeExamBinding {
@@ -285,21 +317,14 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
     private fun showDialogAfterDelay() {
         // onClickTextView is assigned below, before this 600 ms runnable runs on the main looper,
         // so the dialog receives the listener rather than null.
-        Handler(Looper.getMainLooper()).postDelayed({
-            customeDialogue =
-                Custome_Dialogue_New(
-                    this@ExamActivity,
-                    0,
-                    onClickTextView
-                )
-        }, 600L)
+        Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(this, 0), 600L)
         // 1 unlocks the exam, 3 closes the screen, anything else shows the dialog again
         onClickTextView = OnClickTextView { result ->
             try {
                 when (result) {
                     1 -> {
                         val myDialog = baseContext
-                        setAppPurchased(myDialog, true)
+                        myDialog.setAppPurchased(true)
                         setNewData()
                     }
 
@@ -319,14 +344,12 @@ class ExamActivity: BaseBindingActivity<ActivityPracticeExamBinding>() {
         super.initView()
         rtodbHelper = RtodbHelper(this@ExamActivity)
         // A purchased app starts the exam at once. Otherwise setup waits for a dialog result of 1.
-        if (isAppPurchased(baseContext)) {
+        if (baseContext.isAppPurchased()) {
             setNewData()
         } else {
             showDialogAfterDelay()
         }
-        mBinding.lyBack.setOnClickListener {
-            onBackPressed()
-        }
+        mBinding.lyBack.setOnClickListener(ExamClickListener(this, 1))
         setAffiliation(mBinding.rvAffilitionRtoQans, "examactivitybottom")
     }
 

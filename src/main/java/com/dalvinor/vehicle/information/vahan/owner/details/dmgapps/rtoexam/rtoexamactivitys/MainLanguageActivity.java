@@ -27,7 +27,7 @@ public class MainLanguageActivity extends AppCompatActivity {
         mainLanguageActivity.onLanguageChosen(i);
     }
 
-    public interface OnClickTextView {
+    public interface OnClickTextView extends com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.OnClickTextView {
         void onClickItem(int position);
     }
 
@@ -38,7 +38,7 @@ public class MainLanguageActivity extends AppCompatActivity {
 
         // Assigned before the delayed dialog is posted, because that dialog is built with this
         // callback.
-        this.onClickTextView = new com.google.firebase.sessions.f_2(this, 5);
+        this.onClickTextView = position -> dispatchLanguageChosen(this, position);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {

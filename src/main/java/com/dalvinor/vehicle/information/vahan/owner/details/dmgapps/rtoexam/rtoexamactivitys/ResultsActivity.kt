@@ -18,7 +18,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.Pojo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.RtodbHelper
 
 class ResultsActivity : AppCompatActivity() {
-    private var arrayListQuestion: ArrayList<Practicepojo?>? = null
+    private var arrayListQuestion: ArrayList<Practicepojo>? = null
     private var savePref: MyApplicationClass? = null
     private var lyBack: LinearLayout? = null
     private var resiv: ImageView? = null
@@ -38,7 +38,7 @@ class ResultsActivity : AppCompatActivity() {
 
         val intent = intent
         val bundle = intent.getBundleExtra("BUNDLE")
-        arrayListQuestion = bundle?.getSerializable("ARRAYLIST") as ArrayList<Practicepojo?>?
+        arrayListQuestion = bundle?.getSerializable("ARRAYLIST") as ArrayList<Practicepojo>?
         arrayListQuestion = ExamActivity.arrayList
         lyBack = findViewById(AppResources.id.ly_back)
         resiv = findViewById(AppResources.id.rs_iv)

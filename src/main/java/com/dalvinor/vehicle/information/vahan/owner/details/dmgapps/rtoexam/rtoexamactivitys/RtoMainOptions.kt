@@ -12,6 +12,25 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 
 class RtoMainOptions : AppCompatActivity() {
+    companion object {
+        @JvmStatic
+        fun onBackClick(options: RtoMainOptions, view: View?) = options.onBackClick(view)
+
+        @JvmStatic
+        fun onQnaClick(options: RtoMainOptions, view: View?) = options.onQnaClick(view)
+
+        @JvmStatic
+        fun onExamClick(options: RtoMainOptions, view: View?) = options.onExamClick(view)
+
+        @JvmStatic
+        fun onSettingClick(options: RtoMainOptions, view: View?) = options.onSettingClick(view)
+
+        @JvmStatic
+        fun onQnaDelayed(options: RtoMainOptions) = options.onQnaDelayed()
+
+        @JvmStatic
+        fun onExamDelayed(options: RtoMainOptions) = options.onExamDelayed()
+    }
 
     var tvqna: LinearLayout? = null
     var tvexam: LinearLayout? = null
@@ -36,10 +55,10 @@ class RtoMainOptions : AppCompatActivity() {
 
 
         // Set click listeners
-        ly_back!!.setOnClickListener { onBackClick(it) }
-        tvqna!!.setOnClickListener { onQnaClick(it) }
-        tvexam!!.setOnClickListener { onExamClick(it) }
-        ivsetting!!.setOnClickListener { onSettingClick(it) }
+        ly_back!!.setOnClickListener(RtoMainOptionsClickListener(this, 0))
+        tvqna!!.setOnClickListener(RtoMainOptionsClickListener(this, 1))
+        tvexam!!.setOnClickListener(RtoMainOptionsClickListener(this, 2))
+        ivsetting!!.setOnClickListener(RtoMainOptionsClickListener(this, 3))
     }
 
     // Handle back button click
@@ -52,8 +71,7 @@ class RtoMainOptions : AppCompatActivity() {
 
         // Clicks arrive on the main thread, so myLooper() is non-null here. The 100 ms delay lets
         // the progress dialog draw before the next screen starts.
-        Handler(Looper.myLooper()!!).postDelayed({  onQnaDelayed()
-        },100)
+        Handler(Looper.myLooper()!!).postDelayed(RtoMainOptionsRunnable(this, 1), 100)
 
 
 
@@ -76,10 +94,7 @@ class RtoMainOptions : AppCompatActivity() {
 
         progressDialog!!.show()
 
-        Handler(Looper.myLooper()!!).postDelayed({
-            onExamDelayed()
-
-        },100)
+        Handler(Looper.myLooper()!!).postDelayed(RtoMainOptionsRunnable(this, 0), 100)
 
 
     }

@@ -1,12 +1,12 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.dec
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.EditReminderDialogKt.dec
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.EsPT
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.getRandomKey
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.randomKey
 
 /**
- * Returns EsPT.openRS applied to dec() and getRandomKey(), unchanged.
+ * Returns EsPT.openRS applied to dec() and randomKey, unchanged.
  */
 fun decryptks(): String {
-    return EsPT.openRS(dec(), getRandomKey())
+    return EsPT.openRS(dec(), randomKey)
 }

@@ -27,6 +27,34 @@ import java.io.UnsupportedEncodingException
 import java.security.GeneralSecurityException
 
 class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
+    companion object {
+        @JvmStatic
+        fun showCustomDialog(rto_QandA: Rto_QandA) {
+            rto_QandA.showCustomDialog()
+        }
+
+        @JvmStatic
+        fun goBack(rto_QandA: Rto_QandA, view: View?) {
+            rto_QandA.onBackPressed()
+        }
+
+        @JvmStatic
+        fun resetPurchaseAndReload(rto_QandA: Rto_QandA, view: View?) {
+            rto_QandA.setAppPurchased(false);
+            rto_QandA.setFromStart()
+        }
+
+        @JvmStatic
+        fun openBookmarks(rto_QandA: Rto_QandA, view: View?) {
+            rto_QandA.startActivity(
+                Intent(
+                    rto_QandA,
+                    BookmarkActivity::class.java
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
     private lateinit var rtodbHelper: RtodbHelper
     private var customeDialogue: Custome_Dialogue_New? = null
 
@@ -41,19 +69,17 @@ class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
     }
 
     private fun setFromStart() {
-        if (isAppPurchased(this)) {
+        if (isAppPurchased()) {
 
             setNewData();
 
         } else {
 
-            Handler(Looper.getMainLooper()).postDelayed({
-                showCustomDialog()
-            }, 600)
+            Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(this, 1), 600)
         }
 
         onClickTextView= object :OnClickTextView{
-            override fun onclick(data: Int) {
+            override fun onClickItem(data: Int) {
                 handleDialogResult(data)
 
             }
@@ -68,7 +94,7 @@ class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
         try {
             when (data) {
                 1 -> {
-                    setAppPurchased(this,true)
+                    setAppPurchased(true)
                     setNewData()
 
 
@@ -113,7 +139,7 @@ class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
         rtodbHelper = RtodbHelper(this)
         mBinding.QTITLE.text = getString(R.string.all_questions)
 
-        mBinding.lyBack.setOnClickListener {  onBackPressed() }
+        mBinding.lyBack.setOnClickListener(RtoQandAClickListener(this, 0))
 
         rcv()
         resetPurchaseBUTTON()
@@ -121,24 +147,14 @@ class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
     }
 
     private fun bookmarksBUTTON() {
-        mBinding.ubkmk.setOnClickListener(View.OnClickListener { v: View? ->
-            startActivity(
-                Intent(
-                    this,
-                    BookmarkActivity::class.java
-                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        })
+        mBinding.ubkmk.setOnClickListener(RtoQandAClickListener(this, 2))
     }
 
     private fun resetPurchaseBUTTON() {
         if (mBinding.seatting.visibility != View.VISIBLE) {
             mBinding.seatting.visibility = View.VISIBLE
         }
-        mBinding.seatting.setOnClickListener(View.OnClickListener { v: View? ->
-            setAppPurchased(this,false);
-            setFromStart()
-        });
+        mBinding.seatting.setOnClickListener(RtoQandAClickListener(this, 1));
     }
 
 
@@ -156,16 +172,14 @@ class Rto_QandA : BaseBindingActivity<ActivityRtoQandBinding>() {
         super.initAds()
 
         loadNativeAd(
-            context = this,
             frameLayout = mBinding.flNativeAdPlace,
-            placementPointName = "q_and_a_top"
+            adstring = "q_and_a_top"
 
 
         )
         loadNativeAd(
-            context = this,
             frameLayout = mBinding.flNativeAdPlace2,
-            placementPointName = "q_and_a_bottom"
+            adstring = "q_and_a_bottom"
 
         )
     }
@@ -174,8 +188,8 @@ override fun initView() {
 
     setupViews()
     setFromStart()
-      setAffiliation(this, mBinding.rvAffilitionRtoQansTop,   "RtoQansTop")
-        setAffiliation(this, mBinding.rvAffilitionRtoQansBottom,   "QansBottom")
+      setAffiliation(mBinding.rvAffilitionRtoQansTop,   "RtoQansTop")
+        setAffiliation(mBinding.rvAffilitionRtoQansBottom,   "QansBottom")
 
     }
 
