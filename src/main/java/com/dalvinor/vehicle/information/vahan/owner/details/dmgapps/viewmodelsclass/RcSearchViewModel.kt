@@ -15,7 +15,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
-import kotlin.coroutines.g_2
+import kotlin.coroutines.CoroutineContext as g_2
 
 import kotlinx.coroutines.Job
 
@@ -35,14 +35,14 @@ class RcSearchViewModel(application: Application) : AndroidViewModel(application
     val rcSearchHistory: LiveData<List<RcHistorySearch>> = repository.rcSearchHistory
 
     suspend fun getTempRc(
-        rcNumber: String?,
-        ownerName: String?,
-        applicationNo: String?,
-        rcChassisNo: String?,
-        rcEngineNo: String?,
-        mobileNo: String?,
-        context: Context?,
-        job: Job?
+        rcNumber: String,
+        ownerName: String,
+        applicationNo: String,
+        rcChassisNo: String,
+        rcEngineNo: String,
+        mobileNo: String,
+        context: Context,
+        job: Job
     ): LiveData<TempRcDetailModelClass> = repository.getTempRcDetail(
         rcNumber,
         ownerName,
