@@ -24,7 +24,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.CarHomeModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeFragmentData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersionPref
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE

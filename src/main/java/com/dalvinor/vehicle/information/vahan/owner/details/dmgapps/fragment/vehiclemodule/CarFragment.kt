@@ -19,7 +19,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentCarBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.carhome.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveCarFragmentData
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersionPref
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
