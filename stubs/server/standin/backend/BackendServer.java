@@ -613,7 +613,9 @@ public final class BackendServer {
                         "other_price", rupees(other), "on_road_price", rupees(ex + rto + insurance + other))),
                 "variant_specification", map(List.of(model), m -> obj("key_feature", m.get("key_feature"), "overview", overview,
                         "specification", m.get("specification"))));
-        return plain(200, "", d);
+        JsonArray list = new JsonArray();
+        list.add(d);
+        return plain(200, "", list);
     }
 
     private static String rupees(int amount) {

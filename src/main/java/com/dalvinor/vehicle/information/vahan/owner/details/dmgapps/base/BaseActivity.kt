@@ -6,13 +6,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 
 /**
- * The app's activity base: the screen's own context, a Job for its API calls, the init hooks that run once the
- * content view is set, click wiring and activity launching with a result callback.
+ * The app's activity base: the screen's own context, a Job and coroutine scope for its API calls, the init hooks that
+ * run once the content view is set, click wiring and activity launching with a result callback.
  */
-abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
+abstract class BaseActivity : AppCompatActivity(), View.OnClickListener, CoroutineScope {
 
     val TAG: String = javaClass.simpleName
 
@@ -21,6 +24,9 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
     // Handed to SubEnqueue calls; cancelled when the screen goes away.
     var mJob: Job = Job()
+
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + mJob
 
     private var onActivityResultProcess: ((resultCode: Int, data: Intent?) -> Unit)? = null
     private val activityResultLauncher =

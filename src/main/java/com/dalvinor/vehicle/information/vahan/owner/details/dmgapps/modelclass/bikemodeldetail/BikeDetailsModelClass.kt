@@ -9,5 +9,5 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class BikeDetailsModelClass(
     @SerializedName("data")
-    val data: Data
+    val data: List<Data>
 )
