@@ -13,6 +13,7 @@ import com.google.firebase.crashlytics.internal.model.F_2
 import com.google.firebase.messaging.f_2
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.PremiumActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onRequestError
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onSecondaryRequestError
 import com.elrolix.check.integrity.IntegrityTasks
@@ -80,5 +81,12 @@ class h(@JvmField val a: Int) :
     // Decodes nothing: the value stored under key in the hidden-configuration prefs, which the native library's stand-in writes.
     @JvmStatic
     fun j(context: Context, key: String, default: String): String = context._CQ().getString(key, default)!!
+
+    // The outlined start of an API error report: records eventName, then begins the log line with marker.
+    @JvmStatic
+    fun m(context: Context, eventName: String, marker: String): StringBuilder {
+      context.logCallEvent(eventName)
+      return StringBuilder(marker)
+    }
   }
 }

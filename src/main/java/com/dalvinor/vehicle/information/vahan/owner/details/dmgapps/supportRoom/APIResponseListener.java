@@ -19,6 +19,14 @@ public interface APIResponseListener<T> {
     @UiThread
     void onError(String message);
 
+    /**
+     * A failure handed over as an exception reaches the listener as its message.
+     */
+    @UiThread
+    default void onError(Throwable error) {
+        onError(error.getMessage());
+    }
+
     @UiThread
     void onSuccess(T response);
 }

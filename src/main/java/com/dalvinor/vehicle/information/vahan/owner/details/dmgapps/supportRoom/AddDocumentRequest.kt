@@ -11,20 +11,20 @@ import okhttp3.MultipartBody
 
 // Sends the add-document request with its fields encrypted and returns the parsed response.
 internal suspend fun addDocumentRequest(
-    mcontext: Context, image: MultipartBody.Part,
+    mcontext: Context, image: MultipartBody.Part?,
     vehicleId: String, type: String, addDate: String, docName: String
 ): TempRcDetailModelClass {
     // Every text field is encrypted, not just the vehicle id, and a fresh random key is sent each
     // call. The image part goes unchanged, and exceptions are left to the caller.
     return MainBuilder.getAPIClient.addDocument(
-        actionType = "add_document",
-        headerOption = mcontext.getHeaderList(),
-        image = image,
-        mRandomKey = encryptrendomkey(),
-        vehicleId = encryptRegnumber(vehicleId),
-        type = encryptRegnumber(type),
-        addDate = encryptRegnumber(addDate),
-        docName = encryptRegnumber(docName)
+        "add_document",
+        mcontext.getHeaderList(),
+        image,
+        encryptrendomkey(),
+        encryptRegnumber(vehicleId),
+        encryptRegnumber(type),
+        encryptRegnumber(addDate),
+        encryptRegnumber(docName)
 
     )
 }

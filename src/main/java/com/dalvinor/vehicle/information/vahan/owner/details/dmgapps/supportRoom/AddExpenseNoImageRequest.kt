@@ -20,16 +20,16 @@ internal suspend fun addExpenseNoImageRequest(
     // no image part. paymentMethod already arrives as a String, so it is encrypted without
     // conversion.
     return MainBuilder.getAPIClient.addExpenseNoImage(
-        actionType = "add_expense",
-        headerOption = context.getHeaderList(),
-        mRandomKey = encryptrendomkey(),
-        vehicleId = encryptRegnumber(vehicleId),
-        amount = encryptRegnumber(amount),
-        category = encryptRegnumber(category),
-        paymentMethod = encryptRegnumber(paymentMethod),
-        description = encryptRegnumber(description),
-        date = encryptRegnumber(date),
-        expense_id = encryptRegnumber(expanseId),
-        isImageRemove = isImageRemove
+        "add_expense",
+        context.getHeaderList(),
+        encryptrendomkey(),
+        encryptRegnumber(vehicleId),
+        encryptRegnumber(amount),
+        encryptRegnumber(category),
+        encryptRegnumber(paymentMethod),
+        encryptRegnumber(description),
+        encryptRegnumber(date),
+        encryptRegnumber(expanseId),
+        isImageRemove
     )
 }

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 
 // Sends the add-expense request with an image, its fields encrypted, and returns the parsed response.
 internal suspend fun addExpenseRequest(
-    context: Context, image: MultipartBody.Part,
+    context: Context, image: MultipartBody.Part?,
     vehicleId: String, amount: String, category: String, paymentMethod: Int,
     description: String,
     date: String,
@@ -22,17 +22,17 @@ internal suspend fun addExpenseRequest(
     // isImageRemove is sent as a plain Boolean, not encrypted. Any exception propagates to the
     // caller.
     return MainBuilder.getAPIClient.addExpense(
-        actionType = "add_expense",
-        headerOption = context.getHeaderList(),
-        image = image,
-        mRandomKey = encryptrendomkey(),
-        vehicleId = encryptRegnumber(vehicleId),
-        amount = encryptRegnumber(amount),
-        category = encryptRegnumber(category),
-        paymentMethod = encryptRegnumber(paymentMethod.toString()),
-        description = encryptRegnumber(description),
-        date = encryptRegnumber(date),
-        expense_id = encryptRegnumber(expanseId),
-        isImageRemove = isImageRemove,
+        "add_expense",
+        context.getHeaderList(),
+        image,
+        encryptrendomkey(),
+        encryptRegnumber(vehicleId),
+        encryptRegnumber(amount),
+        encryptRegnumber(category),
+        encryptRegnumber(paymentMethod.toString()),
+        encryptRegnumber(description),
+        encryptRegnumber(date),
+        encryptRegnumber(expanseId),
+        isImageRemove,
     )
 }

@@ -22,6 +22,6 @@ internal fun reportAddDocumentError(
     b.s(e, builder, "SubEnqueue")
     // <== End : Report ERROR Catch;
     respData.onError(
-        errMsg = e.message
+        e.message
     )
 }

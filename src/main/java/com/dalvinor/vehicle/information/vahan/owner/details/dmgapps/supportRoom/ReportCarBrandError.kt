@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.b
 fun reportCarBrandError(
     context: Context,
     e:Exception,
-    listener: APIResponseListener<BrandModelData?>
+    listener: APIResponseListener<BrandModelData>
 ) {
     val firebaseAnalytics = h.m(context, "error_getCarBrand", "ERROR==> 11")
     b.s(e, firebaseAnalytics, "SubEnqueue")

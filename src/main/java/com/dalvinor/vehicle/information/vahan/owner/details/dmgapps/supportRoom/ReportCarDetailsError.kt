@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.b
 fun reportCarDetailsError(
     context: Context,
     e: Exception,
-    listener: APIResponseListener<BikeDetailsModelClass?>
+    listener: APIResponseListener<BikeDetailsModelClass>
 ) {
     val firebaseAnalytics = h.m(context, "error_getCarModelDetails", "ERROR==> 14")
     b.s(e, firebaseAnalytics, "SubEnqueue")

@@ -40,6 +40,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclasses
 import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.TimeoutCancellationException
 import ads.AppLogger
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.isNetworkAvailable
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.RemoveReminderResponse.removeReminderResponse
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.TrafficRulesFinesResponse.trafficRulesFinesResponse
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.TrafficRulesStateResponse.trafficRulesStateResponse
 
 object SubEnqueue {
     /**
@@ -196,42 +200,8 @@ object SubEnqueue {
 
     // Each call runs the request on the IO dispatcher and reports the result to the listener on the main thread.
     /**
-     * Fetches the saved vehicle's RC details. The vehicle ID and password go through
-     * encryptRegnumber before they are sent.
-     */
-    suspend fun myVehicleDetails(
-        context: Context,
-        vehicleID: String,
-        password: String,
-        fListener: APIResponseListener<TempRcDetailModelClass>
-    ) {
-        try {
-            // The network call is blocking, so it runs on the IO dispatcher. Any exception it
-            // throws is handled by the catch below.
-            val response = withContext(Dispatchers.IO) {
-                MainBuilder.getAPIClient.myVehicleDetails(
-                    "my_vehicle_rc", context.getHeaderList(), encryptrendomkey(), encryptRegnumber(vehicleID), encryptRegnumber(password)
-                )
-            }
-            // onSuccess runs inside the try block. If the listener throws here, the same catch
-            // also calls onError after it.
-            withContext(Dispatchers.Main) {
-                fListener.onSuccess(response)
-            }
-        } catch (e: Exception) {
-            // The listener is called on the main thread. e.message can be null, so onError must
-            // accept a null message.
-            withContext(Dispatchers.Main) {
-                flurryLog(context, "error_my_vehicle_rc")
-                Log.e("SubEnqueue", "ERROR==> 37${e.message}")
-                fListener.onError(e.message)
-            }
-        }
-    }
-
-    /**
      * Unlike the other calls, fLoadData and fParam are sent unchanged rather than through
-     * encryptRegnumber. No flurryLog event is recorded on failure.
+     * encryptRegnumber. No error event is recorded on failure.
      */
     suspend fun loadUrlFun(
         context: Context,
@@ -277,7 +247,7 @@ object SubEnqueue {
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                flurryLog(context, "error_login_user")
+                context.logCallEvent("error_login_user")
                 Log.e("SubEnqueue", "ERROR==> 28${e.message}")
                 fListener.onError(e.message)
             }
@@ -302,7 +272,7 @@ object SubEnqueue {
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                flurryLog(context, "error_my_reminder")
+                context.logCallEvent("error_my_reminder")
                 Log.e("SubEnqueue", "ERROR==> 29${e.message}")
                 fListener.onError(e.message)
             }
@@ -325,7 +295,7 @@ object SubEnqueue {
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                flurryLog(context, "error_my_vehicle_challan")
+                context.logCallEvent("error_my_vehicle_challan")
                 Log.e("SubEnqueue", "ERROR==> 45${e.message}")
                 fListener.onError(e.message)
             }
@@ -347,14 +317,14 @@ object SubEnqueue {
         docName: String,
         imagePart: MultipartBody.Part?,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("add_document")
             // Including fJob makes cancelling it cancel the request; the CancellationException is
             // caught below like any other failure.
             val rc = withContext(fJob + Dispatchers.IO) {
-                context.addDocumentResponse(imagePart, vehicleId, type, addDate, docName)
+                addDocumentRequest(context, imagePart, vehicleId, type, addDate, docName)
             }
 
             // This call runs on the caller's dispatcher, and it is inside the try, so an exception
@@ -367,10 +337,9 @@ object SubEnqueue {
                 addDocument(fJob, context, vehicleId, type, addDate, docName, imagePart, fListener, 1)
             }
             else {
-                // If fJob was cancelled, withContext throws here, so onFailure is not called.
+                // If fJob was cancelled, withContext throws here, so the error is not reported.
                 withContext(fJob + Dispatchers.Main) {
-                    logExceptionEvent(context, e, "add_document")
-                    fListener.onFailure(e)
+                    reportAddDocumentError(context, e, fListener)
                 }
             }
         }
@@ -392,12 +361,13 @@ object SubEnqueue {
         isImageRemove: Boolean,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("add_expense_image")
             val rc = withContext(fJob + Dispatchers.IO) {
-                context.addExpenseResponse(
+                addExpenseRequest(
+                    context,
                     imagePart,
                     vehicleId,
                     amount,
@@ -431,8 +401,7 @@ object SubEnqueue {
             }
             else {
                 withContext(fJob + Dispatchers.Main) {
-                    logExceptionEvent(context, e, "add_expense_image")
-                    fListener.onFailure(e)
+                    reportAddExpenseError(context, e, fListener)
                 }
             }
         }
@@ -457,7 +426,7 @@ object SubEnqueue {
         expanseId: String,
         isImageRemove:Boolean,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // This runs inside the try, so a retried call logs the event a second time.
@@ -465,7 +434,7 @@ object SubEnqueue {
             // Adding fJob to the context ties the request to that job, so cancelling fJob also
             // cancels the IO work.
             val response = withContext(fJob + Dispatchers.IO) {
-                addExpenseNoImageResponse(
+                addExpenseNoImageRequest(
                     context,
                     vehicleId,
                     amount,
@@ -499,7 +468,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    handleAddExpenseNoImageFailure(context, e, fListener)
+                    reportAddExpenseNoImageError(context, e, fListener)
                 }
             }
         }
@@ -510,7 +479,7 @@ object SubEnqueue {
         context: Context,
         fRegNumber: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("add_my_vehicle")
@@ -533,7 +502,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    handleAddMyVehicleFailure(context, e, fListener)
+                    reportAddMyVehicleError(context, e, fListener)
                 }
             }
         }
@@ -546,15 +515,15 @@ object SubEnqueue {
         fRegNumber: String,
         time: String,
         fListener: APIResponseListener<ReminderModel>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("add_reminder")
             val response = withContext(fJob + Dispatchers.IO) {
                 addReminderResponse(
                     context,
-                    fType,
                     fRegNumber,
+                    fType,
                     time
                 )
             }
@@ -573,19 +542,16 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    handleAddReminderFailure(context, e, fListener)
+                    onAddReminderError(context, e, fListener)
                 }
             }
         }
     }
 
     /**
-     * Fixed first argument passed to the matching apiService call.
+     * Endpoint of the delete-account call.
      */
     private const val tool = "delete_account"
-    private const val foot_spring = "rv"
-    private const val keen = "explorer"
-    private const val end_game = "bottom"
 
     // Each request is tried twice; after the second failure the error is
     // reported to the listener on the main dispatcher.
@@ -593,7 +559,7 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("article")
@@ -625,7 +591,7 @@ object SubEnqueue {
         fparam: String,
         fData: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // A missing preference or a null from TranslateAnsD throws here and is treated like a
@@ -657,7 +623,7 @@ object SubEnqueue {
         fUserToken: String,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             val eventName = TranslateAnsD(getAppPrefs(context).getString("KHOTSS", "")!!)!!
@@ -683,7 +649,7 @@ object SubEnqueue {
         fMessage: String,
         reg_number: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("encourage_issue")
@@ -705,11 +671,6 @@ object SubEnqueue {
     private suspend fun articleResponse(
         mainActivity: Context?
     ): TempRcDetailModelClass {
-        // Every request calls Tv7oedfhs75X7LBM(context) before UBsFEX9dg0G(). AIEcnes!! throws if
-        // the latter returns null, and that throw counts as a failed try.
-        ApplicationClass.apiManager.Tv7oedfhs75X7LBM(mainActivity!!)
-        val AIEcnes = ApplicationClass.apiManager.UBsFEX9dg0G()
-
         // On timeout, withTimeout throws TimeoutCancellationException. The caller's catch of
         // Exception takes it, so a timeout triggers the retry and, on the last try, reaches the
         // error mapper's else branch unchanged.
@@ -718,8 +679,8 @@ object SubEnqueue {
             // coroutine. When the 30 s (30000 ms) timeout fires, only the await is cancelled, not
             // the request itself.
             return@withTimeout GlobalCoroutineScope.coroutineScope.async {
-                ApplicationClass.apiService.qmrp_building_simple(end_game)
-            }.await().Tv7oedfhs75X7LBM(AIEcnes!!, mainActivity)!!
+                MainBuilder.getAPIClient.myArtical("article", mainActivity!!.getHeaderList(), encryptrendomkey())
+            }.await()
         }
     }
 
@@ -728,13 +689,13 @@ object SubEnqueue {
         f_: String,
         activation: String
     ): TempRcDetailModelClass {
-        ApplicationClass.apiManager.Tv7oedfhs75X7LBM(application_)
-        val AIEcnes = ApplicationClass.apiManager.UBsFEX9dg0G()
-
         return withTimeout(TimeUnit.SECONDS.toMillis(30)) {
             return@withTimeout GlobalCoroutineScope.coroutineScope.async {
-                ApplicationClass.apiService.mean_moon_no_method(keen, f_, activation)
-            }.await().Tv7oedfhs75X7LBM(AIEcnes!!, application_)!!
+                MainBuilder.getAPIClient.backdrop(
+                    application_.getTranslatedPref("DRBACKMAINS", ""), application_.getHeaderList(),
+                    encryptrendomkey(), encryptRegnumber(f_), encryptRegnumber(activation)
+                )
+            }.await()
         }
     }
 
@@ -742,13 +703,12 @@ object SubEnqueue {
         homeFragment: Context,
         token: String
     ): TempRcDetailModelClass {
-        ApplicationClass.apiManager.Tv7oedfhs75X7LBM(homeFragment)
-        val AIEcnes = ApplicationClass.apiManager.UBsFEX9dg0G()
-
         return  withTimeout(TimeUnit.SECONDS.toMillis(30)) {
             return@withTimeout GlobalCoroutineScope.coroutineScope.async {
-                ApplicationClass.apiService.tv7oedfhs75x7l(tool, token)
-            }.await().Tv7oedfhs75X7LBM(AIEcnes!!, homeFragment)!!
+                MainBuilder.getAPIClient.delete_account(
+                    tool, encryptRegnumber(token), homeFragment.getHeaderList(), encryptrendomkey()
+                )
+            }.await()
         }
     }
 
@@ -757,13 +717,13 @@ object SubEnqueue {
         input: String,
         details: String
     ): TempRcDetailModelClass {
-        ApplicationClass.apiManager.Tv7oedfhs75X7LBM(context)
-        val AIEcnes = ApplicationClass.apiManager.UBsFEX9dg0G()
-
         return withTimeout(TimeUnit.SECONDS.toMillis(30)) {
             return@withTimeout GlobalCoroutineScope.coroutineScope.async {
-                ApplicationClass.apiService.artist_health_result(foot_spring, input, details)
-            }.await().Tv7oedfhs75X7LBM(AIEcnes!!, context)!!
+                MainBuilder.getAPIClient.encourage_issue(
+                    "encourage_issue", context.getHeaderList(),
+                    encryptRegnumber(input), encryptRegnumber(details), encryptrendomkey()
+                )
+            }.await()
         }
     }
 
@@ -775,7 +735,7 @@ object SubEnqueue {
         when(e){
             is SocketTimeoutException -> {
                 // A fresh exception without the original message is passed on, so the listener
-                // sees only the type.
+                // gets no message.
                 listener.onError(SocketTimeoutException())
             }
             is retrofit2.HttpException -> {
@@ -926,13 +886,13 @@ object SubEnqueue {
         fVariantId: String,
         context: Context,
         fListener: APIResponseListener<BikeDetailsModelClass>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         try {
             context.logCallEvent("getBikeModelDetails")
             // The fetch runs as a child of fJob, so cancelling fJob cancels it.
             val data = withContext(fJob + Dispatchers.IO) {
-                BikeModelDetailsResponse(context).getModel(fModelId,fVariantId)
+                fetchBikeDetailsModel(context, fModelId, fVariantId)
             }
             // This runs inside the try and on the caller's dispatcher. An exception thrown by
             // onSuccess is caught below and causes another fetch.
@@ -951,7 +911,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                   BikeModelDetailsErrorHandler(context).handelError(e, fListener)
+                   bikeDetailsModelError(context, e, fListener)
                 }
             }
         }
@@ -968,14 +928,14 @@ object SubEnqueue {
         fSorting: String,
         context: Context,
         fListener: APIResponseListener<BikeFilterDataModelClass>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         try {
             // The same tryNumber rule as getBikeDetailsModelResponse applies here.
             context.logCallEvent("bike_filter_data")
             val data = withContext(fJob + Dispatchers.IO) {
-                BikeFilterDataResponse(context).getBikeFilterList(
-                    fBrandId, fVehicleType, fBudget, fPage,
+                fetchBikeFilterData(
+                    context, fBrandId, fVehicleType, fBudget, fPage,
                     fPriceOrder, fSorting
                 )
             }
@@ -995,7 +955,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    BikeFilterDataErrorHandler(context).handelError(e, fListener)
+                    bikeFilterDataError(context, e, fListener)
                 }
             }
         }
@@ -1005,13 +965,13 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<BikeFilterListModelClass>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         try {
             // The same tryNumber rule as getBikeDetailsModelResponse applies here.
             context.logCallEvent("bike_filter_list")
             val data = withContext(fJob + Dispatchers.IO) {
-                BikeFilterListResponse(context).getBikeFilterList()
+                fetchBikeFilterListModel(context)
             }
             fListener.onSuccess(data)
         } catch (e: Exception) {
@@ -1025,7 +985,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    BikeFilterListErrorHandler(context).handelError(e, fListener)
+                    bikeFilterListModelError(context, e, fListener)
                 }
             }
         }
@@ -1036,7 +996,7 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<CarHomeModel>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // Logged on every attempt, so a retried call records two events.
@@ -1052,7 +1012,7 @@ object SubEnqueue {
             // fetches before reporting failure.
             if (tryNumber == 1) {
                 withContext(fJob + Dispatchers.Main) {
-                    reportBikeHomeFailure(context, exp, fListener)
+                    reportBikeHomeError(context, exp, fListener)
                 }
             } else {
                 getBikeHomeResponse(fJob, context, fListener, 1)
@@ -1068,19 +1028,19 @@ object SubEnqueue {
         fJob: Job,
         fIsCar: String,
         context: Context,
-        fListener: APIResponseListener<BrandModelData?>,
-        tryNumber: Int
+        fListener: APIResponseListener<BrandModelData>,
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("getCarBrand")
             val data = withContext(fJob + Dispatchers.IO) {
-                fetchCarBrand(fIsCar, context)
+                fetchCarBrandData(fIsCar, context)
             }
             fListener.onSuccess(data)
         } catch (exp: Exception) {
             if (tryNumber == 1) {
                 withContext(fJob + Dispatchers.Main) {
-                    reportCarBrandFailure(context, exp, fListener)
+                    reportCarBrandError(context, exp, fListener)
                 }
             } else {
                 getCarBrandDataResponse(fJob, fIsCar, context, fListener, 1)
@@ -1098,7 +1058,7 @@ object SubEnqueue {
         fVariantId: String,
         context: Context,
         fListener: APIResponseListener<BikeDetailsModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("getCarModelDetails")
@@ -1109,7 +1069,7 @@ object SubEnqueue {
         } catch (exp: Exception) {
             if (tryNumber == 1) {
                 withContext(fJob + Dispatchers.Main) {
-                    reportCarDetailsModelFailure(context, exp, fListener)
+                    reportCarDetailsError(context, exp, fListener)
                 }
             } else {
                 getCarDetailsModelResponse(fJob, fModelId, fVariantId, context, fListener, 1)
@@ -1133,7 +1093,7 @@ object SubEnqueue {
         fSorting: String,
         context: Context,
         fListener: APIResponseListener<BikeFilterDataModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // Runs again on the retry, so a failed first attempt logs this event twice.
@@ -1141,13 +1101,15 @@ object SubEnqueue {
             // Runs under fJob, so cancelling fJob makes this throw, and the catch below handles
             // that like any other failure.
             val respond = withContext(fJob + Dispatchers.IO) {
-                ApiClient.getCarClient.getCarFilterData(
+                MainBuilder.getAPIClient.getCarFilterDataResponse(
+                    "car_filter_data", context.getHeaderList(),
                     fBrandId,
                     fVehicleType,
                     fBudget,
                     fPage,
                     fPriceOrder,
-                    fSorting
+                    fSorting,
+                    encryptrendomkey()
                 )
             }
             // onSuccess runs on the caller's dispatcher. Anything it throws is caught below and
@@ -1171,8 +1133,7 @@ object SubEnqueue {
             } else {
                 // Only the error path switches to Main, so onError always runs on the main thread.
                 withContext(fJob + Dispatchers.Main) {
-                    logErrorEvent(e, context = context, methodName = "getCarFilterDataResponse")
-                    fListener.onError(e)
+                    reportCarFilterError(context, fListener, e)
                 }
             }
         }
@@ -1185,13 +1146,15 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<BikeFilterListModelClass>,
-        tryNumber: Int) {
+        tryNumber: Int = 0) {
 
         try {
 
-            logCallEvent(context = context, "car_filter_list")
+            context.logCallEvent("car_filter_list")
             val respond = withContext(fJob + Dispatchers.IO) {
-                ApiClient.getCarClient.getCarFilterList()
+                MainBuilder.getAPIClient.getCarFilterListModelClassResponse(
+                    "car_filter_list", context.getHeaderList(), encryptrendomkey()
+                )
             }
             fListener.onSuccess(respond)
         } catch (e: Exception) {
@@ -1199,8 +1162,9 @@ object SubEnqueue {
                 getCarFilterListModelClassResponse(fJob, context, fListener, 1)
             }else{
                 withContext(fJob + Dispatchers.Main) {
-                    logErrorEvent(e, context = context, methodName = "getCarFilterListModelClassResponse")
-                    fListener.onError(e)
+                    context.logCallEvent("error_car_filter_list")
+                    Log.e(TAG, "ERROR==> 10" + e.message)
+                    fListener.onError(e.message)
                 }
             }
 
@@ -1214,15 +1178,16 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<CarHomeModel>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
 
         try {
 
-            context.logCallEvent(screenName = "car_home")
+            context.logCallEvent("car_home")
             val respond = withContext(fJob + Dispatchers.IO) {
-                ApiClient.getCarClient.getCarHome()
-
+                MainBuilder.getAPIClient.getCarHomeResponse(
+                    "car_home", context.getHeaderList(), encryptrendomkey()
+                )
             }
             fListener.onSuccess(respond)
         } catch (e: Exception) {
@@ -1230,8 +1195,9 @@ object SubEnqueue {
                 getCarHomeResponse(fJob, context, fListener, 1)
             }else{
                 withContext(fJob + Dispatchers.Main) {
-                    logErrorEvent(e, context = context, methodName = "getCarHomeResponse")
-                    fListener.onError(e)
+                    context.logCallEvent("error_car_home")
+                    Log.e(TAG, "ERROR==> 25" + e.message)
+                    fListener.onError(e.message)
                 }
             }
         }
@@ -1253,12 +1219,12 @@ object SubEnqueue {
         challan_type: Int,
         context: Context,
         fListener: APIResponseListener<TempChallanModelClass>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         // Set before the try, so it stays set whether the fetch succeeds, is retried or fails.
         isChallanApiCall = true
         try {
-            context.logCallEvent(TranslateAnsD(_CQ(context).getString("RANDISs", "")!!)!!)
+            context.logCallEvent(TranslateAnsD(context._CQ().getString("RANDISs", "")!!)!!)
             // Adding fJob makes the fetch run under that job, so cancelling fJob cancels it.
             val result = withContext(fJob.plus(Dispatchers.IO)) {
                 fetchChallanDetail(
@@ -1305,6 +1271,28 @@ object SubEnqueue {
         }
     }
 
+    // The challan request and its failure report, made as the context-first getChallanDetailResponse makes them.
+    private suspend fun fetchChallanDetail(
+        context: Context, fRegNumber: String, fData: String, fParam: String, fOtp: String,
+        en5: String, ch5: String, skipDb: Boolean, challan_type: Int
+    ): TempChallanModelClass = MainBuilder.getAPIClient.getChallanDetailResponse(
+        context.getTranslatedPref("RANDISs", ""), context.getHeaderList(), createFiledMap(
+            context.getTranslatedPref("PDFS1", "") to fRegNumber.encryptRegnumber(),
+            context.getTranslatedPref("DKAYTAS", "") to fData.encryptRegnumber(),
+            context.getTranslatedPref("PRDATES", "") to fParam.encryptRegnumber(),
+            context.getTranslatedPref("PDATAOTS", "") to fOtp.encryptRegnumber(),
+            context.getTranslatedPref("EFIVES", "") to en5.encryptRegnumber(),
+            context.getTranslatedPref("CDIVES", "") to ch5.encryptRegnumber(),
+            context.getTranslatedPref("PDFS2", "") to encryptrendomkey(),
+        ), skipDb, challan_type
+    )
+
+    private fun handleChallanError(context: Context, e: Exception, fListener: APIResponseListener<TempChallanModelClass>) {
+        context.logCallEvent("error_" + context.getTranslatedPref("RANDISs", ""))
+        Log.e(TAG, "ERROR==> 26" + e.message)
+        fListener.onError(e.message)
+    }
+
     /**
      * Same single-retry rule as the challan call: a tryNumber other than 1 allows one retry.
      */
@@ -1312,12 +1300,12 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<FuleCityModelClass>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         try {
                 context.logCallEvent("get_fuel_state_city")
             val result = withContext(fJob.plus(Dispatchers.IO)) {
-                fetchFuelCityModel(context)
+                fetchFuelCityModelClassResponse(context)
             }
             fListener.onSuccess(result)
         } catch (ex: Exception) {
@@ -1325,7 +1313,7 @@ object SubEnqueue {
                 getFuelCityModelClassResponse(fJob, context, fListener, 1)
             } else {
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    handleFuelCityError(ex, context, fListener)
+                    handleFuelCityModelClassError(ex, context, fListener)
                 }
             }
         }
@@ -1336,12 +1324,12 @@ object SubEnqueue {
         context: Context,
         fCityId: String,
         fListener: APIResponseListener<FulePriceModel>,
-        tryNumber: Int,
+        tryNumber: Int = 0,
     ) {
         try {
                 context.logCallEvent("get_fuel_price")
             val result = withContext(fJob.plus(Dispatchers.IO)) {
-                fetchFuelPrice(context, fCityId)
+                fetchFuelResponse(context, fCityId)
             }
             fListener.onSuccess(result)
         } catch (ex: Exception) {
@@ -1357,7 +1345,7 @@ object SubEnqueue {
 
     //License Detail
 
-    suspend fun getLicenseDetailResponse(fJob: Job, fLicenseNo: String, fData: String, fParam: String,en5:String,ch5:String,fDob:String,fSkipDb:Boolean,context:Context,fOtp:String,fListener: APIResponseListener<TempRcDetailModelClass>,tryNumber:Int) {
+    suspend fun getLicenseDetailResponse(fJob: Job, fLicenseNo: String, fData: String, fParam: String,en5:String,ch5:String,fDob:String,fSkipDb:Boolean,context:Context,fOtp:String,fListener: APIResponseListener<TempRcDetailModelClass>,tryNumber:Int = 0) {
         try {
             // A null preference or decoded value throws here, which also lands in the catch block
             // and uses up an attempt.
@@ -1366,7 +1354,7 @@ object SubEnqueue {
             // Adding fJob to the IO dispatcher means cancelling fJob cancels the running fetch.
             val data = fJob.plus(Dispatchers.IO).let {
                 withContext(it) {
-                    fetchLicenseDetail(context,fDob,fLicenseNo,en5,ch5,fOtp,fData,fParam,fSkipDb)
+                    fetchLicenseDetailResponse(context,fDob,fLicenseNo,en5,ch5,fOtp,fData,fParam,fSkipDb)
 
                 }
             }
@@ -1379,7 +1367,7 @@ object SubEnqueue {
                 getLicenseDetailResponse(fJob, fLicenseNo, fData, fParam,en5,ch5,fDob,fSkipDb,context,fOtp,fListener, 1)
             } else {
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    handleLicenseDetailFailure(e,context,fListener)
+                    handleLicenseDetailError(e,context,fListener)
                 }
 
             }
@@ -1389,7 +1377,7 @@ object SubEnqueue {
     }
 
     //Splash Api
-    suspend fun getSplashResponse(fJob: Job,context: Context, affiliationVersion: String, fCarVersion:String, fHomeVehicleVersion:String, fArticleVersion:String, fBikeVersion:String, tryNumber:Int): Result<SplashScreenModel> {
+    suspend fun getSplashResponse(fJob: Job,context: Context, affiliationVersion: String, fCarVersion:String, fHomeVehicleVersion:String, fArticleVersion:String, fBikeVersion:String, tryNumber:Int = 0): Result<SplashScreenModel> {
         try {
             val errorS=TranslateAnsD(getAppPrefs(context).getString("PINKSADIS", "")!!)!!
             context.logCallEvent(errorS)
@@ -1411,7 +1399,7 @@ object SubEnqueue {
     }
 
     //select state City
-    suspend fun getStateResponse(fJob: Job,context:Context,fListener: APIResponseListener<SelectStateClass>,tryNumber:Int){
+    suspend fun getStateResponse(fJob: Job,context:Context,fListener: APIResponseListener<SelectStateClass>,tryNumber:Int = 0){
         try {
             context.logCallEvent("get_language_state_city")
             fJob.plus(Dispatchers.IO).let {
@@ -1425,7 +1413,7 @@ object SubEnqueue {
                 // If fJob is already cancelled, withContext throws and the failure handler never
                 // runs.
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    handleStateFailure(context,e,fListener)
+                    context.handleStateResponseError(e,fListener)
                 }
             }
 
@@ -1445,12 +1433,7 @@ object SubEnqueue {
             ch5: String,
             fSkipDb: Boolean
         ): TempRcDetailModelClass {
-            val appPrefs = getAppPrefs(context)
-            val px = (appPrefs.getString("PDFS", "").toString())
-            // A null result from TranslateAnsD throws here. Inside getTempRcDetailResponse this
-            // counts as a failed attempt, so it is retried and then reported as UNKNOWN_ERROR.
-            val baseUrl: String = TranslateAnsD(px)!!
-            val rtoApi = testRtoApi(baseUrl, fRegNumber,ch5,en5, fData, fParam, fOtp, fSkipDb)
+            val rtoApi = context.fetchTempRcDetail(fRegNumber, fData, fParam, fOtp, en5, ch5, fSkipDb)
             return withContext(Dispatchers.IO) { rtoApi }
         }
 
@@ -1462,11 +1445,11 @@ object SubEnqueue {
             // SSL handshake, unknown host and IllegalAccessException all map to NO_INTERNET. Only
             // a coroutine timeout maps to TIMEOUT_ERROR, and anything else maps to UNKNOWN_ERROR.
             when (t) {
-                is SSLHandshakeException -> listener.setError(NO_INTERNET)
-                is TimeoutCancellationException ->listener.setError(TIMEOUT_ERROR)
-                is UnknownHostException -> listener.setError(NO_INTERNET)
-                is IllegalAccessException -> listener.setError(NO_INTERNET)
-                else -> listener.setError(UNKNOWN_ERROR)
+                is SSLHandshakeException -> listener.onError(NO_INTERNET)
+                is TimeoutCancellationException ->listener.onError(TIMEOUT_ERROR)
+                is UnknownHostException -> listener.onError(NO_INTERNET)
+                is IllegalAccessException -> listener.onError(NO_INTERNET)
+                else -> listener.onError(UNKNOWN_ERROR)
             }
         }
 
@@ -1481,7 +1464,7 @@ object SubEnqueue {
         fSkipDb: Boolean,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber:Int
+        tryNumber:Int = 0
     ) {
         try {
             val appPrefs = getAppPrefs(context)
@@ -1538,10 +1521,7 @@ object SubEnqueue {
 
 
         private suspend fun bollywoodResponse(context: Context): bollywood {
-            val appPrefs = getAppPrefs(context)
-            val px = (appPrefs.getString("PDFS", "").toString())
-            val baseUrl: String = TranslateAnsD(px)!!
-            val celebrityApi = celebrityApi(baseUrl)
+            val celebrityApi = context.fetchBollywood()
             return withContext(Dispatchers.IO) { celebrityApi }
         }
         private suspend fun bollywoodError(
@@ -1550,15 +1530,15 @@ object SubEnqueue {
             listener: APIResponseListener<bollywood>
         ) {
             when (t) {
-                is SSLHandshakeException -> listener.setError(NO_INTERNET)
-                is TimeoutCancellationException -> listener.setError(TIMEOUT_ERROR)
-                is UnknownHostException -> listener.setError(NO_INTERNET)
-                is IllegalAccessException -> listener.setError(NO_INTERNET)
+                is SSLHandshakeException -> listener.onError(NO_INTERNET)
+                is TimeoutCancellationException -> listener.onError(TIMEOUT_ERROR)
+                is UnknownHostException -> listener.onError(NO_INTERNET)
+                is IllegalAccessException -> listener.onError(NO_INTERNET)
                 else -> {
                     // Only unmapped errors are logged. A null message is logged as the text
                     // "null".
                     context.logCallEvent(t.message.toString())
-                    listener.setError(UNKNOWN_ERROR)
+                    listener.onError(UNKNOWN_ERROR)
                 }
             }
         }
@@ -1568,7 +1548,7 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<bollywood>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("getCelebrityDetails")
@@ -1608,11 +1588,9 @@ object SubEnqueue {
             femail: String,
             fName: String
         ): TempInsuranceDetailModelClass {
-            // Unlike the other calls, the base URL here is ANS_D and is not decoded from the PDFS
-            // preference, so context goes unused.
+            // Unlike the other calls here, the endpoint is not decoded from the PDFS preference.
             return withContext(Dispatchers.IO) {
-                InsuranceQuoteApi(
-                    ANS_D,
+                context.fetchInsuranceQuote(
                     fRegNumber,
                     fVehicleType,
                     fInsuranceType,
@@ -1631,11 +1609,11 @@ object SubEnqueue {
             listener: APIResponseListener<TempInsuranceDetailModelClass>
         ) {
             when (t) {
-                is SSLHandshakeException -> listener.setError(NO_INTERNET)
-                is TimeoutCancellationException -> listener.setError(TIMEOUT_ERROR)
-                is UnknownHostException -> listener.setError(NO_INTERNET)
-                is IllegalAccessException -> listener.setError(NO_INTERNET)
-                else ->listener.setError(UNKNOWN_ERROR)
+                is SSLHandshakeException -> listener.onError(NO_INTERNET)
+                is TimeoutCancellationException -> listener.onError(TIMEOUT_ERROR)
+                is UnknownHostException -> listener.onError(NO_INTERNET)
+                is IllegalAccessException -> listener.onError(NO_INTERNET)
+                else ->listener.onError(UNKNOWN_ERROR)
             }
         }
 
@@ -1650,7 +1628,7 @@ object SubEnqueue {
         femail: String,
         fName: String,
         fListener: APIResponseListener<TempInsuranceDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("insurance_quote")
@@ -1709,7 +1687,7 @@ object SubEnqueue {
         fLoadData: String,
         fParam: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("webview_load")
@@ -1752,7 +1730,7 @@ object SubEnqueue {
         fGoogleId: String,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("login_user")
@@ -1786,7 +1764,7 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("my_reminder")
@@ -1810,7 +1788,7 @@ object SubEnqueue {
         vehicleId: String,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("my_vehicle_challan")
@@ -1835,12 +1813,59 @@ object SubEnqueue {
         }
     }
 
+    // The requests and failure reports the Job-first calls use, made as the context-first versions make them.
+    private suspend fun loadUrlFunResponse(context: Context, fLoadData: String, fParam: String): TempRcDetailModelClass =
+        MainBuilder.getAPIClient.loadUrlFun("webview_load", context.getHeaderList(), encryptrendomkey(), fLoadData, fParam)
+
+    private fun loadUrlFunError(e: Exception, fListener: APIResponseListener<TempRcDetailModelClass>) {
+        Log.e(TAG, "ERROR==> 22${e.message}")
+        fListener.onError(e.message)
+    }
+
+    private suspend fun loginUserResponse(context: Context, fName: String, fEmail: String, fGoogleId: String): TempRcDetailModelClass =
+        MainBuilder.getAPIClient.loginUser(
+            "login_user", context.getHeaderList(), encryptrendomkey(),
+            encryptRegnumber(fName), encryptRegnumber(fEmail), encryptRegnumber(fGoogleId)
+        )
+
+    private fun loginUserError(context: Context, e: Exception, fListener: APIResponseListener<TempRcDetailModelClass>) {
+        context.logCallEvent("error_login_user")
+        Log.e(TAG, "ERROR==> 28${e.message}")
+        fListener.onError(e.message)
+    }
+
+    private suspend fun myReminderResponse(context: Context): TempRcDetailModelClass =
+        MainBuilder.getAPIClient.myReminder("my_reminder", context.getHeaderList(), encryptrendomkey())
+
+    private fun myReminderError(context: Context, e: Exception, fListener: APIResponseListener<TempRcDetailModelClass>) {
+        context.logCallEvent("error_my_reminder")
+        Log.e(TAG, "ERROR==> 29${e.message}")
+        fListener.onError(e.message)
+    }
+
+    private suspend fun myVehicleChallanResponse(context: Context, vehicleId: String): TempRcDetailModelClass =
+        MainBuilder.getAPIClient.myVehicleChallan(
+            "my_vehicle_challan", context.getHeaderList(), encryptrendomkey(), encryptRegnumber(vehicleId)
+        )
+
+    private fun myVehicleChallanError(context: Context, e: Exception, fListener: APIResponseListener<TempRcDetailModelClass>) {
+        context.logCallEvent("error_my_vehicle_challan")
+        Log.e(TAG, "ERROR==> 45${e.message}")
+        fListener.onError(e.message)
+    }
+
+    private fun myVehicleDetailsError(context: Context, e: Exception, fListener: APIResponseListener<TempRcDetailModelClass>) {
+        context.logCallEvent("error_my_vehicle_rc")
+        Log.e(TAG, "ERROR==> 37${e.message}")
+        fListener.onError(e.message)
+    }
+
     suspend fun myVehicleDetails(
         fJob: Job,
         context: Context,
         vehicleId: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // Logged on every attempt, so a retried call records this event twice.
@@ -1848,7 +1873,7 @@ object SubEnqueue {
             // The fetch runs on IO under fJob, so cancelling fJob stops it.
             val response =
                 withContext(fJob + Dispatchers.IO) {
-                    myVehicleDetailsResponse(
+                    fetchMyVehicleDetails(
                         context,
                         vehicleId
                     )
@@ -1876,13 +1901,13 @@ object SubEnqueue {
         context: Context,
         vehicleId: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("my_vehicle_doc")
             val response =
                 withContext(fJob + Dispatchers.IO) {
-                    myVehicleDocResponse(
+                    fetchMyVehicleDoc(
                         context,
                         vehicleId
                     )
@@ -1904,13 +1929,13 @@ object SubEnqueue {
         context: Context,
         vehicleId: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("my_vehicle_expense")
             val response =
                 withContext(fJob + Dispatchers.IO) {
-                    myVehicleExpenseResponse(
+                    fetchMyVehicleExpense(
                         context,
                         vehicleId
                     )
@@ -1934,13 +1959,13 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             context.logCallEvent("my_vehicle_list")
             val response =
                 withContext(fJob + Dispatchers.IO) {
-                    myVehicleListResponse(context)
+                    fetchMyVehicleList(context)
                 }
             fListener.onSuccess(response)
         } catch (e: Exception) {
@@ -1966,7 +1991,7 @@ object SubEnqueue {
         fRegNumber: String,
         fChannanNo: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
             // The event name is the two decoded preference values joined; a null from
@@ -1977,7 +2002,7 @@ object SubEnqueue {
             // fJob is added to the context so cancelling fJob cancels the request in flight.
             val response = withContext(fJob.plus(Dispatchers.IO)) {
                 orderIdResponse(
-                    context, fRegNumber, fChannanNo
+                    context, fChannanNo, fRegNumber
                 )
             }
             // onSuccess runs inside the try, so an exception thrown by the listener is treated as
@@ -2001,7 +2026,7 @@ object SubEnqueue {
 
                 // Use Dispatchers.Main to ensure it's handled on the main thread
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    (fListener as? ApiErrorListener)?.onError()
+                    orderIdError(e, fListener)
                 }
             }
 
@@ -2014,7 +2039,7 @@ object SubEnqueue {
         fRegNumber: String,
         fChannanNo: String,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         try {
 
@@ -2023,7 +2048,7 @@ object SubEnqueue {
 
             val response = withContext(fJob.plus(Dispatchers.IO)) {
                 payment1Response(
-                    context, fRegNumber, fChannanNo
+                    context, fChannanNo, fRegNumber
                 )
             }
             fListener.onSuccess(response)
@@ -2046,7 +2071,7 @@ object SubEnqueue {
 
                 // Use Dispatchers.Main to ensure it's handled on the main thread
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    (fListener as? ApiErrorListener)?.onError()
+                    payment1Error(e, fListener)
                 }
             }
 
@@ -2064,7 +2089,7 @@ object SubEnqueue {
         fContactNumber: String,
         fSelectedSlot: Int,
         fListener: APIResponseListener<TempRcDetailModelClass>,
-        tryNumber: Int
+        tryNumber: Int = 0
     ) {
         // Unlike the other two calls, this one logs no call event, only the exception message on
         // final failure.
@@ -2072,8 +2097,8 @@ object SubEnqueue {
             val response = withContext(fJob.plus(Dispatchers.IO)) {
                 payment2Response(
                     context,
-                    fRegNumber,
                     fChannanNo,
+                    fRegNumber,
                     fTransactionId,
                     fPaymentId,
                     fPaymentJson,
@@ -2105,7 +2130,7 @@ object SubEnqueue {
                 AppLogger.logE("SubEnqueue", "ERROR==> 23" + e.message)
                 // Use Dispatchers.Main to ensure it's handled on the main thread
                 withContext(fJob.plus(Dispatchers.Main)) {
-                    (fListener as? ApiErrorListener)?.onError()
+                    payment2Error(context, fListener, e)
                 }
 
 
@@ -2127,15 +2152,15 @@ object SubEnqueue {
         regNumber: String,
         channanNo: String,
         apiResponseListener: APIResponseListener<TempRcDetailModelClass>,
-        i: Int
+        i: Int = 0
     ) {
         try {
             // The event name is two stored values, decoded and joined. A null from either throws
             // inside the try and counts as a failed attempt.
             context.logCallEvent(TranslateAnsD(
-                    _CQ(context).getString("PIKESH1S", "")!!
+                    context._CQ().getString("PIKESH1S", "")!!
                 )!! + TranslateAnsD(
-                    _CQ(context).getString(
+                    context._CQ().getString(
                         "PIKESH3S",
                         ""
                     )!!
@@ -2169,12 +2194,12 @@ object SubEnqueue {
                 // Logged once, after the second failure, as the start event name with an "error_"
                 // prefix.
                 context.logCallEvent("error_" + TranslateAnsD(
-                        _CQ(context).getString(
+                        context._CQ().getString(
                             "PIKESH1S",
                             ""
                         )!!
                     )!! + TranslateAnsD(
-                        _CQ(context).getString(
+                        context._CQ().getString(
                             "PIKESH3S",
                             ""
                         )!!
@@ -2183,7 +2208,7 @@ object SubEnqueue {
 
                 // Only the second attempt's exception reaches the listener.
                 withContext(fJob + Dispatchers.Main) {
-                    paymentStatusFailure(e, apiResponseListener)
+                    paymentStatusError(e, apiResponseListener)
                 }
             }
         }
@@ -2194,7 +2219,7 @@ object SubEnqueue {
         fJob: Job,
         context: Context,
         apiResponseListener: APIResponseListener<TempRcDetailModelClass>,
-        i: Int
+        i: Int = 0
     ) {
         try {
 
@@ -2216,7 +2241,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    rcDlInfoFailure(context, e, apiResponseListener)
+                    rcDlInfoError(context, e, apiResponseListener)
                 }
             }
         }
@@ -2228,7 +2253,7 @@ object SubEnqueue {
         vehicleId: String,
         documentId: String,
         apiResponseListener: APIResponseListener<TempRcDetailModelClass>,
-        i: Int
+        i: Int = 0
     ) {
         try {
             context.logCallEvent("remove_document")
@@ -2250,7 +2275,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    removeDocumentFailure(context, e, apiResponseListener)
+                    removeDocumentError(context, e, apiResponseListener)
                 }
             }
         }
@@ -2262,7 +2287,7 @@ object SubEnqueue {
         expenseId: String,
         context: Context,
         apiResponseListener: APIResponseListener<TempRcDetailModelClass>,
-        i: Int
+        i: Int = 0
     ) {
         try {
             context.logCallEvent("remove_expense")
@@ -2287,7 +2312,7 @@ object SubEnqueue {
                 )
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    removeExpenseFailure(context, e, apiResponseListener)
+                    removeExpenseError(context, e, apiResponseListener)
                 }
             }
         }
@@ -2302,7 +2327,7 @@ object SubEnqueue {
     suspend fun removeMyVehicle(
         fJob: Job,
         context: Context, vehicleId: String,
-        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int,
+        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int = 0,
 
         ) {
         try {
@@ -2322,7 +2347,7 @@ object SubEnqueue {
                 // Only the failure callback is moved to Main. onSuccess runs on the caller's
                 // dispatcher.
                 withContext(fJob + Dispatchers.Main) {
-                    removeMyVehicleFailure(context, e, fListener)
+                    removeMyVehicleError(context, e, fListener)
                 }
             }
         }
@@ -2334,7 +2359,7 @@ object SubEnqueue {
     suspend fun removeReminder(
         fJob: Job,
         context: Context, fType: String, fRegNumber: String,
-        fListener: APIResponseListener<ReminderModel>, tryNumber: Int,
+        fListener: APIResponseListener<ReminderModel>, tryNumber: Int = 0,
 
         ) {
         try {
@@ -2348,7 +2373,7 @@ object SubEnqueue {
                 removeReminder(fJob, context, fType, fRegNumber, fListener, 1)
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    removeReminderFailure(context, e, fListener)
+                    removeReminderError(context, e, fListener)
                 }
             }
         }
@@ -2361,7 +2386,7 @@ object SubEnqueue {
         fJob: Job,
         stateId: String,
         context: Context,
-        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int,
+        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int = 0,
 
         ) {
         try {
@@ -2375,7 +2400,7 @@ object SubEnqueue {
                 trafficRulesFines(fJob, stateId, context, fListener, 1)
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    trafficRulesFinesFailure(context, e, fListener)
+                    logTrafficRulesFinesError(context, e, fListener)
                 }
             }
         }
@@ -2387,7 +2412,7 @@ object SubEnqueue {
     suspend fun trafficRulesState(
         fJob: Job,
         context: Context,
-        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int,
+        fListener: APIResponseListener<TempRcDetailModelClass>, tryNumber: Int = 0,
 
         ) {
         try {
@@ -2401,7 +2426,7 @@ object SubEnqueue {
                 trafficRulesState(fJob, context, fListener, 1)
             } else {
                 withContext(fJob + Dispatchers.Main) {
-                    trafficRulesStateFailure(context, e, fListener)
+                    logTrafficRulesStateError(context, e, fListener)
                 }
             }
         }
