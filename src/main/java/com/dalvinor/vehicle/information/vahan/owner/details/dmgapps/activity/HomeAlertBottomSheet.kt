@@ -25,6 +25,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.G
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.launchBrowser
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.FragmentHomeBottomSheetBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.ChallanDataModel
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfo
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfoChallan
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMUserMobileNumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 
@@ -80,16 +84,9 @@ class HomeAlertBottomSheet(
             binding.vehicleHistoryAlert.addItemDecoration(GridSpacingItemDecoration(1, binding.vehicleHistoryAlert.resources.getDimension(R.dimen._10sdp).toInt(), false))
 
           isAnyPopupOpen = true
-            binding.btnRemindLater.setOnClickListener {
-                Toast.makeText(context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
-                dismiss()
-            }
+            binding.btnRemindLater.setOnClickListener(HomeAlertClickListener(this, 0))
 
-    // Same toast and dismissal as the remind-later button.
-    binding.btnClose.setOnClickListener {
-                Toast.makeText(context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
-                dismiss()
-            }
+    binding.btnClose.setOnClickListener(HomeAlertClickListener(this, 1))
 
            setchallandata(binding,homeActivity)
 
@@ -103,8 +100,24 @@ class HomeAlertBottomSheet(
                 val chVa = binding.vehicleHistoryAlert
                 mChallanHistoryPayAdapter = ChallanInsurancePayAdapter(
                     context as Context,
-                    arraylists, isShowAd = false,
-                    onChallanPayListener = { rcInfo, dataModel, vehicleNo ->
+                    arraylists, isdustbin = false,
+                    onClickItem = HomeAlertTripleFunction(context, this) as (RcInfo, ChallanDataModel, String) -> Unit,
+                    onRenew = MultiActionCallback(context, this, 12) as (RcDataModelClass) -> Unit,
+                    onDeleteClick = HomeMappingFunction(0) as (RcInfoChallan) -> Unit,
+                    onListUpdated = HomeMappingFunction(1) as (Int) -> Unit)
+                chVa.adapter = mChallanHistoryPayAdapter
+            }
+
+    companion object {
+        @JvmStatic
+        @JvmName("f")
+        fun onChallanPay(
+            context: Context,
+            sheet: HomeAlertBottomSheet,
+            rcInfo: RcInfo,
+            dataModel: ChallanDataModel,
+            vehicleNo: String
+        ): Unit? {
                         val struin = mapOf(
                             "vahanx_reg_no" to vehicleNo,
                             "vahanx_maker" to rcInfo.modalBrand.replace(" ", "%20"),
@@ -115,11 +128,11 @@ class HomeAlertBottomSheet(
                         if (dataModel.challanPayStatus == 1 || dataModel.challanPayStatus == 3) {
                             // Statuses 1 and 3 pay inside the app and leave the sheet open; status
                             // 2 opens a URL; any other status does nothing.
-                            homeActivity.launchActivityForResult(
-                                Intent(homeActivity, ChallanPaymentActivity::class.java).apply {
+                            sheet.homeActivity.launchActivityForResult(
+                                Intent(sheet.homeActivity, ChallanPaymentActivity::class.java).apply {
                                     putExtra("challanDataModel", dataModel) // Pass the selected ChallanDataModel
-                                }
-                            ) { _, _ -> }
+                                }, HomeActivityResultFunction(0) as (Int, Intent?) -> Unit
+                            )
                         } else if (dataModel.challanPayStatus == 2) {
                             // Maker and model have spaces turned into %20 before substitution; the
                             // other values are inserted as they are.
@@ -129,13 +142,17 @@ class HomeAlertBottomSheet(
                            // The tag is joined with "&", so the URL is expected to carry a query
                            // already; with sheetplace "home" it ends in
                            // "&utm_place=home_alert_bottomsheet".
-                           homeActivity.launchBrowser(
-                            "$url&utm_place=${sheetplace}_alert_bottomsheet",
+                           sheet.homeActivity.launchBrowser(
+                            "$url&utm_place=${sheet.sheetplace}_alert_bottomsheet",
                             1
                             )
-                            dismiss()
+                            sheet.dismiss()
                         }
-                    }, onRCInsuranceClickListener = {
+            return Unit
+        }
+
+        @JvmStatic
+        fun openRcInsuranceAffiliate(context: Context, sheet: HomeAlertBottomSheet, it: RcDataModelClass): Unit? {
 
 
                         val struin = mapOf(
@@ -155,20 +172,20 @@ class HomeAlertBottomSheet(
                             // visible.
                             if (checkAllHaveData(url)) {
                                 context.launchBrowser(
-                                    "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_car",
+                                    "${replacePlaceholders(url, struin)}&utm_place=${sheet.sheetplace}_alert_bottomsheet_car",
                                     carInsuranceAffilat.urlBrowse
                                 )
-                                dismiss()
+                                sheet.dismiss()
                             }
                         } else if (it.vehicle_type == "1") {
                             var dataModel = bikeInsuranceAffilat
                             val url = dataModel.url
                             if (checkAllHaveData(url)) {
                                 context.launchBrowser(
-                                    "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_bike",
+                                    "${replacePlaceholders(url, struin)}&utm_place=${sheet.sheetplace}_alert_bottomsheet_bike",
                                     bikeInsuranceAffilat.urlBrowse
                                 )
-                                dismiss()
+                                sheet.dismiss()
                             }
                         } else {
                             var dataModel = carInsuranceAffilat
@@ -176,18 +193,49 @@ class HomeAlertBottomSheet(
 
                             if (checkAllHaveData(url)) {
                                 context.launchBrowser(
-                                    "${replacePlaceholders(url, struin)}&utm_place=${sheetplace}_alert_bottomsheet_car_else",
+                                    "${replacePlaceholders(url, struin)}&utm_place=${sheet.sheetplace}_alert_bottomsheet_car_else",
                                     carInsuranceAffilat.urlBrowse
                                 )
-                                dismiss()
+                                sheet.dismiss()
                             }
                         }
-                    },
-                    onDateSelected = {
-                    },
-                    onChallanViewListener = {
-                    })
-                chVa.adapter = mChallanHistoryPayAdapter
-            }
+            return Unit
+        }
+
+        // The row delete and list-count callbacks do nothing here.
+        @JvmStatic
+        @JvmName("b")
+        fun onAlertDeleteClick(item: RcInfoChallan): Unit? {
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("c")
+        fun onAlertListUpdated(count: Int): Unit? {
+            return Unit
+        }
+
+        // The payment screen's result is not read.
+        @JvmStatic
+        @JvmName("g")
+        fun onPaymentResult(resultCode: Int, data: Intent?): Unit? {
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("h")
+        fun onRemindLaterClick(sheet: HomeAlertBottomSheet, view: View) {
+                Toast.makeText(sheet.context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
+                sheet.dismiss()
+        }
+
+        // Same toast and dismissal as the remind-later button.
+        @JvmStatic
+        @JvmName("d")
+        fun onCloseClick(sheet: HomeAlertBottomSheet, view: View) {
+                Toast.makeText(sheet.context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
+                sheet.dismiss()
+        }
+    }
 
 }

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
+import android.text.Spanned
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +38,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.rcsearch_number_reward_limit
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.rcsearchnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getRcsearchnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setRcsearchnumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IS_FOR_VALUE
@@ -55,10 +58,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
     lateinit var viewModel: RcSearchViewModel
 
     var isShowInterBack = true
-    override val activityContext: BaseActivity
-        get() = this
+    override fun getActivityContext(): BaseActivity = this
 
-    private var mHistoryRcSearchAdapter: HistoryRcSearchAdapter? = null
+    var mHistoryRcSearchAdapter: HistoryRcSearchAdapter? = null
 
     override fun setBinding(): ActivityInsuranceSearchBinding {
         return ActivityInsuranceSearchBinding.inflate(layoutInflater)
@@ -74,23 +76,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
         mBinding.run {
             setClickListener(searchRcLl, headerLayout.backIv, showmoreLl)
             try {
-                runOnUiThread {
-                    // Upper-case input and reject anything but letters, digits and whitespace
-                    edRcNumber.filters = arrayOf(
-                        InputFilter.AllCaps(),
-                        InputFilter { source, start, end, _, _, _ ->
-                            for (i in start until end) {
-                                // Any disallowed character rejects the whole inserted chunk, not
-                                // just that character; e.g. pasting "MH12@" inserts nothing.
-                                if (!Character.isLetterOrDigit(source[i]) && !source[i].isWhitespace()) {
-                                    return@InputFilter ""
-                                }
-                            }
-                            // Returning null keeps the source unchanged.
-                            null
-                        }
-                    )
-                }
+                runOnUiThread(UiUpdateRunnable(this, 2))
             } catch (_: Exception) {
             }
         }
@@ -136,7 +122,32 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
     }
 
     private fun observeData() {
-        viewModel.rcSearchHistory.observe(this) { searchList ->
+        viewModel.rcSearchHistory.observe(this, Observer(InsuranceSearchCallback(this, 2) as (List<RcHistorySearch>) -> Unit))
+    }
+
+    companion object {
+        // Upper-case input and reject anything but letters, digits and whitespace
+        @JvmStatic
+        fun focusInput(binding: ActivityInsuranceSearchBinding) {
+            binding.edRcNumber.filters = arrayOf(InputFilter.AllCaps(), SearchInputFilter(1))
+        }
+
+        @JvmStatic
+        fun filterInput(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+            for (i in start until end) {
+                // Any disallowed character rejects the whole inserted chunk, not
+                // just that character; e.g. pasting "MH12@" inserts nothing.
+                if (!Character.isLetterOrDigit(source[i]) && !source[i].isWhitespace()) {
+                    return ""
+                }
+            }
+            // Returning null keeps the source unchanged.
+            return null
+        }
+
+        @JvmStatic
+        fun updateHistoryList(activity: InsuranceSearchActivity, searchList: List<RcHistorySearch>): Unit? {
+            val mBinding = activity.mBinding
 
             if (searchList.isEmpty()) {
                 mBinding.rcSearchHistory.apply { if (visibility != View.GONE) visibility = View.GONE }
@@ -151,22 +162,205 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
 
             // A new adapter is built on every emission. The cast requires the emitted list to be
             // an ArrayList.
-            mHistoryRcSearchAdapter =
+            activity.mHistoryRcSearchAdapter =
                 HistoryRcSearchAdapter(
-                    this@InsuranceSearchActivity, searchList as ArrayList<RcHistorySearch>,
+                    activity, searchList as ArrayList<RcHistorySearch>,
                     false,
-                    { regNo ->
-                        isShowInterBack = true
-                        // Opening a history entry always shows an interstitial first; its result
-                        // sets the back-press behaviour through openDetailForNumber.
-                        showInter("rc_insurance_history_adp_rc_dtl_ln", true) { isDone ->
-                            openDetailForNumber(regNo, isDone)
-                        }
-                    }, {},
-                    {}
+                    InsuranceSearchCallback(activity, 0) as (String) -> Unit,
+                    HomeMappingFunction(3) as (RcHistorySearch) -> Unit,
+                    HomeMappingFunction(4) as (Int) -> Unit
                 )
 
-            mBinding.rcSearchHistory.adapter = mHistoryRcSearchAdapter
+            mBinding.rcSearchHistory.adapter = activity.mHistoryRcSearchAdapter
+            return Unit
+        }
+
+        @JvmStatic
+        fun onHistoryNumberClicked(activity: InsuranceSearchActivity, regNo: String): Unit? {
+            activity.isShowInterBack = true
+            // Opening a history entry always shows an interstitial first; its result
+            // sets the back-press behaviour through openDetailForNumber.
+            activity.showInter("rc_insurance_history_adp_rc_dtl_ln", true, InsuranceSearchRcCallback(activity, regNo, 8) as (Boolean) -> Unit)
+            return Unit
+        }
+
+        // The history row's delete and list-count callbacks do nothing here.
+        @JvmStatic
+        @JvmName("A")
+        fun onHistoryDeleteClick(item: RcHistorySearch): Unit? {
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("z")
+        fun onHistoryListUpdated(count: Int): Unit? {
+            return Unit
+        }
+
+        @JvmStatic
+        fun openDetailForSearch(activity: InsuranceSearchActivity, regNo: String, isDone: Boolean): Unit? {
+            openDetailForNumber(activity, regNo, isDone)
+            return Unit
+        }
+
+        @JvmStatic
+        fun searchRcAfterReward(activity: InsuranceSearchActivity, edRcNumber: String, showReward: Boolean): Unit? {
+                if (showReward) {
+                    RewardAdLoader2.showRewardedVideoAd(activity, InsuranceSearchRcCallback(activity, edRcNumber, 5) as (Boolean) -> Unit)
+                } else {
+                    // Without a rewarded ad the search counter grows by one per search;
+                    // searchrcfun resets it to 1 once an ad has been watched.
+                    activity.setRcsearchnumber(activity.getRcsearchnumber() + 1)
+                    LoadingRcProcess.showDialogue(activity, false)
+                    // The result is observed with mActivity as owner, so responses arriving after
+                    // the activity is destroyed are not delivered.
+                    MainScope().launch(activity.coroutineContext) {
+                        activity.viewModel.getTempRc(
+                            edRcNumber, "", "RC", "", "", "", activity.mActivity, activity.mJob
+                        ).observe(activity.mActivity, Observer(InsuranceSearchRcCallback(activity, edRcNumber, 2) as (TempRcDetailModelClass?) -> Unit))
+                    }
+                }
+            return Unit
+        }
+
+        // Every reply of the lookup, whichever request it answers, goes to handleResponse.
+        @JvmStatic
+        fun onRcDetailLoaded(activity: InsuranceSearchActivity, edRcNumber: String, tempResponseObject: TempRcDetailModelClass?): Unit? {
+            activity.handleResponse(tempResponseObject, edRcNumber)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onRewardResult(activity: InsuranceSearchActivity, edRcNumber: String, isDone: Boolean): Unit? {
+            activity.searchrcfun(edRcNumber)
+            return Unit
+        }
+
+        @JvmStatic
+        fun finishOnBack(activity: InsuranceSearchActivity, isDone: Boolean): Unit? {
+            activity.finish()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onBindingActivityResult(binding: ActivityInsuranceSearchBinding, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == 5) {
+                binding.viewModel!!.refreshdata()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDataResult(activity: InsuranceSearchActivity, data: Data, edRcNumber: String, parivahanResponce: String): Unit? {
+            MainScope().launch(activity.coroutineContext) {
+                activity.viewModel.getTempRc(
+                    edRcNumber, "", data.param, parivahanResponce, "", "", activity.mActivity, activity.mJob
+                ).observe(activity.mActivity, Observer(InsuranceSearchRcCallback(activity, edRcNumber, 0) as (TempRcDetailModelClass?) -> Unit))
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onVerifyRequested(activity: InsuranceSearchActivity, edRcNumber: String, it: String, it1: String): Unit? {
+            LoadingRcProcess.showDialogue(activity, false)
+            MainScope().launch(activity.coroutineContext) {
+                activity.viewModel.getTempRc(
+                    edRcNumber, "", VERIFY_EC_VALUE, "", it, it1, activity.mActivity, activity.mJob
+                ).observe(activity.mActivity, Observer(InsuranceSearchRcCallback(activity, edRcNumber, 1) as (TempRcDetailModelClass?) -> Unit))
+            }
+            return Unit
+        }
+
+        // Dismissing the two-value dialog does nothing.
+        @JvmStatic
+        @JvmName("q")
+        fun onVerifyDismissed(): Unit? {
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDetailResult(activity: InsuranceSearchActivity, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == Activity.RESULT_OK) {
+                activity.showInter("insurance_search_data_found_rc_dtl_ln", activity.isShowInterBack, InsuranceSearchBooleanCallback(activity, 0, data) as (Boolean) -> Unit)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onRcVerifyResult(activity: InsuranceSearchActivity, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == Activity.RESULT_OK) {
+                activity.showInter("insurance_search_data_found_rc_dtl_ln", activity.isShowInterBack, InsuranceSearchBooleanCallback(activity, 1, data) as (Boolean) -> Unit)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun launchBrowserFromResponse(activity: InsuranceSearchActivity, tempResponseObject: TempRcDetailModelClass, isDone: Boolean): Unit? {
+            activity.isShowInterBack = isDone
+            LoadingRcProcess.closeDialog()
+            if (checkAllHaveData(tempResponseObject.data)) {
+                val launchUrlData = MainBuilder.gson.fromJson(
+                    decryptRegnumber(tempResponseObject.data),
+                    LaunchUrlData::class.java
+                )
+                activity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
+            }
+            return Unit
+        }
+
+        /**
+         * An unearned reward still runs the search, only after an interstitial instead of straight
+         * away.
+         */
+        @JvmStatic
+        fun searchAfterAd(activity: InsuranceSearchActivity, edRcNumber: String, reward: Boolean): Unit? {
+            if (reward) {
+               activity.searchrcfun(edRcNumber)
+            } else {
+                activity.showInter("insurancesearchreward", onAdClosed = InsuranceSearchRcCallback(activity, edRcNumber, 7) as (Boolean) -> Unit)
+            }
+            return Unit
+        }
+
+        /**
+         * The interstitial callback's result decides whether the next back press shows another
+         * interstitial.
+         */
+        @JvmStatic
+        fun openDetailForNumber(activity: InsuranceSearchActivity, edRcNumber: String, fullData: Boolean): Unit? {
+            activity.isShowInterBack = fullData
+            val intent = Intent(activity, InsuranceDetailActivity::class.java)
+            intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
+            activity.launchActivity(intent)
+            return Unit
+        }
+
+
+        @JvmStatic
+        fun openDetailForRc(activity: InsuranceSearchActivity, it: RcDataModelClass, fullData: Boolean): Unit? {
+            activity.isShowInterBack = fullData
+            val intent = Intent(activity, InsuranceDetailActivity::class.java)
+            intent.putExtra(RC_NUMBER_VALUE, it.regNo)
+            activity.launchActivity(intent)
+            return Unit
+        }
+
+        /**
+         * Reads the registration number from the result intent of RcVerificationActivity under
+         * REG_NO_VALUE and forwards it under RC_NUMBER_VALUE.
+         */
+        @JvmStatic
+        fun openDetailFromResult(activity: InsuranceSearchActivity, intent: Intent?, fullData: Boolean): Unit? {
+            activity.isShowInterBack = fullData
+            val intent1 = Intent(activity, InsuranceDetailActivity::class.java)
+            intent1.putExtra(RC_NUMBER_VALUE, intent!!.getStringExtra(REG_NO_VALUE))
+            activity.launchActivity(intent1)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openDetailFromIntent(activity: InsuranceSearchActivity, intent: Intent?, fullData: Boolean): Unit? {
+            return openDetailFromResult(activity, intent, fullData)
         }
     }
 
@@ -177,43 +371,22 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
     private fun performSearch() {
         isShowInterBack = true
 
-        AppLogger.logE(TAG, "performSearch: $rcsearchnumber")
+        AppLogger.logE(TAG, "performSearch: ${getRcsearchnumber()}")
         logEventfunnal("InsuranceButtonClick")
         // The text has already been upper-cased and filtered by the input filters set in
         // initViewAction, so the cache lookup and validation see the same form that is sent to the
         // server.
         val edRcNumber = mBinding.edRcNumber.text.toString()
         if (viewModel.isRcDataAvailable().isRcDataAvailable(edRcNumber)) {
-            showInter("rc_insurance_performSearch_rc_dtl_ln", isShowInterBack) { isDone ->
-                openDetailForNumber(edRcNumber, isDone)
-            }
+            showInter("rc_insurance_performSearch_rc_dtl_ln", isShowInterBack, InsuranceSearchRcCallback(this, edRcNumber, 6) as (Boolean) -> Unit)
         } else if (checkAllHaveData(edRcNumber) && isValidRCNumber(edRcNumber)) {
             RewardDialog.showDialog(
                 mActivity,
-                rcsearchnumber,
+                getRcsearchnumber(),
                 rcsearch_number_reward_limit,
-                "rc_reward_insure"
-            ) { showReward ->
-                if (showReward) {
-                    RewardAdLoader2.showRewardedVideoAd(this@InsuranceSearchActivity) { reward ->
-                        searchAfterAd(edRcNumber, reward)
-                    }
-                } else {
-                    // Without a rewarded ad the search counter grows by one per search;
-                    // searchrcfun resets it to 1 once an ad has been watched.
-                    rcsearchnumber = rcsearchnumber + 1
-                    LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
-                    // The result is observed with mActivity as owner, so responses arriving after
-                    // the activity is destroyed are not delivered.
-                    MainScope().launch(coroutineContext) {
-                        viewModel.getTempRc(
-                            edRcNumber, "", "RC", "", "", "", mActivity, mJob
-                        ).observe(mActivity) { tempResponseObject ->
-                            handleResponse(tempResponseObject, edRcNumber)
-                        }
-                    }
-                }
-            }
+                "rc_reward_insure",
+                InsuranceSearchRcCallback(this, edRcNumber, 4) as (Boolean) -> Unit
+            )
         } else {
             this@InsuranceSearchActivity.toast(
                 getString(AppResources.string.please_enter_valid_vehicle_number)
@@ -223,67 +396,23 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
     }
 
 
-    /**
-     * An unearned reward still runs the search, only after an interstitial instead of straight
-     * away.
-     */
-    private fun searchAfterAd(edRcNumber: String, reward: Boolean) {
-        if (reward) {
-           searchrcfun(edRcNumber)
-        } else {
-            showInter("insurancesearchreward") { _ ->
-                searchrcfun(edRcNumber)
-            }
-        }
-    }
-    private fun searchrcfun(edRcNumber: String) {
+    fun searchrcfun(edRcNumber: String) {
 
         // A search paid for with a rewarded ad turns off the back-press interstitial and the one
         // shown before opening found data.
         isShowInterBack = false
-        rcsearchnumber = 1
+        setRcsearchnumber(1)
 
         LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
 
         MainScope().launch(coroutineContext) {
             viewModel.getTempRc(
                 edRcNumber, "", "RC", "", "", "", mActivity, mJob
-            ).observe(mActivity) { tempResponseObject ->
-                handleResponse(tempResponseObject, edRcNumber)
-            }
+            ).observe(mActivity, Observer(InsuranceSearchRcCallback(this@InsuranceSearchActivity, edRcNumber, 3) as (TempRcDetailModelClass?) -> Unit))
         }
     }
 
 
-    /**
-     * The interstitial callback's result decides whether the next back press shows another
-     * interstitial.
-     */
-    private fun openDetailForNumber(edRcNumber: String, fullData: Boolean) {
-        isShowInterBack = fullData
-        val intent = Intent(this, InsuranceDetailActivity::class.java)
-        intent.putExtra(RC_NUMBER_VALUE, edRcNumber)
-        launchActivity(intent)
-    }
-
-
-    private fun openDetailForRc(it: RcDataModelClass, fullData: Boolean) {
-        isShowInterBack = fullData
-        val intent = Intent(this, InsuranceDetailActivity::class.java)
-        intent.putExtra(RC_NUMBER_VALUE, it.regNo)
-        launchActivity(intent)
-    }
-
-    /**
-     * Reads the registration number from the result intent of RcVerificationActivity under
-     * REG_NO_VALUE and forwards it under RC_NUMBER_VALUE.
-     */
-    private fun Intent.openDetailFromResult(fullData: Boolean) {
-        isShowInterBack = fullData
-        val intent1 = Intent(this@InsuranceSearchActivity, InsuranceDetailActivity::class.java)
-        intent1.putExtra(RC_NUMBER_VALUE, getStringExtra(REG_NO_VALUE))
-        launchActivity(intent1)
-    }
 
     /**
      * Finishes only after the interstitial callback, which may skip the ad when isShowInterBack is
@@ -291,9 +420,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
      */
     override fun onBackPressed() {
         AppLogger.logE(TAG, "onBackPressed: $isShowInterBack")
-        showInter("InsuranceSearchActivity", isShowInterBack) { _ ->
-            finish()
-        }
+        showInter("InsuranceSearchActivity", isShowInterBack, InsuranceSearchCallback(this, 1) as (Boolean) -> Unit)
     }
 
     override fun onClick(v: View) {
@@ -306,12 +433,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
 
                 showmoreLl -> {
                     launchActivityForResult(
-                        Intent(this@InsuranceSearchActivity, HistoryActivity::class.java)
-                    ) { resultCode, _ ->
-                        if (resultCode == 5) {
-                            this@run.viewModel!!.refreshdata()
-                        }
-                    }
+                        Intent(this@InsuranceSearchActivity, HistoryActivity::class.java),
+                        ActivityResultCallback2(this@run, 1) as (Int, Intent?) -> Unit
+                    )
                 }
 
                 searchRcLl -> {
@@ -330,7 +454,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
      * getTempRc again and land back here, so the loading dialog stays open until a code that ends
      * the flow closes it.
      */
-    private fun handleResponse(tempResponseObject: TempRcDetailModelClass?, edRcNumber: String) {
+    fun handleResponse(tempResponseObject: TempRcDetailModelClass?, edRcNumber: String) {
         this@InsuranceSearchActivity.hideKeyboard()
         if (tempResponseObject != null) {
             when (tempResponseObject.responseCode) {
@@ -344,16 +468,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                         viewModel.makeApiCall(
                             data,
                             edRcNumber,
-                            coroutineContext, mJob, mActivity
-                        ) { parivahanResponce ->
-                            MainScope().launch(coroutineContext) {
-                                viewModel.getTempRc(
-                                    edRcNumber, "", data.param, parivahanResponce, "", "", mActivity, mJob
-                                ).observe(mActivity) { tempRcObject ->
-                                    handleResponse(tempRcObject, edRcNumber)
-                                }
-                            }
-                        }
+                            coroutineContext, mJob, mActivity,
+                            MultiActionUnaryCallback(2, edRcNumber, this, data) as (String) -> Unit
+                        )
                     }
                 }
 
@@ -368,9 +485,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                         // The record is saved to history before the interstitial, so it is kept
                         // even if the user leaves during the ad.
                         viewModel.addRcData(it1)
-                        showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
-                            openDetailForRc(it1, isDone)
-                        }
+                        showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack, MultiActionCallback(this, it1, 16) as (Boolean) -> Unit)
                     }
                 }
 
@@ -382,18 +497,9 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     CustommobileEnginenumberdialoga.shodialogue(
                         this@InsuranceSearchActivity,
                         tempResponseObject.responseMessage,
-                        { it, it1 ->
-                            LoadingRcProcess.showDialogue(this@InsuranceSearchActivity, false)
-                            MainScope().launch(coroutineContext) {
-                                viewModel.getTempRc(
-                                    edRcNumber, "", VERIFY_EC_VALUE, "", it, it1, mActivity, mJob
-                                ).observe(mActivity) { tempRcObject ->
-                                    handleResponse(tempRcObject, edRcNumber)
-                                }
-                            }
-                        }) {
-
-                    }
+                        ActivityCallbackDispatcher(this, edRcNumber, 3) as (String, String) -> Unit,
+                        ScreenSupplier(8) as () -> Unit
+                    )
                 }
 
                 // The server asks for OTP verification; when it gives no message, "0" is passed as
@@ -409,13 +515,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     } else {
                         intent.putExtra(RESPONSE_MESSAGE, "0")
                     }
-                    launchActivityForResult(intent) { resultCode, data ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
-                                data!!.openDetailFromResult(isDone)
-                            }
-                        }
-                    }
+                    launchActivityForResult(intent, InsuranceSearchIntentCallback(this, 0) as (Int, Intent?) -> Unit)
                 }
 
                 // Same as 206 but verification is by mobile number.
@@ -429,29 +529,13 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                     } else {
                         intent.putExtra(RESPONSE_MESSAGE, "0")
                     }
-                    launchActivityForResult(intent) { resultCode, data ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            showInter("insurance_search_data_found_rc_dtl_ln", isShowInterBack) { isDone ->
-                                data!!.openDetailFromResult(isDone)
-                            }
-                        }
-                    }
+                    launchActivityForResult(intent, InsuranceSearchIntentCallback(this, 1) as (Int, Intent?) -> Unit)
                 }
 
                 // The loading dialog closes only after the interstitial finishes, so it covers the
                 // gap before the browser opens.
                 203 -> {
-                    showInter("redirect_show_inter_insurance", isShowInterBack) { isDone ->
-                        isShowInterBack = isDone
-                        LoadingRcProcess.closeDialog()
-                        if (checkAllHaveData(tempResponseObject.data)) {
-                            val launchUrlData = MainBuilder.gson.fromJson(
-                                decryptRegnumber(tempResponseObject.data),
-                                LaunchUrlData::class.java
-                            )
-                            launchBrowser(launchUrlData.url, launchUrlData.url_browse)
-                        }
-                    }
+                    showInter("redirect_show_inter_insurance", isShowInterBack, MultiActionCallback(this, tempResponseObject, 17) as (Boolean) -> Unit)
                 }
 
                 else -> {

@@ -27,14 +27,10 @@ public final class InsuranceSearchRcCallback implements Function1 {
         // TempRcDetailModelClass, so a null result reaches the handler. Selectors 4-7 and every
         // other value unbox a Boolean and throw NullPointerException on null.
         switch (selector) {
-            case 2:  return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.InsuranceSearchActivity$performSearch$2$2
-                    .onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
-            case 0:  return InsuranceSearchActivity$handleResponse$1$6$1.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
-            case 1:  return InsuranceSearchActivity$handleResponse$1$8$1.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
-            case 3:  return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.InsuranceSearchActivity$searchrcfun$1
-                    .onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
+            case 2:  return InsuranceSearchActivity.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
+            case 0:  return InsuranceSearchActivity.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
+            case 1:  return InsuranceSearchActivity.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
+            case 3:  return InsuranceSearchActivity.onRcDetailLoaded(activity, regNumber, (TempRcDetailModelClass) a);
             case 5:  return InsuranceSearchActivity.searchAfterAd(activity, regNumber, (boolean) a);
             case 4:  return InsuranceSearchActivity.searchRcAfterReward(activity, regNumber, (boolean) a);
             case 6:  return InsuranceSearchActivity.openDetailForNumber(activity, regNumber, (boolean) a);

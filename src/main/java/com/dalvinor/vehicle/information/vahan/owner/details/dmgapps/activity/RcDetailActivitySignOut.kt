@@ -12,6 +12,6 @@ internal suspend fun RcDetailActivity.signOutAndNotify(onClickItem: () -> Unit) 
     // signOutResult runs on the main thread, and only once the awaited sign-out has returned its
     // status.
     withContext(Dispatchers.Main) {
-        signOutResult(result, onClickItem)
+        RcDetailSignOutCoroutine(result, onClickItem).invokeSuspend()
     }
 }

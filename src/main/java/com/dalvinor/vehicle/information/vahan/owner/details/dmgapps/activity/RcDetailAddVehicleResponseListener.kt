@@ -20,13 +20,19 @@ class RcDetailAddVehicleResponseListener(
     private val bikeData: String
 ) : APIResponseListener<TempRcDetailModelClass> {
 
-    private fun RcDetailActivity.addVehicleLambda(
-        currentData: String
-    ) {
-        // Resets the stored token before the retry, so the repeated call does not go out with the
-        // token that drew the 440.
-        setMGoogleLoginUserToken("")
-        addMyVehicle(currentData)
+    companion object {
+        @JvmStatic
+        @JvmName("addVehicleNumber")
+        fun addVehicleLambda(
+            activity: RcDetailActivity,
+            currentData: String
+        ): Unit? {
+            // Resets the stored token before the retry, so the repeated call does not go out with
+            // the token that drew the 440.
+            activity.setMGoogleLoginUserToken("")
+            activity.addMyVehicle(currentData)
+            return Unit
+        }
     }
 
     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -49,7 +55,7 @@ class RcDetailAddVehicleResponseListener(
                 }
             }
             // Sign out, then clear the token and add the vehicle again.
-            440 ->{ activity.signOut { activity.addVehicleLambda(bikeData) } }
+            440 ->{ activity.signOut(AddMyVehicleAction(2, activity, bikeData) as () -> Unit) }
         }
     }
 
@@ -57,6 +63,6 @@ class RcDetailAddVehicleResponseListener(
      * Errors are only logged, with no message and no retry.
      */
     override fun onError(error: String) {
-        logWithTag("onError:    -*-*", error, activity.TAG)
+        AppLogger.logE(activity.TAG, "onError:    -*-*$error")
     }
 }

@@ -24,11 +24,11 @@ public final class RcDetailBinaryCallback implements kotlin.jvm.functions.Functi
         // or the casts throw.
         switch (this.action) {
             case 0:
-                return RcDetailActivity$getTempRc$1$1.onFirstActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+                return RcDetailTempRcResponseListener.showInterLambda(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
             case 1:
-                return RcDetailActivity$getTempRc$1$1.onSecondActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+                return RcDetailTempRcResponseListener.showInterRefreshLambda(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
             default:
-                return RcDetailActivity$getTempRc$1$1.onTextReceived(this.activity, this.text, (String) p0, (String) p1);
+                return RcDetailTempRcResponseListener.tempRcLambda(this.activity, this.text, (String) p0, (String) p1);
         }
     }
 }

@@ -24,29 +24,29 @@ public final class RcDetailCallback implements Function1<Object, Object> {
             case 0:
                 {
                     boolean booleanValue = (Boolean) o;
-                    return RcDetailActivity.onReminderToggle(activity, booleanValue);
+                    return RcDetailActivity.onRewardChoice(activity, booleanValue);
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) o;
-                    return RcDetailActivity.onProgressChanged(activity, booleanValue);
+                    return RcDetailActivity.onRewardedVideoResult(activity, booleanValue);
                 }
             case 2:
-                return RcDetailActivity.onPermissionResult(activity, (Set) o);
+                return RcDetailActivity.onPermissionGranted(activity, (Set) o);
             case 3:
                 {
                     boolean booleanValue = (Boolean) o;
-                    return RcDetailActivity.onShareReady(activity, booleanValue);
+                    return RcDetailActivity.onPdfInterClosed(activity, booleanValue);
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) o;
-                    return RcDetailActivity.onDownloadReady(activity, booleanValue);
+                    return RcDetailActivity.finishWithFade(activity, booleanValue);
                 }
             // Every value above 4 lands here, so a new handler needs its own case before the
             // default.
             default:
-                return RcDetailActivity.onStoragePermissionResult(activity, (Set) o);
+                return RcDetailActivity.onPermissionPermanentlyDenied(activity, (Set) o);
         }
     }
 }

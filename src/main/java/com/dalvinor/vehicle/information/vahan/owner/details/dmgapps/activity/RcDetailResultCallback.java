@@ -26,22 +26,22 @@ public final class RcDetailResultCallback implements Function2<Object, Object, O
             case 0:
                 {
                     String s = (String) o1;
-                    return RcDetailActivity.onCallbackString(activity, intValue, s);
+                    return RcDetailActivity.onReminderPicked(activity, intValue, s);
                 }
             case 1:
                 {
                     Intent intent = (Intent) o1;
-                    return RcDetailActivity.onShareResult(activity, intValue, intent);
+                    return RcDetailActivity.onAddVehicleLoginResult(activity, intValue, intent);
                 }
             case 2:
                 {
                     Intent intent = (Intent) o1;
-                    return RcDetailActivity.onEditResult(activity, intValue, intent);
+                    return RcDetailActivity.onReminderResultTypeTwo(activity, intValue, intent);
                 }
             default:
                 {
                     Intent intent = (Intent) o1;
-                    return RcDetailActivity.onReminderResult(activity, intValue, intent);
+                    return RcDetailActivity.onReminderResultTypeOne(activity, intValue, intent);
                 }
         }
     }

@@ -14,13 +14,13 @@ public final class RcDetailSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // 0 returns the RC number for the reminder. Any other value runs the reminder-added
-        // handler.
+        // 0 runs the review-or-finish step after the alert sheet. Any other value runs the
+        // reminder-added handler.
         switch (type) {
             case 0:
-                return RcDetailActivity.getRcNumberForReminder(activity);
+                return RcDetailActivity.handleBackPressed(activity);
             default:
-                return RcDetailActivity$addReminder$1$1.onReminderAdded(activity);
+                return RcDetailAddReminderResponseListener.onReminderAdded(activity);
         }
     }
 }

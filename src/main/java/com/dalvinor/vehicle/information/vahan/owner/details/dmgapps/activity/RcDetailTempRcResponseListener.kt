@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import ads.AppLogger
 import android.content.Intent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -29,69 +30,105 @@ class RcDetailTempRcResponseListener(
     private val mRcNumber: String
 ) : APIResponseListener<TempRcDetailModelClass> {
 
-    private fun RcDetailActivity.showInterRefreshLambda(
+    companion object {
+    @JvmStatic
+    fun showInterRefreshLambda(
+        activity: RcDetailActivity,
         runtimeCycleHandler: String,
         resultCode: Int,
         runtimeRecyclerManager: Intent?
-    ) {
+    ): Unit? {
         // Only RESULT_OK (-1) from verification refreshes the screen. On cancel the current data
         // stays.
         if (resultCode == -1) {
-            showInter("rc_search_refresh_data") { rcRefreshLambda(runtimeCycleHandler, it) }
+            activity.showInter("rc_search_refresh_data", onAdClosed = RcDetailUnaryCallback(activity, 1, runtimeCycleHandler) as (Boolean) -> Unit)
         }
+        return Unit
     }
 
-    private fun RcDetailActivity.rcRefreshLambda(
+    @JvmStatic
+    fun rcRefreshLambda(
+        activity: RcDetailActivity,
         it: String,
         showAd: Boolean
-    ) {
+    ): Unit? {
         // Reads the record from the local database, not the network. A row for this registration
         // must exist by then, or the !! throws.
-        val rcData = myVehicleDatabase.getRcDataByRegNo(it)!!
+        val rcData = activity.myVehicleDatabase.getRcDataByRegNo(it)!!
         activity.setRcLayoutData(rcData)
+        return Unit
     }
 
-    private fun RcDetailActivity.showInterLambda(
+    @JvmStatic
+    fun showInterLambda(
+        activity: RcDetailActivity,
         fMRcNumber: String,
         fResultCode: Int,
         fData: Intent?
-    ) {
+    ): Unit? {
         if (fResultCode == -1) {
-            showInter("rc_search_refresh_data") { rcRefreshLambda2(fMRcNumber, it) }
+            activity.showInter("rc_search_refresh_data", onAdClosed = RcDetailUnaryCallback(activity, 0, fMRcNumber) as (Boolean) -> Unit)
         }
+        return Unit
     }
 
-    private fun RcDetailActivity.rcRefreshLambda2(
+    @JvmStatic
+    fun rcRefreshLambda2(
+        activity: RcDetailActivity,
         it: String,
         showAd: Boolean
-    ) {
-        val rcData = myVehicleDatabase.getRcDataByRegNo(it)!!
+    ): Unit? {
+        val rcData = activity.myVehicleDatabase.getRcDataByRegNo(it)!!
         activity.setRcLayoutData(rcData)
+        return Unit
     }
 
-    private fun RcDetailActivity.tempRcLambda(
+    @JvmStatic
+    fun tempRcLambda(
+        activity: RcDetailActivity,
         currentData: String,
         currentHandler: String,
         requestBody: String
-    ) {
-        LoadingRcProcess.showDialogue(mActivity, false)
+    ): Unit? {
+        LoadingRcProcess.showDialogue(activity.mActivity, false)
         // Sends the request again with VERIFY_EC_VALUE and the two values the 207 dialog
         // collected.
-        getTempRc(currentData, "", VERIFY_EC_VALUE, "", currentHandler, requestBody)
+        activity.getTempRc(currentData, "", VERIFY_EC_VALUE, "", currentHandler, requestBody)
+        return Unit
     }
 
-    private fun noActionLambda() {
+    @JvmStatic
+    @JvmName("a")
+    fun noActionLambda(): Unit? {
+        return Unit
     }
 
-    private fun RcDetailActivity.launchBrowserLambda(
+    @JvmStatic
+    @JvmName("openTempRcDetail")
+    fun launchBrowserLambda(
         dataClass: TempRcDetailModelClass,
+        activity: RcDetailActivity,
         delay: Boolean
-    ) {
+    ): Unit? {
         // The loader is closed here, after the interstitial, so it stays up until the browser
         // opens.
         LoadingRcProcess.closeDialog()
         val launchData = dataClass.decryptAndParse(MainBuilder.gson, LaunchUrlData::class.java)
-        launchBrowser(launchData.url, launchData.url_browse)
+        activity.launchBrowser(launchData.url, launchData.url_browse)
+        return Unit
+    }
+
+    // The 200 reply's record is bound once the interstitial closes.
+    @JvmStatic
+    @JvmName("openRcDetail")
+    fun showRcDataLambda(
+        activity: RcDetailActivity,
+        bodyData: RcDataModelClass,
+        showAd: Boolean
+    ): Unit? {
+        activity.setRcLayoutData(bodyData)
+        return Unit
+    }
     }
 
     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -102,7 +139,7 @@ class RcDetailTempRcResponseListener(
                 LoadingRcProcess.closeDialog()
                 val bodyData = fResponse.decryptAndParse(MainBuilder.gson, RcDataModelClass::class.java)
                 activity.myVehicleDatabase.updateRcData(mRcNumber, bodyData)
-                activity.showInter("rc_search_refresh_data") { activity.setRcLayoutData(bodyData) }
+                activity.showInter("rc_search_refresh_data", onAdClosed = MultiActionCallback(activity, bodyData, 20) as (Boolean) -> Unit)
             }
             // The loading dialog stays open because makeApiCall continues the same flow.
             204 -> {
@@ -125,9 +162,7 @@ class RcDetailTempRcResponseListener(
                 }
                 // On RESULT_OK, 205 and 206 both reload the record by registration. They differ
                 // only in which helper they call.
-                activity.launchActivityForResult(intent) { resultCode, data ->
-                    activity.showInterLambda(mRcNumber, resultCode, data)
-                }
+                activity.launchActivityForResult(intent, RcDetailBinaryCallback(activity, 0, mRcNumber) as (Int, Intent?) -> Unit)
             }
             206 -> {
                 LoadingRcProcess.closeDialog()
@@ -141,13 +176,11 @@ class RcDetailTempRcResponseListener(
                 }else{
                     intent.putExtra(RESPONSE_MESSAGE,"0")
                 }
-                activity.launchActivityForResult(intent) { resultCode, data ->
-                    activity.showInterRefreshLambda(mRcNumber, resultCode, data)
-                }
+                activity.launchActivityForResult(intent, RcDetailBinaryCallback(activity, 1, mRcNumber) as (Int, Intent?) -> Unit)
             }
             203 -> {
                 // 203 leaves the loader open until the ad finishes and the URL is parsed.
-                activity.showInter("redirect_show_inter") { activity.launchBrowserLambda(fResponse, it) }
+                activity.showInter("redirect_show_inter", onAdClosed = MultiActionCallback(fResponse, activity, 21) as (Boolean) -> Unit)
             }
             207 -> {
                 LoadingRcProcess.closeDialog()
@@ -156,8 +189,8 @@ class RcDetailTempRcResponseListener(
                 CustommobileEnginenumberdialoga.shodialogue(
                     activity.mActivity,
                     fResponse.responseMessage,
-                    { first, second -> activity.tempRcLambda(mRcNumber, first, second) },
-                    { noActionLambda() }
+                    RcDetailBinaryCallback(activity, 2, mRcNumber) as (String, String) -> Unit,
+                    ScreenSupplier(12) as () -> Unit
                 )
             }
             else -> {
@@ -170,6 +203,6 @@ class RcDetailTempRcResponseListener(
     override fun onError(error: String) {
         // The loader is closed on error so the screen is not left blocked.
         LoadingRcProcess.closeDialog()
-        logWithTag("onError: -*-*", error, activity.TAG)
+        AppLogger.logE(activity.TAG, "onError: -*-*$error")
     }
 }

@@ -21,10 +21,10 @@ public final class RcDetailUnaryCallback implements kotlin.jvm.functions.Functio
     public final Object invoke(Object p0) {
         switch (this.action) {
             case 0:
-                return RcDetailActivity$getTempRc$1$1.onFirstCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcDetailTempRcResponseListener.rcRefreshLambda2(this.activity, this.text, ((Boolean) p0).booleanValue());
             // Every action except 0 lands here. A null p0 fails when it is unboxed.
             default:
-                return RcDetailActivity$getTempRc$1$1.onSecondCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcDetailTempRcResponseListener.rcRefreshLambda(this.activity, this.text, ((Boolean) p0).booleanValue());
         }
     }
 }

@@ -19,6 +19,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.c
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfoChallan
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Each row pairs a registration number with a kind: "Both" shows the owner and challan sections,
@@ -53,7 +54,8 @@ class ChallanInsurancePayAdapter(
 
         // The diff is computed before mDataList is cleared because the callback reads the old rows
         // from it. Updates are dispatched only after the contents are swapped.
-        val diffCallback = StringPairDiffCallback(mDataList, newList)
+        @Suppress("UNCHECKED_CAST")
+        val diffCallback = StringPairDiffCallback(mDataList as List<Pair<String?, String>>, newList as List<Pair<String?, String>>)
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         mDataList.clear()
         mDataList.addAll(newList)
@@ -133,20 +135,18 @@ class ChallanInsurancePayAdapter(
 
 
                 //Insurance Pay
-                fBinding.insurancepay.setOnClickListener {
-                    onRenew(rcdata)
-                }
+                val rcdataRef = Ref.ObjectRef<RcDataModelClass>()
+                rcdataRef.element = rcdata
+                fBinding.insurancepay.setOnClickListener(ChallanPayClickListener(this@ChallanInsurancePayAdapter, rcdataRef, 0))
 
                 //Challan
-                fBinding.linearLayout5.setOnClickListener {
-                    // Only the first pending challan is passed. A missing rcInfo or no pending
-                    // challan throws on click.
-                    onClickItem(
-                        data?.rcInfo!!,
-                        pending?.get(0)!!,
-                        item.first
-                    )
-                }
+                // Only the first pending challan is passed. A missing rcInfo or no pending
+                // challan throws on click.
+                val dataRef = Ref.ObjectRef<ChallanDataModelClassMain?>()
+                dataRef.element = data
+                val pendingRef = Ref.ObjectRef<List<ChallanDataModel>?>()
+                pendingRef.element = pending
+                fBinding.linearLayout5.setOnClickListener(ChallanPayPairClickListener(this@ChallanInsurancePayAdapter, dataRef, pendingRef, item, 0))
 
 
                 regNoTv.isSelected = true
@@ -160,13 +160,11 @@ class ChallanInsurancePayAdapter(
                 //Challan
                 val data = MyVehicleDatabase(mContext).getVehicleData(item.first, "0")
                 val pending = data?.data?.filter { it.challanStatus == "Pending" }
-                fBinding.linearLayout5.setOnClickListener {
-                    onClickItem(
-                        data?.rcInfo!!,
-                        pending?.get(0)!!,
-                        item.first
-                    )
-                }
+                val dataRef = Ref.ObjectRef<ChallanDataModelClassMain?>()
+                dataRef.element = data
+                val pendingRef = Ref.ObjectRef<List<ChallanDataModel>?>()
+                pendingRef.element = pending
+                fBinding.linearLayout5.setOnClickListener(ChallanPayPairClickListener(this@ChallanInsurancePayAdapter, dataRef, pendingRef, item, 1))
                 challancount.text = "${pending?.size?.toString() ?: "null"} Unpaid challan found"
 
 
@@ -203,19 +201,68 @@ class ChallanInsurancePayAdapter(
                     }
                 }
 
-                fBinding.insurancepay.setOnClickListener {
-                    onRenew(rcdata)
-                }
+                val rcdataRef = Ref.ObjectRef<RcDataModelClass>()
+                rcdataRef.element = rcdata
+                fBinding.insurancepay.setOnClickListener(ChallanPayClickListener(this@ChallanInsurancePayAdapter, rcdataRef, 1))
 
             }
 
 
-            holder.itemView.setOnClickListener {
-            }
+            holder.itemView.setOnClickListener(ViewClickDispatcher(0))
         }
 
     }
 
+
+    companion object {
+        // The renew buttons hand the row's RC record to onRenew.
+        @JvmStatic
+        fun renewFromOwner(adapter: ChallanInsurancePayAdapter, itemRef: Ref.ObjectRef<*>, view: View) {
+            adapter.onRenew(itemRef.element as RcDataModelClass)
+        }
+
+        @JvmStatic
+        fun renewFromChallan(adapter: ChallanInsurancePayAdapter, itemRef: Ref.ObjectRef<*>, view: View) {
+            adapter.onRenew(itemRef.element as RcDataModelClass)
+        }
+
+        // The challan rows hand the stored rcInfo, the first pending challan and the number to
+        // onClickItem.
+        @JvmStatic
+        fun clickPendingItem(
+            adapter: ChallanInsurancePayAdapter,
+            firstRef: Ref.ObjectRef<*>,
+            secondRef: Ref.ObjectRef<*>,
+            pair: Pair<*, *>,
+            view: View
+        ) {
+            adapter.onClickItem(
+                (firstRef.element as ChallanDataModelClassMain?)?.rcInfo!!,
+                (secondRef.element as List<*>?)?.get(0) as ChallanDataModel,
+                pair.first as String
+            )
+        }
+
+        @JvmStatic
+        fun clickChallanItem(
+            adapter: ChallanInsurancePayAdapter,
+            firstRef: Ref.ObjectRef<*>,
+            secondRef: Ref.ObjectRef<*>,
+            pair: Pair<*, *>,
+            view: View
+        ) {
+            adapter.onClickItem(
+                (firstRef.element as ChallanDataModelClassMain?)?.rcInfo!!,
+                (secondRef.element as List<*>?)?.get(0) as ChallanDataModel,
+                pair.first as String
+            )
+        }
+
+        // A tap on the row itself does nothing.
+        @JvmStatic
+        fun onViewClicked(view: View) {
+        }
+    }
 
     class HistoryRcSearchViewHolder(fBinding: RawRcChallanInsurancePayBinding) :
         BaseViewHolder<RawRcChallanInsurancePayBinding>(fBinding)
