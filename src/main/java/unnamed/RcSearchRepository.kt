@@ -12,7 +12,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 
-import kotlinx.coroutines.CoroutineScope as z0_2
+import kotlinx.coroutines.Job as z0_2
 
 /**
  * Wraps one MyVehicleDatabase per instance and publishes search history as LiveData that only this
@@ -61,8 +61,9 @@ class RcSearchRepository(application: Application) {
             chassisNo,
             rtoCode,
             mobile,
+            fSkipDb = false,
             context = context,
-            listener = TempRcDetailCallback(tempRcDetailModelClass)
+            fListener = TempRcDetailCallback(tempRcDetailModelClass)
         )
 
         return tempRcDetailModelClass

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import ads.AppLogger
 import android.app.Activity
 import android.content.Intent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
@@ -35,7 +36,7 @@ class GetTempRcResponseListener(
      */
     override fun onError(message: String) {
         LoadingRcProcess.closeDialog()
-        logWithTag("onError: -*-*", message, detailActivity.TAG)
+        AppLogger.logE(detailActivity.TAG, "onError: -*-*$message")
     }
 
     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -54,9 +55,7 @@ class GetTempRcResponseListener(
                     .updateRcData(rcNumber, rcDataModelClass)
 
                 // The callback's Boolean becomes showInterBack.
-                detailActivity.showInter("insure_refresh_data") {
-                    setRcLayout(detailActivity, rcDataModelClass, it)
-                }
+                detailActivity.showInter("insure_refresh_data", onAdClosed = MultiActionCallback(detailActivity, rcDataModelClass, 14) as (Boolean) -> Unit)
             }
 
             // The loading dialog stays open here because a follow-up call is made with the
@@ -84,9 +83,7 @@ class GetTempRcResponseListener(
                 }
 
                 // On RESULT_OK the layout is rebuilt from the database, not from this reply.
-                detailActivity.launchActivityForResult(intent) { resultCode, data ->
-                    refreshRcAfterResult(detailActivity, rcNumber, resultCode, data)
-                }
+                detailActivity.launchActivityForResult(intent, InsuranceDetailPairCallback(detailActivity, 0, rcNumber) as (Int, Intent?) -> Unit)
             }
 
             206 -> {
@@ -103,9 +100,7 @@ class GetTempRcResponseListener(
                     intent.putExtra(RESPONSE_MESSAGE, "0")
                 }
 
-                detailActivity.launchActivityForResult(intent) { resultCode, data ->
-                    refreshRcAfterResultAlt(detailActivity, rcNumber, resultCode, data)
-                }
+                detailActivity.launchActivityForResult(intent, InsuranceDetailPairCallback(detailActivity, 1, rcNumber) as (Int, Intent?) -> Unit)
             }
 
             // 207 asks for two values. Submitting calls getTempRc again with VERIFY_EC_VALUE.
@@ -116,10 +111,8 @@ class GetTempRcResponseListener(
                 CustommobileEnginenumberdialoga.shodialogue(
                     detailActivity.mActivity,
                     fResponse.responseMessage,
-                    { firstValue, secondValue ->
-                        verifyAndGetTempRc(detailActivity, rcNumber, firstValue, secondValue)
-                    },
-                    { noOpAction() }
+                    InsuranceDetailPairCallback(detailActivity, 2, rcNumber) as (String, String) -> Unit,
+                    ScreenSupplier(7) as () -> Unit
                 )
 
             }
@@ -128,9 +121,7 @@ class GetTempRcResponseListener(
             // before opening the browser.
             203 -> {
 
-                detailActivity.showInter("insure_redirect_show_inter") {
-                    openLaunchUrl(detailActivity, fResponse, it)
-                }
+                detailActivity.showInter("insure_redirect_show_inter", onAdClosed = MultiActionCallback(detailActivity, fResponse, 15) as (Boolean) -> Unit)
             }
 
             else -> {
@@ -146,10 +137,11 @@ class GetTempRcResponseListener(
 
     companion object {
 
+        @JvmStatic
         fun verifyAndGetTempRc(
             detailActivity: InsuranceDetailActivity, rcNumber: String,
             firstFiveValue: String, secondValue: String
-        ) {
+        ): Unit? {
             // The dialog is shown again because the verify call starts a new request. Empty
             // strings fill the arguments this path doesn't use.
             LoadingRcProcess.showDialogue(detailActivity.mActivity, false)
@@ -157,84 +149,98 @@ class GetTempRcResponseListener(
                 rcNumber, "", VERIFY_EC_VALUE, "",
                 firstFiveValue, secondValue
             )
+            return Unit
         }
 
         /**
          * Precondition: a stored row must exist for rcNumber, or the !! throws.
          */
+        @JvmStatic
         fun restoreRcFromDatabase(
             detailActivity: InsuranceDetailActivity, rcNumber: String,
             showInterBackValue: Boolean
-        ) {
+        ): Unit? {
 
-            detailActivity.showInterBack = showInterBackValue
+            detailActivity.isShowInterBack = showInterBackValue
 
             val data = detailActivity.myVehicleDatabase.getRcDataByRegNo(rcNumber)
 
-            detailActivity.rcLayoutData = data!!
+            detailActivity.setRcLayoutData(data!!)
 
+            return Unit
         }
 
+        @JvmStatic
+        @JvmName("openTempRcDetail")
         fun openLaunchUrl(
             detailActivity: InsuranceDetailActivity,
             fResponse: TempRcDetailModelClass,
             showInterBackValue: Boolean
-        ) {
+        ): Unit? {
             LoadingRcProcess.closeDialog()
-            detailActivity.showInterBack = showInterBackValue
+            detailActivity.isShowInterBack = showInterBackValue
 
             val launchUrlData: LaunchUrlData =
                 fResponse.decryptAndParse(MainBuilder.gson, LaunchUrlData::class.java)
 
             detailActivity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
+            return Unit
         }
 
         /**
          * Used as the dismiss action of the two-value dialog.
          */
-        fun noOpAction() {
+        @JvmStatic
+        @JvmName("d")
+        fun noOpAction(): Unit? {
+            return Unit
         }
 
+        @JvmStatic
         fun restoreRcFromDatabaseAfterResult(
             detailActivity: InsuranceDetailActivity, rcNumber: String,
             showInterBackValue: Boolean
-        ) {
+        ): Unit? {
 
-            detailActivity.showInterBack = showInterBackValue
+            detailActivity.isShowInterBack = showInterBackValue
 
             // Same precondition: a stored row must exist for rcNumber.
-            detailActivity.rcLayoutData = detailActivity.myVehicleDatabase
-                .getRcDataByRegNo(rcNumber)!!
+            detailActivity.setRcLayoutData(detailActivity.myVehicleDatabase
+                .getRcDataByRegNo(rcNumber)!!)
+            return Unit
         }
 
+        @JvmStatic
         fun refreshRcAfterResult(
             detailActivity: InsuranceDetailActivity, rcNumber: String,
             resultCode: Int, data: Intent?
-        ) {
+        ): Unit? {
             if (resultCode == Activity.RESULT_OK) {
-                detailActivity.showInter("insure_refresh_data") {
-                    restoreRcFromDatabaseAfterResult(detailActivity, rcNumber, it)
-                }
+                detailActivity.showInter("insure_refresh_data", onAdClosed = InsuranceDetailBooleanCallback(detailActivity, 0, rcNumber) as (Boolean) -> Unit)
             }
+            return Unit
         }
 
+        @JvmStatic
+        @JvmName("openRcDetail")
         fun setRcLayout(
             detailActivity: InsuranceDetailActivity, rcDataModelClass: RcDataModelClass,
             showInterBackValue: Boolean
-        ) {
-            detailActivity.showInterBack = showInterBackValue
-            detailActivity.rcLayoutData = rcDataModelClass
+        ): Unit? {
+            detailActivity.isShowInterBack = showInterBackValue
+            detailActivity.setRcLayoutData(rcDataModelClass)
+            return Unit
         }
 
+        @JvmStatic
         fun refreshRcAfterResultAlt(
             detailActivity: InsuranceDetailActivity,
             rcNumber: String, resultCode: Int, data: Intent?
-        ) {
+        ): Unit? {
             if (resultCode == Activity.RESULT_OK) {
-                detailActivity.showInter("insure_refresh_data") {
-                    restoreRcFromDatabase(detailActivity, rcNumber, it)
-                }
+                detailActivity.showInter("insure_refresh_data", onAdClosed = InsuranceDetailBooleanCallback(detailActivity, 1, rcNumber) as (Boolean) -> Unit)
             }
+            return Unit
         }
 
     }

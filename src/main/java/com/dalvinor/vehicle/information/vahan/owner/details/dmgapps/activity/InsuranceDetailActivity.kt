@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -32,6 +33,10 @@ import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
@@ -87,6 +92,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.REG_
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.createCustomDrawable12
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.web.loadPdf
+import com.example.app.ads.helper.reward.RewardAdLoader2
+import kotlin.jvm.internal.Ref
 import ads.AppLogger
 import permissions.PermissionHelper as AndPermission
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +112,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     private var mArticalActAdapter:AffilationInsuranceAdapter?=null
     var vehicle_type="1"
     private var googleApiClient: GoogleApiClient? = null
-    private var mRcNumber = ""
+    var mRcNumber = ""
     private var mRegDate = ""
     private var makerModal = ""
     private var mMaker = ""
@@ -116,16 +123,16 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
     var isShowInterBack=true
 
-    private fun addMyVehicle(bikeData: String) {
+    fun addMyVehicle(bikeData: String) {
         val login = this.getMGoogleLoginUserToken()
         if (login != "") {
 
             val result = SaveAddVehicle.isRegNumberInList(mActivity, mRcNumber)
             if (result){
-                val result1: Pair<Boolean, MyVehicle?> =
+                val result1: MyVehicle? =
                     SaveAddVehicle.findVehicleByRegNumber(mActivity, mRcNumber)
                 val garageIntent = Intent(mActivity, ExploreMyGarageActivity::class.java)
-                    .putExtra(VEHICLE_ID_VALUE, result1.second!!.vehicleId)
+                    .putExtra(VEHICLE_ID_VALUE, result1!!.vehicleId)
                     .putExtra(MODEL_BRAND_VALUE, mMaker)
                     .putExtra(MODEL_IMAGE_VALUE, mModelImage)
                     .putExtra(MODEL_NAME_VALUE, makerModal)
@@ -136,24 +143,18 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 launchActivity(garageIntent)
             }else{
                 MainScope().launch(coroutineContext) {
-                    SubEnqueue.addMyVehicle(mJob, mActivity, bikeData, {
-                        LoadingRcProcess.closeDialog()
-                    })
+                    SubEnqueue.addMyVehicle(mJob, mActivity, bikeData, AddMyVehicleResponseListener(this@InsuranceDetailActivity, bikeData))
                 }
             }
 
         } else {
             val loginIntent = Intent(mActivity, GoogleLoginActivity::class.java)
             loginIntent.putExtra(COME_FROM_VALUE, MY_GARAGE)
-            launchActivityForResult(loginIntent) { resultCode, _ ->
-                if (resultCode == RESULT_OK) {
-                    addMyVehicle(mRcNumber)
-                }
-            }
+            launchActivityForResult(loginIntent, InsuranceDetailResultFunction(this, 0) as (Int, Intent?) -> Unit)
         }
     }
 
-    private fun addReminder(
+    fun addReminder(
         alertType: Int, notifyType: String
      ) {
         LoadingRcProcess.showDialogue(mActivity, false)
@@ -162,9 +163,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 mJob, mActivity,
                 alertType.toString(),
                 mRcNumber, notifyType,
-                {
-                    LoadingRcProcess.closeDialog()
-                }
+                AddReminderResponseListener(this@InsuranceDetailActivity, alertType, notifyType)
             )
         }
     }
@@ -213,36 +212,9 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
             mArticalActAdapter = AffilationInsuranceAdapter(
                 mActivity,
-                mFilInsureAdapter
-            ) {
-                createCustomDrawable12(mActivity, it.background.color, it.background.borderColor, 14) { drawable ->
-                    tvSelectInsurance.background = drawable
-                }
-                // Sent as insurance_type with the quote request.
-                isueranceType = it.btn.text
-                setTextViewStyleHeader(tvSelectInsurance, it.heading, mActivity)
-                // Show only the form fields that the selected partner asks for
-                if (it.description.text.contains("mobile_number")) {
-                    if (flphone.visibility != View.VISIBLE) flphone.visibility = View.VISIBLE
-                } else {
-                    if (flphone.visibility != View.GONE) flphone.visibility = View.GONE
-                }
-                if (it.description.text.contains("email")) {
-                    if (flEmail.visibility != View.VISIBLE) flEmail.visibility = View.VISIBLE
-                } else {
-                    if (flEmail.visibility != View.GONE) flEmail.visibility = View.GONE
-                }
-                if (it.description.text.contains("name")) {
-                    if (flName.visibility != View.VISIBLE) flName.visibility = View.VISIBLE
-                } else {
-                    if (flName.visibility != View.GONE) flName.visibility = View.GONE
-                }
-                if (it.description.text.contains("pincode")) {
-                    if (flpincode.visibility != View.VISIBLE) flpincode.visibility = View.VISIBLE
-                } else {
-                    if (flpincode.visibility != View.GONE) flpincode.visibility = View.GONE
-                }
-            }
+                mFilInsureAdapter,
+                MultiActionCallback(this@InsuranceDetailActivity, this, 13) as (AffilationData) -> Unit
+            )
 
             insurancePartner.adapter = mArticalActAdapter
         }
@@ -274,11 +246,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         // Fires once, 500 ms after setup, when both a stored phone and mail exist. It submits
         // whatever fields are visible then. If no partner has been tapped yet, isueranceType is
         // still empty.
-        Handler(Looper.getMainLooper()).postDelayed({
-            if (checkAllHaveData(this.getMUserMobileNumber()) && checkAllHaveData(this.getMUserMail())) {
-                mBinding.searchRcLl.performClick()
-            }
-        }, 500)
+        Handler(Looper.getMainLooper()).postDelayed(ActivityRunnable(this, mBinding, 6), 500)
 
     }
 
@@ -313,9 +281,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                     pincode,
                     fEmail,
                     fName,
-                    {
-                        LoadingRcProcess.closeDialog()
-                    }
+                    InsuranceQuoteResponseListener(this@InsuranceDetailActivity, insurance_type)
                 )
             }
         }
@@ -324,10 +290,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     }
 
     override fun onBackPressed() {
-        showInter("InsureBack", isShowInterBack) {
-            finish()
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        }
+        showInter("InsureBack", isShowInterBack, InsuranceDetailFunction(this, 3) as (Boolean) -> Unit)
     }
 
     override fun setBinding(): ActivityInsuranceDetailBinding {
@@ -351,12 +314,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 // Reset before each attempt. The callback's value then decides whether the next
                 // back press may show an interstitial.
                 isShowInterBack=true
-                showInter("InsDetllViewRc") { isShowInter ->
-                    this@InsuranceDetailActivity.isShowInterBack = isShowInter
-                    val rcIntent = Intent(mActivity, RcDetailActivity::class.java)
-                    rcIntent.putExtra(RC_NUMBER_VALUE, mRcNumber)
-                    launchActivity(rcIntent)
-                }
+                showInter("InsDetllViewRc", onAdClosed = InsuranceDetailFunction(this@InsuranceDetailActivity, 4) as (Boolean) -> Unit)
             }
 
             else if (v==headerLayout.imageView4){
@@ -374,13 +332,11 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
                     AndPermission.with(mActivity)
                         .permissions(permissions)
-                        .request({
-                            rewardpopup()
-                        }, {
-                        }, {
-                            isAnyPopupOpen = true
-                            showPermissionDialog(mActivity)
-                        })
+                        .request(
+                            InsuranceDetailFunction(this@InsuranceDetailActivity, 1) as (MutableSet<String>) -> Unit,
+                            HomeMappingFunction(2) as (MutableSet<String>) -> Unit,
+                            InsuranceDetailFunction(this@InsuranceDetailActivity, 2) as (MutableSet<String>) -> Unit
+                        )
 
                 }
             }
@@ -403,7 +359,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         }
     }
 
-    private fun getTempRc(
+    fun getTempRc(
         mRcNumber: String,
         mOtp: String,
         mParam: String,
@@ -416,23 +372,19 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
              SubEnqueue.getTempRcDetailResponse(
                 mJob, mRcNumber, fData, mParam, mOtp, en5, ch5, true, mActivity,
-                {
-                    // Runs after the request finishes. If no cached row exists for the number, the
-                    // layout is left as it was.
-                    LoadingRcProcess.closeDialog()
-                    myVehicleDatabase.getRcDataByRegNo(mRcNumber)?.let { setRcLayoutData(it) }
-                }
+                GetTempRcResponseListener(this@InsuranceDetailActivity, mRcNumber)
             )
         }
 
     }
 
-    private fun makeApiCall(data: Data, rcNumber: String) {
+    fun makeApiCall(data: Data, rcNumber: String) {
         Thread {
-            doAPICall(data.url, bodySplit(data.bodyKey, data.bodyValue), data, { parivahanResponce ->
-                getTempRc(rcNumber, "", data.param, parivahanResponce, "", "")
-            }, {
-            })
+            doAPICall(
+                data.url, bodySplit(data.bodyKey, data.bodyValue), data,
+                MultiActionUnaryCallback(1, rcNumber, data, this) as (String) -> Unit,
+                ScreenSupplier(6) as () -> Unit
+            )
         }.start()
     }
 
@@ -443,201 +395,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         // On the main thread runOnUiThread runs the block at once. From any other thread it is
         // queued. The statements after the block can then run before the fields assigned inside it
         // are updated.
-        runOnUiThread {
-            mBinding.apply {
-                val affiliations = myVehicleDatabase.getAffiliationsByPlace("insurance_activity")
-                var insuranceList = ArrayList<AffilationData>()
-                if (affiliations.isNotEmpty()) {
-                    // Type "2" keeps partners whose URL contains "car", and "1" keeps those with
-                    // "bike". Any other type keeps URLs containing "Others", with that exact case.
-                    // Only the first affiliation group is used.
-                    insuranceList = if (rcDataModelClass.vehicle_type == "2") {
-                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("car") }
-                    } else if (rcDataModelClass.vehicle_type == "1") {
-                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("bike") }
-                    } else {
-                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("Others") }
-                    }
-                }
-                // With no matching partners the whole instant insurance section is hidden.
-                if (insuranceList.size != 0) {
-                    mArticalActAdapter?.addAllItems(insuranceList)
-                    mArticalActAdapter?.notifyDataSetChanged()
-                } else {
-                    if (llinstantInsurance.visibility != View.GONE)
-                        llinstantInsurance.visibility = View.GONE
-                }
-
-                mMaker = rcDataModelClass.maker
-                mRegDate = rcDataModelClass.regnDt
-                mModelImage = rcDataModelClass.modelImage
-                checkTextViewSingleNull(rcDataModelClass.regNo, regNumberTv, linearLayout)
-
-                // Joins model and maker. For example, "SWIFT" and "MARUTI" give "SWIFT, MARUTI".
-                val modalText =
-                    if (checkAllHaveData(rcDataModelClass.makerModal)) rcDataModelClass.makerModal + ", " else ""
-                if (checkAllHaveData(rcDataModelClass.maker)) {
-                    checkTextViewSingleNull(modalText + rcDataModelClass.maker, maker, maker)
-                } else {
-                    // Removes every comma, including any inside the model name itself. For
-                    // example, "SWIFT" with no maker becomes "SWIFT".
-                    val modalOnly = modalText.replace(",", "")
-                    if (checkAllHaveData(*arrayOf(modalOnly))) {
-                        checkTextViewSingleNull(modalOnly, maker, maker)
-                    } else {
-                        if (maker.visibility != View.GONE)
-                            maker.visibility = View.GONE
-                    }
-                }
-
-                if (checkAllHaveData(rcDataModelClass.modelImage)) {
-                    Glide.with(mActivity)
-                        .load(rcDataModelClass.modelImage)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .skipMemoryCache(false)
-                        .into(modelImage)
-                } else {
-                    modelImage.setImageDrawable(
-                        this@InsuranceDetailActivity.checkVhClassByType(rcDataModelClass.vehicle_type)
-                    )
-                }
-
-                // Shown only when a model id exists, matching the guard in openModelDetail.
-                if (checkAllHaveData(rcDataModelClass.modelId)) {
-                    if (constraintLayout9.visibility != View.VISIBLE)
-                        constraintLayout9.visibility = View.VISIBLE
-                }
-
-                checkTextVieLayoutNull(rcDataModelClass.ownerName, ownerDetail, getString(R.string.owner_name))
-                // The ownership slot shows the fuel type when no owner serial number is available.
-                if (checkAllHaveData(rcDataModelClass.ownerSrNo)) {
-                    checkTextVieLayoutNull(
-                        rcDataModelClass.ownerSrNo, ownershipInfo, getString(R.string.ownership_info), view
-                    )
-                } else {
-                    checkTextVieLayoutNull(
-                        rcDataModelClass.fuelType, ownershipInfo, getString(R.string.fuel_type), view
-                    )
-                }
-                checkTextVieLayoutNull(rcDataModelClass.regnDt, registerdate, getString(R.string.register_date))
-                checkpucTextVieLayoutNull(
-                    this@InsuranceDetailActivity,
-                    rcDataModelClass.insuranceUpto,
-                    insuranceExpiry,
-                    getString(R.string.insurance_expiry),
-                    view2
-                )
-
-                if (checkAllHaveData(rcDataModelClass.insuranceUpto)) {
-                    mInsuranceUpto = rcDataModelClass.insuranceUpto
-                    // The first value tells whether the date is still in the future. The second is
-                    // the day count shown to the user, either left or elapsed.
-                    val (isNotExpired, days) = calculateDaysDifference(rcDataModelClass.insuranceUpto)
-                    AppLogger.logE(TAG, "setRcLayoutData:insurance $isNotExpired")
-                    AppLogger.logE(TAG, "setRcLayoutData:insurance $days")
-                    if (isNotExpired) {
-                        // Expiring within 60 days is shown as a warning
-                        if (days <= 60) {
-                            renewInsurance.background =
-                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_button_red)
-                            textView3.background =
-                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_red)
-                            if (rcDataModelClass.vehicle_type == "2") {
-                                checkAllHaveData(carInsuranceAffilat.url)
-                            } else if (rcDataModelClass.vehicle_type == "1") {
-                                checkAllHaveData(bikeInsuranceAffilat.url)
-                            }
-                            rcInsuranceExpire.text =
-                                getString(R.string.insurance_expire_in_days, days.toString())
-                            rcInsuranceValid.text =
-                                getString(R.string.insurance_valid_upto) + rcDataModelClass.insuranceExpiryIn
-                            rcInsuranceValid.isSelected = true
-                            rcInsuranceExpire.isSelected = true
-                            rcInsuranceExpire.setTextColor(
-                                this@InsuranceDetailActivity.getColorRes(R.color.red_color)
-                            )
-                        } else {
-                            textView3.background =
-                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_green)
-                            renewInsurance.background =
-                                this@InsuranceDetailActivity.getDrawableRes(R.drawable.home_green_shape_rc)
-                            rcInsuranceExpire.text = getString(R.string.you_are_insured)
-                            rcInsuranceValid.text =
-                                getString(R.string.insurance_valid_upto) + rcDataModelClass.insuranceExpiryIn
-                            rcInsuranceValid.isSelected = true
-                            rcInsuranceExpire.isSelected = true
-                            rcInsuranceExpire.setTextColor(
-                                this@InsuranceDetailActivity.getColorRes(R.color.green_color_rc_dark)
-                            )
-                        }
-                    } else {
-                        textView3.background =
-                            this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_renew_insurance_red)
-                        renewInsurance.background =
-                            this@InsuranceDetailActivity.getDrawableRes(R.drawable.bg_round_button_red)
-                        if (rcDataModelClass.vehicle_type == "2") {
-                            checkAllHaveData(carInsuranceAffilat.url)
-                        } else if (rcDataModelClass.vehicle_type == "1") {
-                            checkAllHaveData(bikeInsuranceAffilat.url)
-                        }
-                        // If formatting the expired message throws, the previous text stays in
-                        // place.
-                        try {
-                            rcInsuranceExpire.text =
-                                getString(R.string.insurance_expire_days_ago, days.toString())
-                        } catch (e: Exception) {
-                        }
-                        rcInsuranceValid.text = getString(R.string.if_your_insurance_has_expired_renew_it)
-                        rcInsuranceValid.isSelected = true
-                        rcInsuranceExpire.isSelected = true
-                        rcInsuranceExpire.setTextColor(this@InsuranceDetailActivity.getColorRes(R.color.red_color))
-                    }
-                } else {
-                    if (renewInsurance.visibility != View.GONE)
-                        renewInsurance.visibility = View.GONE
-                }
-
-                if (!checkAllHaveData(rcDataModelClass.insuranceUpto, rcDataModelClass.insuranceCompany)) {
-                    if (renewInsuranceCl.visibility != View.GONE)
-                        renewInsuranceCl.visibility = View.GONE
-                }
-
-                checkTextVieLayoutNull(
-                    rcDataModelClass.insuranceCompany, insuranceCompany, getString(R.string.insurance_company), view28
-                )
-                makerModal = rcDataModelClass.makerModal
-                checkTextVieLayoutNull(
-                    rcDataModelClass.insuranceNo, inInsuranceNO, getString(R.string.insurance_no), view17
-                )
-                checkTextVieLayoutNull(
-                    this@InsuranceDetailActivity,
-                    rcDataModelClass.insuranceExpiryIn,
-                    inInsuranceExpire,
-                    getString(R.string.insurance_expiry),
-                    checkDateNotExpired(rcDataModelClass.insuranceUpto)
-                )
-
-                constraintLayout9.setOnClickListener {
-                    openModelDetail(rcDataModelClass)
-                }
-                modelImage.setOnClickListener {
-                    openModelDetail(rcDataModelClass)
-                }
-
-                // mMaker, mInsuranceUpto and makerModal are assigned earlier in this block, so
-                // these assignments must stay above this call. mInsuranceUpto changes only when
-                // insuranceUpto has data; otherwise it keeps its previous value, which starts as
-                // "".
-                this@InsuranceDetailActivity.setAffiliation(
-                    pageDownStick,
-                    "insurance_detail_page_down_stick",
-                    mRcNumber,
-                    mMaker,
-                    mInsuranceUpto,
-                    makerModal
-                )
-            }
-        }
+        runOnUiThread(ActivityRunnable(this, rcDataModelClass, 5))
 
         val params = mapOf(
             "vahanx_reg_no" to mRcNumber,
@@ -768,14 +526,8 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         AlertDialog.Builder(context)
             .setTitle("Notification Permission Required")
             .setMessage("This app needs notification permissions to notify you. Please enable it in settings.")
-            .setPositiveButton("Go to Settings") { dialog, _ ->
-                dialog.dismiss()
-                openAppSettings(context)
-            }
-            .setNegativeButton("Cancel") { dialog, _ ->
-                dialog.dismiss()
-                isAnyPopupOpen = false
-            }
+            .setPositiveButton("Go to Settings", DetailDialogClickListener(this, context, 0))
+            .setNegativeButton("Cancel", DialogDismissListener(0))
             .show()
     }
 
@@ -789,23 +541,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     private fun requestReview() {
         val manager = ReviewManagerFactory.create(this)
         val request = manager.requestReviewFlow()
-        request.addOnCompleteListener { task ->
-            if (task.isSuccessful) {
-                val flow = manager.launchReviewFlow(this, task.result)
-                flow.addOnCompleteListener {
-                    AppLogger.logE(TAG, "requestReview: ${it.isSuccessful}")
-                    AppLogger.logE(TAG, "requestReview: ${it.result}")
-                    finish()
-                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                }
-            } else {
-                AppLogger.logE(TAG, "requestReview: ${task.isCanceled}")
-                AppLogger.logE(TAG, "requestReview: ${task.isComplete}")
-                AppLogger.logE(TAG, "requestReview: ${task.exception}")
-                finish()
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-            }
-        }
+        request.addOnCompleteListener(ReviewTaskCompleteListener(manager, this, 2) as OnCompleteListener<ReviewInfo>)
     }
 
     fun drawableToBitmap(drawable: Drawable): Bitmap {
@@ -843,9 +579,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 val inputStream = url.openStream()
                 val bitmap = BitmapFactory.decodeStream(inputStream)
                 val base64 = bitmapToBase64(bitmap)
-                Handler(Looper.getMainLooper()).post {
-                    onResult(base64)
-                }
+                Handler(Looper.getMainLooper()).post(InsuranceDetailRunnable(base64, 0, onResult))
             } catch (e: Exception) {
                 e.printStackTrace()
                 onResult("") // Return empty string on error
@@ -865,23 +599,19 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
             try {
                 val bitmap = drawableToBitmap(drawable)
                 val base64 = bitmapToBase64(bitmap)
-                Handler(Looper.getMainLooper()).post {
-                    onResult(base64)
-                }
+                Handler(Looper.getMainLooper()).post(InsuranceDetailRunnable(base64, 1, onResult))
             } catch (e: Exception) {
                 e.printStackTrace()
-                Handler(Looper.getMainLooper()).post {
-                    onResult("")
-                }
+                Handler(Looper.getMainLooper()).post(DetailRunnable(0, onResult))
             }
         }.start()
     }
 
-    private fun signOut(onClickItem: () -> Unit) {
+    fun signOut(onClickItem: () -> Unit) {
         lifecycleScope.launch {
 
             withContext(Dispatchers.IO) {
-                    onClickItem()
+                    signOutAndHandleResult(googleApiClient!!, onClickItem)
                 }
             }
         }
@@ -904,6 +634,456 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
 
 
+    companion object {
+        // A partner tap: its colours on the selection button, its button text as the insurance
+        // type, and only the form fields it asks for.
+        @JvmStatic
+        fun runInitViewAffiliation(activity: InsuranceDetailActivity, binding: ActivityInsuranceDetailBinding, it: AffilationData): Unit? {
+            binding.apply {
+                createCustomDrawable12(activity.mActivity, it.background.color, it.background.borderColor, 14, ActivityActionRouter(binding, 4) as (Drawable) -> Unit)
+                // Sent as insurance_type with the quote request.
+                activity.isueranceType = it.btn.text
+                setTextViewStyleHeader(tvSelectInsurance, it.heading, activity.mActivity)
+                // Show only the form fields that the selected partner asks for
+                if (it.description.text.contains("mobile_number")) {
+                    if (flphone.visibility != View.VISIBLE) flphone.visibility = View.VISIBLE
+                } else {
+                    if (flphone.visibility != View.GONE) flphone.visibility = View.GONE
+                }
+                if (it.description.text.contains("email")) {
+                    if (flEmail.visibility != View.VISIBLE) flEmail.visibility = View.VISIBLE
+                } else {
+                    if (flEmail.visibility != View.GONE) flEmail.visibility = View.GONE
+                }
+                if (it.description.text.contains("name")) {
+                    if (flName.visibility != View.VISIBLE) flName.visibility = View.VISIBLE
+                } else {
+                    if (flName.visibility != View.GONE) flName.visibility = View.GONE
+                }
+                if (it.description.text.contains("pincode")) {
+                    if (flpincode.visibility != View.VISIBLE) flpincode.visibility = View.VISIBLE
+                } else {
+                    if (flpincode.visibility != View.GONE) flpincode.visibility = View.GONE
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun runSetInsuranceButtonBackground(binding: ActivityInsuranceDetailBinding, drawable: Drawable): Unit? {
+            binding.tvSelectInsurance.background = drawable
+            return Unit
+        }
+
+        @JvmStatic
+        fun runBindLayout(activity: InsuranceDetailActivity, binding: ActivityInsuranceDetailBinding) {
+            if (checkAllHaveData(activity.getMUserMobileNumber()) && checkAllHaveData(activity.getMUserMail())) {
+                binding.searchRcLl.performClick()
+            }
+        }
+
+        @JvmStatic
+        @JvmName("Q")
+        fun finishWithFade(activity: InsuranceDetailActivity, isDone: Boolean): Unit? {
+            activity.finish()
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("M")
+        fun openRcDetail(activity: InsuranceDetailActivity, isShowInter: Boolean): Unit? {
+            activity.isShowInterBack = isShowInter
+            val rcIntent = Intent(activity.mActivity, RcDetailActivity::class.java)
+            rcIntent.putExtra(RC_NUMBER_VALUE, activity.mRcNumber)
+            activity.launchActivity(rcIntent)
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("n")
+        fun onPermissionGranted(activity: InsuranceDetailActivity, granted: Set<String>): Unit? {
+            activity.rewardpopup()
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("D")
+        fun onPermissionDenied(denied: Set<String>): Unit? = Unit
+
+        @JvmStatic
+        @JvmName("r")
+        fun onPermissionPermanentlyDenied(activity: InsuranceDetailActivity, denied: Set<String>): Unit? {
+            isAnyPopupOpen = true
+            activity.showPermissionDialog(activity.mActivity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDataResult(data: Data, activity: InsuranceDetailActivity, rcNumber: String, parivahanResponce: String): Unit? {
+            activity.getTempRc(rcNumber, "", data.param, parivahanResponce, "", "")
+            return Unit
+        }
+
+        // Failures of the relayed call are ignored.
+        @JvmStatic
+        @JvmName("s")
+        fun onApiCallClosed(): Unit? = Unit
+
+        @JvmStatic
+        fun runSetRcLayoutData(activity: InsuranceDetailActivity, rcDataModelClass: RcDataModelClass) {
+        with(activity) {
+            mBinding.apply {
+                val affiliations = myVehicleDatabase.getAffiliationsByPlace("insurance_activity")
+                var insuranceList = ArrayList<AffilationData>()
+                if (affiliations.isNotEmpty()) {
+                    // Type "2" keeps partners whose URL contains "car", and "1" keeps those with
+                    // "bike". Any other type keeps URLs containing "Others", with that exact case.
+                    // Only the first affiliation group is used.
+                    insuranceList = if (rcDataModelClass.vehicle_type == "2") {
+                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("car") }
+                    } else if (rcDataModelClass.vehicle_type == "1") {
+                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("bike") }
+                    } else {
+                        affiliations[0].affilationData.filterTo(ArrayList()) { it.url.contains("Others") }
+                    }
+                }
+                // With no matching partners the whole instant insurance section is hidden.
+                if (insuranceList.size != 0) {
+                    mArticalActAdapter?.addAllItems(insuranceList)
+                    mArticalActAdapter?.notifyDataSetChanged()
+                } else {
+                    if (llinstantInsurance.visibility != View.GONE)
+                        llinstantInsurance.visibility = View.GONE
+                }
+
+                mMaker = rcDataModelClass.maker
+                mRegDate = rcDataModelClass.regnDt
+                mModelImage = rcDataModelClass.modelImage
+                checkTextViewSingleNull(rcDataModelClass.regNo, regNumberTv, linearLayout)
+
+                // Joins model and maker. For example, "SWIFT" and "MARUTI" give "SWIFT, MARUTI".
+                val modalText =
+                    if (checkAllHaveData(rcDataModelClass.makerModal)) rcDataModelClass.makerModal + ", " else ""
+                if (checkAllHaveData(rcDataModelClass.maker)) {
+                    checkTextViewSingleNull(modalText + rcDataModelClass.maker, maker, maker)
+                } else {
+                    // Removes every comma, including any inside the model name itself. For
+                    // example, "SWIFT" with no maker becomes "SWIFT".
+                    val modalOnly = modalText.replace(",", "")
+                    if (checkAllHaveData(*arrayOf(modalOnly))) {
+                        checkTextViewSingleNull(modalOnly, maker, maker)
+                    } else {
+                        if (maker.visibility != View.GONE)
+                            maker.visibility = View.GONE
+                    }
+                }
+
+                if (checkAllHaveData(rcDataModelClass.modelImage)) {
+                    Glide.with(mActivity)
+                        .load(rcDataModelClass.modelImage)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .skipMemoryCache(false)
+                        .into(modelImage)
+                } else {
+                    modelImage.setImageDrawable(
+                        checkVhClassByType(rcDataModelClass.vehicle_type)
+                    )
+                }
+
+                // Shown only when a model id exists, matching the guard in openModelDetail.
+                if (checkAllHaveData(rcDataModelClass.modelId)) {
+                    if (constraintLayout9.visibility != View.VISIBLE)
+                        constraintLayout9.visibility = View.VISIBLE
+                }
+
+                checkTextVieLayoutNull(rcDataModelClass.ownerName, ownerDetail, getString(R.string.owner_name))
+                // The ownership slot shows the fuel type when no owner serial number is available.
+                if (checkAllHaveData(rcDataModelClass.ownerSrNo)) {
+                    checkTextVieLayoutNull(
+                        rcDataModelClass.ownerSrNo, ownershipInfo, getString(R.string.ownership_info), view
+                    )
+                } else {
+                    checkTextVieLayoutNull(
+                        rcDataModelClass.fuelType, ownershipInfo, getString(R.string.fuel_type), view
+                    )
+                }
+                checkTextVieLayoutNull(rcDataModelClass.regnDt, registerdate, getString(R.string.register_date))
+                checkpucTextVieLayoutNull(
+                    rcDataModelClass.insuranceUpto,
+                    insuranceExpiry,
+                    getString(R.string.insurance_expiry),
+                    view2
+                )
+
+                if (checkAllHaveData(rcDataModelClass.insuranceUpto)) {
+                    mInsuranceUpto = rcDataModelClass.insuranceUpto
+                    // The first value tells whether the date is still in the future. The second is
+                    // the day count shown to the user, either left or elapsed.
+                    val (isNotExpired, days) = calculateDaysDifference(rcDataModelClass.insuranceUpto)
+                    AppLogger.logE(TAG, "setRcLayoutData:insurance $isNotExpired")
+                    AppLogger.logE(TAG, "setRcLayoutData:insurance $days")
+                    if (isNotExpired) {
+                        // Expiring within 60 days is shown as a warning
+                        if (days <= 60) {
+                            renewInsurance.background =
+                                getDrawableRes(R.drawable.bg_round_button_red)
+                            textView3.background =
+                                getDrawableRes(R.drawable.bg_round_renew_insurance_red)
+                            if (rcDataModelClass.vehicle_type == "2") {
+                                checkAllHaveData(carInsuranceAffilat.url)
+                            } else if (rcDataModelClass.vehicle_type == "1") {
+                                checkAllHaveData(bikeInsuranceAffilat.url)
+                            }
+                            rcInsuranceExpire.text =
+                                getString(R.string.insurance_expire_in_days, days.toString())
+                            rcInsuranceValid.text =
+                                getString(R.string.insurance_valid_upto) + rcDataModelClass.insuranceExpiryIn
+                            rcInsuranceValid.isSelected = true
+                            rcInsuranceExpire.isSelected = true
+                            rcInsuranceExpire.setTextColor(
+                                getColorRes(R.color.red_color)
+                            )
+                        } else {
+                            textView3.background =
+                                getDrawableRes(R.drawable.bg_round_renew_insurance_green)
+                            renewInsurance.background =
+                                getDrawableRes(R.drawable.home_green_shape_rc)
+                            rcInsuranceExpire.text = getString(R.string.you_are_insured)
+                            rcInsuranceValid.text =
+                                getString(R.string.insurance_valid_upto) + rcDataModelClass.insuranceExpiryIn
+                            rcInsuranceValid.isSelected = true
+                            rcInsuranceExpire.isSelected = true
+                            rcInsuranceExpire.setTextColor(
+                                getColorRes(R.color.green_color_rc_dark)
+                            )
+                        }
+                    } else {
+                        textView3.background =
+                            getDrawableRes(R.drawable.bg_round_renew_insurance_red)
+                        renewInsurance.background =
+                            getDrawableRes(R.drawable.bg_round_button_red)
+                        if (rcDataModelClass.vehicle_type == "2") {
+                            checkAllHaveData(carInsuranceAffilat.url)
+                        } else if (rcDataModelClass.vehicle_type == "1") {
+                            checkAllHaveData(bikeInsuranceAffilat.url)
+                        }
+                        // If formatting the expired message throws, the previous text stays in
+                        // place.
+                        try {
+                            rcInsuranceExpire.text =
+                                getString(R.string.insurance_expire_days_ago, days.toString())
+                        } catch (e: Exception) {
+                        }
+                        rcInsuranceValid.text = getString(R.string.if_your_insurance_has_expired_renew_it)
+                        rcInsuranceValid.isSelected = true
+                        rcInsuranceExpire.isSelected = true
+                        rcInsuranceExpire.setTextColor(getColorRes(R.color.red_color))
+                    }
+                } else {
+                    if (renewInsurance.visibility != View.GONE)
+                        renewInsurance.visibility = View.GONE
+                }
+
+                if (!checkAllHaveData(rcDataModelClass.insuranceUpto, rcDataModelClass.insuranceCompany)) {
+                    if (renewInsuranceCl.visibility != View.GONE)
+                        renewInsuranceCl.visibility = View.GONE
+                }
+
+                checkTextVieLayoutNull(
+                    rcDataModelClass.insuranceCompany, insuranceCompany, getString(R.string.insurance_company), view28
+                )
+                makerModal = rcDataModelClass.makerModal
+                checkTextVieLayoutNull(
+                    rcDataModelClass.insuranceNo, inInsuranceNO, getString(R.string.insurance_no), view17
+                )
+                checkTextVieLayoutNull(
+                    rcDataModelClass.insuranceExpiryIn,
+                    inInsuranceExpire,
+                    getString(R.string.insurance_expiry),
+                    checkDateNotExpired(rcDataModelClass.insuranceUpto)
+                )
+
+                constraintLayout9.setOnClickListener(InsuranceDetailClickListener(rcDataModelClass, activity, 0))
+                modelImage.setOnClickListener(InsuranceDetailClickListener(rcDataModelClass, activity, 1))
+
+                // mMaker, mInsuranceUpto and makerModal are assigned earlier in this block, so
+                // these assignments must stay above this call. mInsuranceUpto changes only when
+                // insuranceUpto has data; otherwise it keeps its previous value, which starts as
+                // "".
+                setAffiliation(
+                    pageDownStick,
+                    "insurance_detail_page_down_stick",
+                    mRcNumber,
+                    mMaker,
+                    mInsuranceUpto,
+                    makerModal
+                )
+            }
+        }
+        }
+
+        @JvmStatic
+        fun runOpenCarOrBikeDetailClick(rcDataModelClass: RcDataModelClass, activity: InsuranceDetailActivity, view: View) {
+            activity.openModelDetail(rcDataModelClass)
+        }
+
+        @JvmStatic
+        fun onRcDetailClick(rcDataModelClass: RcDataModelClass, activity: InsuranceDetailActivity, view: View) {
+            activity.openModelDetail(rcDataModelClass)
+        }
+
+        @JvmStatic
+        @JvmName("L")
+        fun onSettingsClick(activity: InsuranceDetailActivity, context: Context, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.openAppSettings(context)
+        }
+
+        @JvmStatic
+        @JvmName("N")
+        fun onCancelClick(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            isAnyPopupOpen = false
+        }
+
+        @JvmStatic
+        fun runRequestReviewComplete(manager: ReviewManager, activity: InsuranceDetailActivity, task: Task<ReviewInfo>) {
+            if (task.isSuccessful) {
+                val flow = manager.launchReviewFlow(activity, task.result)
+                flow.addOnCompleteListener(BaseTaskCompleteListener(activity, 1) as OnCompleteListener<Void>)
+            } else {
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isCanceled}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isComplete}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.exception}")
+                activity.finish()
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            }
+        }
+
+        @JvmStatic
+        @JvmName("q")
+        fun onReviewLaunched(activity: InsuranceDetailActivity, it: Task<Void>) {
+            AppLogger.logE(activity.TAG, "requestReview: ${it.isSuccessful}")
+            AppLogger.logE(activity.TAG, "requestReview: ${it.result}")
+            activity.finish()
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        }
+
+        // The posted halves of urlToBase64 and drawableToBase64Async.
+        @JvmStatic
+        @JvmName("y")
+        fun postUrlBase64(onResult: (String) -> Unit, base64: String) {
+            onResult(base64)
+        }
+
+        @JvmStatic
+        @JvmName("x")
+        fun postDrawableBase64(onResult: (String) -> Unit, base64: String) {
+            onResult(base64)
+        }
+
+        @JvmStatic
+        @JvmName("C")
+        fun postDrawableFailure(onResult: (String) -> Unit) {
+            onResult("")
+        }
+
+        // After the sign-in for the garage, the whole add runs again with mRcNumber as the data.
+        @JvmStatic
+        @JvmName("E")
+        fun onAddVehicleLoginResult(activity: InsuranceDetailActivity, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == RESULT_OK) {
+                activity.addMyVehicle(activity.mRcNumber)
+            }
+            return Unit
+        }
+
+        // The reminder dialog's choice: its type and time go to addReminder.
+        @JvmStatic
+        @JvmName("w")
+        fun onReminderPicked(activity: InsuranceDetailActivity, type: Int, time: String): Unit? {
+            activity.addReminder(type, time)
+            return Unit
+        }
+
+        @JvmStatic
+        fun runGenratePdfCallback(s: Ref.ObjectRef<Any?>, activity: InsuranceDetailActivity, v: Ref.ObjectRef<Any?>, webView: WebView, text: String) {
+                        val base64String = text
+                        LoadingRcProcess.closeDialog()
+                        if (base64String.isNotEmpty()) {
+                            s.element = (s.element as String?)?.replace(
+                                "#model_image",
+                                "data:image/jpeg;base64,$base64String"
+                            )
+                            // Every call uses the same name for a given registration number.
+                            // checkFileAvail looks for this name with hyphens removed.
+                            val fileName = "${activity.mRcNumber}_VahanX.pdf"
+                            activity.loadPdf(webView, fileName, (s.element as String?)!!)
+                        } else {
+                            // Image download failed, use the vehicle class icon instead
+                            activity.drawableToBase64Async(
+                                activity.checkVhClassByType((v.element as RcDataModelClass).vehicle_type)!!,
+                                InsuranceWebViewCallback(s, activity, v, webView, 1) as (String) -> Unit
+                            )
+                        }
+        }
+
+        @JvmStatic
+        fun runGenratePdfNested(s: Ref.ObjectRef<Any?>, activity: InsuranceDetailActivity, view: WebView, webView: Ref.ObjectRef<Any?>, text: String) {
+                                s.element = (s.element as String?)?.replace(
+                                    "#model_image",
+                                    activity.checkAllHaveDataweb((webView.element as RcDataModelClass).modelImage, "data:image/jpeg;base64,$text")
+                                )
+                                val fileName = "${activity.mRcNumber}_VahanX.pdf"
+                                activity.loadPdf(view, fileName, (s.element as String?)!!)
+        }
+
+        @JvmStatic
+        fun runGenratePdfWithImage(s: Ref.ObjectRef<Any?>, activity: InsuranceDetailActivity, view: WebView, webView: Ref.ObjectRef<Any?>, imageData: String) {
+                    LoadingRcProcess.closeDialog()
+                    // This branch is reached only when modelImage is empty or a placeholder. The
+                    // helper therefore always returns the data URI of the vehicle class icon here.
+                    s.element = (s.element as String?)?.replace(
+                        "#model_image",
+                        "${activity.checkAllHaveDataweb((webView.element as RcDataModelClass).modelImage, "data:image/jpeg;base64,$imageData")}"
+                    )
+                    val fileName = "${activity.mRcNumber}_VahanX.pdf"
+                    activity.loadPdf(view, fileName, (s.element as String?)!!)
+        }
+
+        // Every outcome ends in genratePdf. A video that did not complete only adds an
+        // interstitial before generation.
+        @JvmStatic
+        @JvmName("O")
+        fun onRewardChoice(activity: InsuranceDetailActivity, isReward: Boolean): Unit? {
+                if (isReward) {
+                    RewardAdLoader2.showRewardedVideoAd(activity, InsuranceDetailFunction(activity, 5) as (Boolean) -> Unit)
+                } else {
+                    activity.genratePdf()
+                }
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("K")
+        fun onRewardedVideoResult(activity: InsuranceDetailActivity, isRewarded: Boolean): Unit? {
+                        if (isRewarded) {
+                            activity.genratePdf()
+                        } else {
+                            activity.showInter("pdfrcdetail", onAdClosed = InsuranceDetailFunction(activity, 6) as (Boolean) -> Unit)
+                        }
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("o")
+        fun onPdfInterClosed(activity: InsuranceDetailActivity, isDone: Boolean): Unit? {
+            activity.genratePdf()
+            return Unit
+        }
+    }
+
     override fun getActivityContext() : BaseActivity{
         return this
     }
@@ -914,9 +1094,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
             launchActivity(Intent(mActivity, MyReminderActivity::class.java))
         }else {
-            AddReminderDialog.showDialogue(mActivity,type, mActivity.getString(R.string.add_reminder)) { time ->
-                addReminder(type, time)
-            }
+            AddReminderDialog.showDialogue(mActivity,type, mActivity.getString(R.string.add_reminder), InsuranceDetailResultFunction(this, 1) as (Int, String) -> Unit)
 
 
         }
@@ -1012,52 +1190,23 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 ?.replace("#model_price", checkAllHaveDataweb(rcData.modelPrice, "#model_price"))
 
             if (htmlContentfinal != null) {
+                val htmlRef = Ref.ObjectRef<Any?>()
+                htmlRef.element = htmlContentfinal
+                val rcDataRef = Ref.ObjectRef<Any?>()
+                rcDataRef.element = rcData
                 // Passing "" as the fallback turns the call into a test that the image URL is a
                 // real value. The raw URL, not the encoded one, is what gets downloaded.
                 if (checkAllHaveDataweb(rcData.modelImage, "") != "") {
-                    urlToBase64(rcData.modelImage) { base64String ->
-                        LoadingRcProcess.closeDialog()
-                        if (base64String.isNotEmpty()) {
-                            htmlContentfinal = htmlContentfinal?.replace(
-                                "#model_image",
-                                "data:image/jpeg;base64,$base64String"
-                            )
-                            // Every call uses the same name for a given registration number.
-                            // checkFileAvail looks for this name with hyphens removed.
-                            val fileName = "${mRcNumber}_VahanX.pdf"
-                            this.loadPdf(webView, fileName, htmlContentfinal!!)
-                        } else {
-                            // Image download failed, use the vehicle class icon instead
-                            drawableToBase64Async(
-                                this.checkVhClassByType(rcData.vehicle_type)!!
-                            ) { itt ->
-                                htmlContentfinal = htmlContentfinal?.replace(
-                                    "#model_image",
-                                    checkAllHaveDataweb(rcData.modelImage, "data:image/jpeg;base64,$itt")
-                                )
-                                val fileName = "${mRcNumber}_VahanX.pdf"
-                                this.loadPdf(webView, fileName, htmlContentfinal!!)
-                            }
-                        }
-                    }
+                    urlToBase64(rcData.modelImage, InsuranceWebViewCallback(htmlRef, this, rcDataRef, webView, 0) as (String) -> Unit)
                     // Stops the icon-only path below from also running and rendering a second PDF.
                     return
                 }
 
                 drawableToBase64Async(
                     this.checkVhClassByType(rcData.vehicle_type
-                    )!!
-                ) { itt ->
-                    LoadingRcProcess.closeDialog()
-                    // This branch is reached only when modelImage is empty or a placeholder. The
-                    // helper therefore always returns the data URI of the vehicle class icon here.
-                    htmlContentfinal = htmlContentfinal?.replace(
-                        "#model_image",
-                        "${checkAllHaveDataweb(rcData.modelImage, "data:image/jpeg;base64,$itt")}"
-                    )
-                    val fileName = "${mRcNumber}_VahanX.pdf"
-                    this.loadPdf(webView, fileName, htmlContentfinal!!)
-                }
+                    )!!,
+                    InsuranceWebViewCallback(htmlRef, this, rcDataRef, webView, 2) as (String) -> Unit
+                )
             }
         }
 
@@ -1120,25 +1269,9 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
         // been deleted by the time the user picks an option.
         RewardDialogPdf.showDialog(
             context = mActivity,
-            type = "sharercreward",
-            fileAvail = checkFileAvail(),
-            clickFun = { isReward ->
-                if (isReward) {
-                    // Every outcome ends in genratePdf. A video that did not complete only adds an
-                    // interstitial before generation.
-                    com.example.app.ads.helper.reward.d.showRewardedVideoAd(this) { isRewarded ->
-                        if (isRewarded) {
-                            genratePdf()
-                        } else {
-                            showInter("pdfrcdetail") {
-                                genratePdf()
-                            }
-                        }
-                    }
-                } else {
-                    genratePdf()
-                }
-            }
+            place = "sharercreward",
+            skipReward = checkFileAvail(),
+            resendOtpClick = InsuranceDetailFunction(this, 0) as (Boolean) -> Unit
         )
 
     }

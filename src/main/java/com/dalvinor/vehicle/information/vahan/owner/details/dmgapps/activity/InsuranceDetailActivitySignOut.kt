@@ -13,6 +13,6 @@ suspend fun InsuranceDetailActivity.signOutAndHandleResult(
     val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
     // Switches to the main thread so the handler runs there whatever dispatcher the caller used.
     withContext(Dispatchers.Main) {
-        handleSignOutResult(status, onClickItem)
+        handleSignOutStatus(status, onClickItem)
     }
 }

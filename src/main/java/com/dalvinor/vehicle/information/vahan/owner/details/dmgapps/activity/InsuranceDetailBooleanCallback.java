@@ -26,9 +26,9 @@ public final class InsuranceDetailBooleanCallback implements Function1 {
         InsuranceDetailActivity insuranceDetailActivity = this.activity;
         switch (type) {
             case 0:
-                return InsuranceDetailActivity$getTempRc$1$1.handleNumberResult(insuranceDetailActivity, str, booleanValue);
+                return GetTempRcResponseListener.restoreRcFromDatabaseAfterResult(insuranceDetailActivity, str, booleanValue);
             default:
-                return InsuranceDetailActivity$getTempRc$1$1.handleNumberConfirm(insuranceDetailActivity, str, booleanValue);
+                return GetTempRcResponseListener.restoreRcFromDatabase(insuranceDetailActivity, str, booleanValue);
         }
     }
 }

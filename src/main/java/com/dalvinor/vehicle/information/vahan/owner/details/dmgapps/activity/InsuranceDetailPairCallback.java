@@ -28,13 +28,13 @@ public final class InsuranceDetailPairCallback implements Function2 {
                 // The Integer is unboxed inside each case because the default branch takes a
                 // String as its first argument.
                 int intValue = ((Integer) first).intValue();
-                return InsuranceDetailActivity$getTempRc$1$1.handleLaunchResult(insuranceDetailActivity, str, intValue, (Intent) second);
+                return GetTempRcResponseListener.refreshRcAfterResult(insuranceDetailActivity, str, intValue, (Intent) second);
             case 1:
                 int resultCode = ((Integer) first).intValue();
-                return InsuranceDetailActivity$getTempRc$1$1.handleDetailResult(insuranceDetailActivity, str, resultCode, (Intent) second);
+                return GetTempRcResponseListener.refreshRcAfterResultAlt(insuranceDetailActivity, str, resultCode, (Intent) second);
             // Both entered values are passed along with the captured number.
             default:
-                return InsuranceDetailActivity$getTempRc$1$1.onValuesEntered(insuranceDetailActivity, str, (String) first, (String) second);
+                return GetTempRcResponseListener.verifyAndGetTempRc(insuranceDetailActivity, str, (String) first, (String) second);
         }
     }
 }

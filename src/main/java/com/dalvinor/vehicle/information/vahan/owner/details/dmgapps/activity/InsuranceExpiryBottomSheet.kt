@@ -37,28 +37,39 @@ class InsuranceExpiryBottomSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The renew callback runs before the toast and dismiss, so it still sees the sheet
         // attached.
-        binding.btnRenewNow.setOnClickListener {
-            onRenewe.invoke()
-            Toast.makeText(context, "Redirecting to renewal...", Toast.LENGTH_SHORT).show()
-            dismiss()
-        }
+        binding.btnRenewNow.setOnClickListener(ExpirySheetClickListener(this, 0))
         // If the fragment has no context, the drawable is null and the warning icon is cleared.
         binding.iconWarning.setImageDrawable(context?.checkVhClassByType(vehicle_type))
         binding.message.text = expiredtime
 
         // "Remind later" and the close button behave the same: run onClose, toast, then dismiss.
-        binding.btnRemindLater.setOnClickListener {
-            onClose.invoke()
-            Toast.makeText(context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
-            dismiss()
-        }
+        binding.btnRemindLater.setOnClickListener(ExpirySheetClickListener(this, 1))
 
         isAnyPopupOpen = true
 
-        binding.btnClose.setOnClickListener {
-            onClose.invoke()
-            Toast.makeText(context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
-            dismiss()
+        binding.btnClose.setOnClickListener(ExpirySheetClickListener(this, 2))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRenewClick(sheet: InsuranceExpiryBottomSheet, view: View) {
+            sheet.onRenewe.invoke()
+            Toast.makeText(sheet.context, "Redirecting to renewal...", Toast.LENGTH_SHORT).show()
+            sheet.dismiss()
+        }
+
+        @JvmStatic
+        fun onRemindLaterClick(sheet: InsuranceExpiryBottomSheet, view: View) {
+            sheet.onClose.invoke()
+            Toast.makeText(sheet.context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
+            sheet.dismiss()
+        }
+
+        @JvmStatic
+        fun onCloseClick(sheet: InsuranceExpiryBottomSheet, view: View) {
+            sheet.onClose.invoke()
+            Toast.makeText(sheet.context, "You’ll be reminded later.", Toast.LENGTH_SHORT).show()
+            sheet.dismiss()
         }
     }
 

@@ -22,7 +22,7 @@ class InsuranceQuoteResponseListener(
     override fun onSuccess(fResponse: TempInsuranceDetailModelClass) {
         // Runs for every reply, before the code is checked. For example, type "car" logs
         // "Ins_car".
-        detailActivity.showInterBack = false
+        detailActivity.isShowInterBack = false
         LoadingRcProcess.closeDialog()
         detailActivity.logEvent("Ins_" + insuranceType)
 

@@ -23,10 +23,10 @@ public final class RcSearchBoolCallback implements kotlin.jvm.functions.Function
     public final Object invoke(Object p0) {
         switch (this.action) {
             case 0:
-                return RcSearchActivity.onFirstIntentCompleted(this.activity, this.intent, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.openDetailFromResult(this.activity, this.intent, ((Boolean) p0).booleanValue());
             // Every action except 0 comes here.
             default:
-                return RcSearchActivity.onSecondIntentCompleted(this.activity, this.intent, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.openDetailFromIntent(this.activity, this.intent, ((Boolean) p0).booleanValue());
         }
     }
 }

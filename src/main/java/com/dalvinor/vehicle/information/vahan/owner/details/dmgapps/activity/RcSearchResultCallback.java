@@ -20,10 +20,10 @@ public final class RcSearchResultCallback implements kotlin.jvm.functions.Functi
     public final Object invoke(Object p0, Object p1) {
         switch (this.action) {
             case 0:
-                return RcSearchActivity.onFirstActivityResult(this.activity, ((Integer) p0).intValue(), (Intent) p1);
+                return RcSearchActivity.onDetailResult(this.activity, ((Integer) p0).intValue(), (Intent) p1);
             // Any action besides 0 lands here.
             default:
-                return RcSearchActivity.onSecondActivityResult(this.activity, ((Integer) p0).intValue(), (Intent) p1);
+                return RcSearchActivity.onRcVerifyResult(this.activity, ((Integer) p0).intValue(), (Intent) p1);
         }
     }
 }

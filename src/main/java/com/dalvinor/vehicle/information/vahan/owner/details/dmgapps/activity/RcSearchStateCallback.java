@@ -24,17 +24,17 @@ public final class RcSearchStateCallback implements kotlin.jvm.functions.Functio
         // null for the boxed types throws on unboxing.
         switch (this.action) {
             case 0:
-                return RcSearchActivity.onBooleanReceived(this.activity, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.finishOnBack(this.activity, ((Boolean) p0).booleanValue());
             case 1:
-                return RcSearchActivity.onListReceived(this.activity, (List) p0);
+                return RcSearchActivity.updateHistoryList(this.activity, (List) p0);
             case 2:
                 return RcSearchActivity.onRcDataReceived(this.activity, (RcDataModelClass) p0);
             case 3:
-                return RcSearchActivity.onFirstNumberReceived(this.activity, ((Integer) p0).intValue());
+                return RcSearchActivity.onHistoryListUpdated(this.activity, ((Integer) p0).intValue());
             case 4:
-                return RcSearchActivity.onTextReceived(this.activity, (String) p0);
+                return RcSearchActivity.onHistoryNumberClicked(this.activity, (String) p0);
             default:
-                return RcSearchActivity.onSecondNumberReceived(this.activity, ((Integer) p0).intValue());
+                return RcSearchActivity.onAlertListUpdated(this.activity, ((Integer) p0).intValue());
         }
     }
 }

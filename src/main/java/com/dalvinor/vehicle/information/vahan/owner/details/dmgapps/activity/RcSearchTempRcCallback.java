@@ -25,24 +25,24 @@ public final class RcSearchTempRcCallback implements kotlin.jvm.functions.Functi
         // Actions 4 and up expect a non-null Boolean.
         switch (this.action) {
             case 0:
-                return RcSearchActivity$handleResponse$1$6$1.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
+                return RcSearchActivity.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
             case 1:
-                return RcSearchActivity$handleResponse$1$8$1.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
+                return RcSearchActivity.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
             case 2:
-                return RcSearchActivity$performSearch$2$2.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
+                return RcSearchActivity.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
             case 3:
-                return RcSearchActivity$searchrcfun$1.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
+                return RcSearchActivity.onTempRcLoaded(this.activity, this.text, (TempRcDetailModelClass) p0);
             case 4:
-                return RcSearchActivity.onFirstCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.searchRcAfterReward(this.activity, this.text, ((Boolean) p0).booleanValue());
             case 5:
-                return RcSearchActivity.onSecondCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.searchAfterAd(this.activity, this.text, ((Boolean) p0).booleanValue());
             case 6:
-                return RcSearchActivity.onThirdCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.onRewardResult(this.activity, this.text, ((Boolean) p0).booleanValue());
             case 7:
-                return RcSearchActivity.onFourthCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.openDetailForNumber(this.activity, this.text, ((Boolean) p0).booleanValue());
             // Reached by action 8 and by any larger or negative value.
             default:
-                return RcSearchActivity.onFifthCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return RcSearchActivity.openDetailForSearch(this.activity, this.text, ((Boolean) p0).booleanValue());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import ads.AppLogger
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -11,6 +12,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.onesignal.OneSignal
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
@@ -33,7 +35,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.mUserMobileNumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMUserMobileNumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMUserMobileNumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddPhoneNo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
@@ -66,17 +69,9 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
     override fun initView() {
         super.initView()
 
-        mBinding.tvPrivacyPolicy.setOnClickListener {
-            launchBrowser("https://app.example/privacy-policy", 4)
-        }
-        mBinding.tvTermsCondition.setOnClickListener {
-            launchBrowser("https://app.example/terms-conditions", 4)
-        }
-        mBinding.issue.setOnClickListener {
-            EncourageIssueDialog.showDialogue(mActivity) { description ->
-                encourageIssue(description)
-            }
-        }
+        mBinding.tvPrivacyPolicy.setOnClickListener(RcVerificationClickListener(this, 0))
+        mBinding.tvTermsCondition.setOnClickListener(RcVerificationClickListener(this, 1))
+        mBinding.issue.setOnClickListener(RcVerificationClickListener(this, 2))
 
         countDownTimer = object : CountDownTimer(timeRemaining, 1000) {
             override fun onFinish() {
@@ -97,11 +92,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
         setupSendOtpClickListener()
         setTexts()
 
-        mBinding.resendOtp.setOnClickListener {
-            LoadingRcProcess.showDialogue(this, false)
-            mBinding.llEnterOtp.setOTP("")
-            getTempRc(mRcNumber, "", NUMBER_VALUE, "", "", "")
-        }
+        mBinding.resendOtp.setOnClickListener(RcVerificationClickListener(this, 3))
 
     }
 
@@ -152,13 +143,8 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
     }
 
     private fun setupSendOtpClickListener() {
-        mBinding.sendOtpLl.setOnClickListener {
-            if (isNeedToSubmitOtp) {
-                handleOtpComplete(mBinding.llEnterOtp.otp.toString())
-                if (mBinding.warning.visibility != View.GONE) mBinding.warning.visibility = View.GONE
-            } else validateMobileNumberAndProceed(mBinding.edMobileNumber.text.toString())
-        }
-        mBinding.changeMobileNumber.setOnClickListener { resetOtpView() }
+        mBinding.sendOtpLl.setOnClickListener(RcVerificationClickListener(this, 4))
+        mBinding.changeMobileNumber.setOnClickListener(RcVerificationClickListener(this, 5))
     }
 
     private fun validateOtpAndProceed(otp: String) {
@@ -179,10 +165,10 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
             if (!mobileNumber.matches(Regex("^[0-9]{10}$"))) toast(
                 getString(AppResources.string.please_enter_a_valid_10_digit_mobile_number)
             ) else {
-                mUserMobileNumber = mobileNumber
-                if (checkAllHaveData(mUserMobileNumber) && isAddPhoneNo) {
+                setMUserMobileNumber(mobileNumber)
+                if (checkAllHaveData(getMUserMobileNumber()) && isAddPhoneNo) {
                     initOneSignalLatest()
-                    OneSignal.User.addSms("+91" + mUserMobileNumber)
+                    OneSignal.User.addSms("+91" + getMUserMobileNumber())
                 }
                 LoadingRcProcess.showDialogue(this, false)
 
@@ -200,9 +186,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
                 mRcNumber, mOtp, mParam, fData, en5, ch5, mActivity,
                 mJob
             )
-                .observe(this@RcVerificationActivity) { response ->
-                    if (response != null) handleApiResponse(response)
-                }
+                .observe(this@RcVerificationActivity, RcVerificationTempRcObserver(this@RcVerificationActivity) as Observer<TempRcDetailModelClass>)
         }
 
 
@@ -210,7 +194,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
 
     private fun setupOtpView() {
         isNeedToSubmitOtp = true
-        mBinding.edMobileNumber.setText(mUserMobileNumber)
+        mBinding.edMobileNumber.setText(getMUserMobileNumber())
         mBinding.edMobileNumber.isClickable = false
         mBinding.edMobileNumber.isEnabled = false
         if (mBinding.llEnterOtpMain.visibility != View.VISIBLE) mBinding.llEnterOtpMain.visibility = View.VISIBLE
@@ -225,7 +209,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
         mBinding.titleText.text = getString(AppResources.string.verification_code)
         if (mBinding.llEnterNumber.visibility != View.GONE) mBinding.llEnterNumber.visibility = View.GONE
 
-        val mobileNumber = mUserMobileNumber
+        val mobileNumber = getMUserMobileNumber()
         val mStringPart1 = getString(
             AppResources.string.we_have_sent_verification_code_to_please_enter_here_and_check_your_vehicle_details,
             mobileNumber
@@ -325,16 +309,14 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
 
     private fun setTexts() {
         mBinding.headerLayout.tvHeaderTitle.text = getString(AppResources.string.verify_user)
-        mBinding.headerLayout.backIv.setOnClickListener {
-            finish()
-        }
+        mBinding.headerLayout.backIv.setOnClickListener(RcVerificationClickListener(this, 6))
     }
 
     private fun encourageIssue(bikeData: String) {
         MainScope().launch(coroutineContext) {
             SubEnqueue.encourage_issue(mJob, mActivity, bikeData.toString(), mRcNumber, object : APIResponseListener<TempRcDetailModelClass> {
                 override fun onError(error: String?) {
-                    LogHelper.logWithTag("onError: ", error, TAG)
+                    AppLogger.logE(TAG, "onError: $error")
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -366,12 +348,7 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
     }
 
     private fun handleLaunchUrlResponse(data: TempRcDetailModelClass) {
-        showInter("redirect_show_inter") {
-            LoadingRcProcess.closeDialog()
-            val rcDataModelClass = MainBuilder.gson.fromJson(decryptRegnumber(data.data), LaunchUrlData::class.java)
-            launchBrowser(rcDataModelClass.url, rcDataModelClass.url_browse)
-            finish()
-        }
+        showInter("redirect_show_inter", onAdClosed = MultiActionCallback(data, this, 25) as (Boolean) -> Unit)
     }
 
     private fun handleOtpResponse(data: TempRcDetailModelClass) {
@@ -394,17 +371,11 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
 
     private fun handleVerifyEngineChassis(data: TempRcDetailModelClass) {
         LoadingRcProcess.closeDialog()
-        CustommobileEnginenumberdialoga.shodialogue(this, data.responseMessage, { en, ch ->
-
-            LoadingRcProcess.showDialogue(this, false)
-            getTempRc(
-                mRcNumber, "", VERIFY_EC_VALUE, "", en,
-                ch
-            )
-
-        }, {
-            finish()
-        })
+        CustommobileEnginenumberdialoga.shodialogue(
+            this, data.responseMessage,
+            ActivityResultCallback2(this, 5) as (String, String) -> Unit,
+            ActivityNullaryCallback(this, 3) as () -> Unit
+        )
     }
 
     private fun handleVirtualApiCall(data: TempRcDetailModelClass) {
@@ -420,17 +391,113 @@ class RcVerificationActivity : BaseBindingActivity<ActivityAccountVerificationBi
     }
 
     private fun makeApiCall(data: Data) {
-        Thread {
-            run {
-                doAPICall(data.url, bodySplit(data.bodyKey, data.bodyValue), data, { parivahanResponse ->
-                    getTempRc(mRcNumber, "", data.param, parivahanResponse, "", "")
-                }) { }
-            }
-        }.start()
+        Thread(ActivityRunnable(data, this, 8)).start()
     }
 
     override fun getActivityContext(): BaseActivity {
         return this
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrivacyPolicyClick(activity: RcVerificationActivity, view: View) {
+            activity.launchBrowser("https://app.example/privacy-policy", 4)
+        }
+
+        @JvmStatic
+        fun onTermsClick(activity: RcVerificationActivity, view: View) {
+            activity.launchBrowser("https://app.example/terms-conditions", 4)
+        }
+
+        @JvmStatic
+        fun onIssueClick(activity: RcVerificationActivity, view: View) {
+            EncourageIssueDialog.showDialogue(activity.mActivity, ActivityActionRouter(activity, 10) as (String) -> Unit)
+        }
+
+        @JvmStatic
+        fun onIssueDescription(activity: RcVerificationActivity, description: String): Unit? {
+            activity.encourageIssue(description)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onResendOtpClick(activity: RcVerificationActivity, view: View) {
+            LoadingRcProcess.showDialogue(activity, false)
+            activity.mBinding.llEnterOtp.setOTP("")
+            activity.getTempRc(activity.mRcNumber, "", NUMBER_VALUE, "", "", "")
+        }
+
+        @JvmStatic
+        fun onSendOtpClick(activity: RcVerificationActivity, view: View) {
+            if (activity.isNeedToSubmitOtp) {
+                activity.handleOtpComplete(activity.mBinding.llEnterOtp.otp.toString())
+                if (activity.mBinding.warning.visibility != View.GONE) activity.mBinding.warning.visibility = View.GONE
+            } else activity.validateMobileNumberAndProceed(activity.mBinding.edMobileNumber.text.toString())
+        }
+
+        @JvmStatic
+        fun onChangeMobileClick(activity: RcVerificationActivity, view: View) {
+            activity.resetOtpView()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: RcVerificationActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onTempRcChanged(activity: RcVerificationActivity, response: TempRcDetailModelClass?) {
+            if (response != null) activity.handleApiResponse(response)
+        }
+
+        @JvmStatic
+        fun onInterstitialClosed(data: TempRcDetailModelClass, activity: RcVerificationActivity, isDone: Boolean): Unit? {
+            LoadingRcProcess.closeDialog()
+            val rcDataModelClass = MainBuilder.gson.fromJson(decryptRegnumber(data.data), LaunchUrlData::class.java)
+            activity.launchBrowser(rcDataModelClass.url, rcDataModelClass.url_browse)
+            activity.finish()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onTextReceived(activity: RcVerificationActivity, en: String, ch: String): Unit? {
+
+            LoadingRcProcess.showDialogue(activity, false)
+            activity.getTempRc(
+                activity.mRcNumber, "", VERIFY_EC_VALUE, "", en,
+                ch
+            )
+
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCallback(activity: RcVerificationActivity): Unit? {
+            activity.finish()
+            return Unit
+        }
+
+        @JvmStatic
+        fun doApiCallInBackground(data: Data, activity: RcVerificationActivity) {
+            run {
+                doAPICall(
+                    data.url, bodySplit(data.bodyKey, data.bodyValue), data,
+                    MultiActionCallback(activity, data, 24) as (String) -> Unit,
+                    ScreenSupplier(14) as () -> Unit
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onParivahanResponse(activity: RcVerificationActivity, data: Data, parivahanResponse: String): Unit? {
+            activity.getTempRc(activity.mRcNumber, "", data.param, parivahanResponse, "", "")
+            return Unit
+        }
+
+        // Failures of the relayed call are ignored.
+        @JvmStatic
+        @JvmName("p")
+        fun onApiCallClosed(): Unit? = Unit
     }
 
 }

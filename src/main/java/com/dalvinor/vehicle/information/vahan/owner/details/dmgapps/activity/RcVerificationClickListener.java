@@ -18,29 +18,29 @@ public final class RcVerificationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Actions 0 to 5 pick the first through sixth handlers. Any other value falls to
-        // onSeventhButtonClick without error.
+        // Actions 0 to 5 pick the privacy, terms, issue, resend, send and change-number handlers.
+        // Any other value falls to onBackClick without error.
         switch (this.action) {
             case 0:
-                RcVerificationActivity.onFirstButtonClick(this.activity, view);
+                RcVerificationActivity.onPrivacyPolicyClick(this.activity, view);
                 return;
             case 1:
-                RcVerificationActivity.onSecondButtonClick(this.activity, view);
+                RcVerificationActivity.onTermsClick(this.activity, view);
                 return;
             case 2:
-                RcVerificationActivity.onThirdButtonClick(this.activity, view);
+                RcVerificationActivity.onIssueClick(this.activity, view);
                 return;
             case 3:
-                RcVerificationActivity.onFourthButtonClick(this.activity, view);
+                RcVerificationActivity.onResendOtpClick(this.activity, view);
                 return;
             case 4:
-                RcVerificationActivity.onFifthButtonClick(this.activity, view);
+                RcVerificationActivity.onSendOtpClick(this.activity, view);
                 return;
             case 5:
-                RcVerificationActivity.onSixthButtonClick(this.activity, view);
+                RcVerificationActivity.onChangeMobileClick(this.activity, view);
                 return;
             default:
-                RcVerificationActivity.onSeventhButtonClick(this.activity, view);
+                RcVerificationActivity.onBackClick(this.activity, view);
                 return;
         }
     }

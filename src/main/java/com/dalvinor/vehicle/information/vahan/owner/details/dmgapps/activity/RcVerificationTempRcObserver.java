@@ -18,6 +18,6 @@ public final class RcVerificationTempRcObserver implements Observer {
     @Override
     public final void onChanged(Object p0) {
         // The cast fails if the observed data holds any other type.
-        RcVerificationActivity$getTempRc$1.onTempRcChanged(this.activity, (TempRcDetailModelClass) p0);
+        RcVerificationActivity.onTempRcChanged(this.activity, (TempRcDetailModelClass) p0);
     }
 }

@@ -1,6 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.content.Context
 import androidx.core.content.ContextCompat
@@ -35,9 +37,8 @@ class AffilationInsuranceAdapter(
                     item.background.color,
                     item.background.borderColor,
                     8,
-                ) { drawable ->
-                    constraintLayout3.background = drawable
-                }
+                    AffilationInsuranceDrawableFunction(fBinding, 0) as (Drawable) -> Unit
+                )
                 // This runs on every bind of the selected row, including the first display and
                 // each rebind after notifyDataSetChanged, so onClickItem can fire more than once
                 // for one selection.
@@ -53,22 +54,7 @@ class AffilationInsuranceAdapter(
             Glide.with(mHolder.itemView).load(item.brandIcon.img)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(modelImage)
 
-            mHolder.itemView.setOnClickListener {
-                // The click stores the position captured at bind time and paints the highlight at
-                // once. notifyDataSetChanged then rebinds every row, which returns the previous
-                // selection to the default background.
-                selectedPosition = i
-                createCustomDrawable12(
-                    mContext,
-                    item.background.color,
-                    item.background.borderColor,
-                    8
-                ) { drawable ->
-                    constraintLayout3.background = drawable
-                }
-
-                notifyDataSetChanged()
-            }
+            mHolder.itemView.setOnClickListener(ItemClickListener(this@AffilationInsuranceAdapter, i, item, fBinding))
         }
     }
 
@@ -76,6 +62,37 @@ class AffilationInsuranceAdapter(
         val binding = RawInsuranceAffilateBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return CarLaunchViewHolder(binding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun setLayoutBackground(binding: RawInsuranceAffilateBinding, drawable: Drawable): Unit? {
+            binding.constraintLayout3.background = drawable
+            return Unit
+        }
+
+        @JvmStatic
+        fun setCardBackground(binding: RawInsuranceAffilateBinding, drawable: Drawable): Unit? {
+            binding.constraintLayout3.background = drawable
+            return Unit
+        }
+
+        @JvmStatic
+        fun onItemClick(adapter: AffilationInsuranceAdapter, i: Int, item: AffilationData, binding: RawInsuranceAffilateBinding, view: View) {
+                // The click stores the position captured at bind time and paints the highlight at
+                // once. notifyDataSetChanged then rebinds every row, which returns the previous
+                // selection to the default background.
+                adapter.selectedPosition = i
+                createCustomDrawable12(
+                    adapter.mContext,
+                    item.background.color,
+                    item.background.borderColor,
+                    8,
+                    AffilationInsuranceDrawableFunction(binding, 1) as (Drawable) -> Unit
+                )
+
+                adapter.notifyDataSetChanged()
+        }
     }
 
     class CarLaunchViewHolder(fBinding: RawInsuranceAffilateBinding) :

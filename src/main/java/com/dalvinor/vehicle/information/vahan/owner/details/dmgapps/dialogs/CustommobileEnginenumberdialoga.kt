@@ -34,22 +34,7 @@ object CustommobileEnginenumberdialoga {
                             .inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                     setView(binding.root)
 
-                    binding.btn.setOnClickListener {
-                        val engineNumber =
-                            binding.edtengine.text
-                                .toString()
-                        val chassisNumber =
-                            binding.edtchachis.text
-                                .toString()
-
-                        // If either field is empty the tap does nothing and the dialog stays open.
-                        if (engineNumber.isNotEmpty() && chassisNumber.isNotEmpty()) {
-                            // Cancelled before the callback, so a dialog opened from the callback
-                            // is not the one cancelled here.
-                            cancledialogue()
-                            itemclick(engineNumber, chassisNumber)
-                        }
-                    }
+                    binding.btn.setOnClickListener(DialogClickListener(binding, itemclick, 1))
                     // The warning view is shown and filled only when checkAllHaveData accepts the
                     // text; otherwise it keeps its layout visibility.
                     checkAllHaveData(warning)
@@ -59,10 +44,7 @@ object CustommobileEnginenumberdialoga {
                             binding.warning.setText(warning)
                         }
 
-                    binding.closeDialog.setOnClickListener {
-                        cancledialogue()
-                        closeDialog()
-                    }
+                    binding.closeDialog.setOnClickListener(LoginRenewClickListener(closeDialog, 3))
                 }
         dialog =
             builder
@@ -77,6 +59,30 @@ object CustommobileEnginenumberdialoga {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    @JvmStatic
+    fun onSubmitClicked(binding: LayoutMobileEngineDialogBinding, itemclick: (String, String) -> Unit, view: View) {
+                        val engineNumber =
+                            binding.edtengine.text
+                                .toString()
+                        val chassisNumber =
+                            binding.edtchachis.text
+                                .toString()
+
+                        // If either field is empty the tap does nothing and the dialog stays open.
+                        if (engineNumber.isNotEmpty() && chassisNumber.isNotEmpty()) {
+                            // Cancelled before the callback, so a dialog opened from the callback
+                            // is not the one cancelled here.
+                            cancledialogue()
+                            itemclick(engineNumber, chassisNumber)
+                        }
+    }
+
+    @JvmStatic
+    fun onCloseClicked(closeDialog: () -> Unit, view: View) {
+                        cancledialogue()
+                        closeDialog()
     }
 
     fun cancledialogue() {

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -32,20 +33,9 @@ object EncourageIssueDialog {
 
                     setView(binding.root)
 
-                    binding.closeDialog.setOnClickListener { closeDialog() }
+                    binding.closeDialog.setOnClickListener(ShowDialogClickListener(3))
 
-                    binding.llSubmit.setOnClickListener {
-                        // An entry that checkAllHaveData rejects gets a toast and leaves the
-                        // dialog open for correction.
-                        if (checkAllHaveData(binding.edRcNumber.text.toString())) {
-                            // The callback receives the text exactly as typed. The dialog is
-                            // closed only after the callback returns.
-                            addReminder(binding.edRcNumber.text.toString())
-                            closeDialog()
-                        } else {
-                            context.toast(context.getString(AppResources.string.please_enter_issue))
-                        }
-                    }
+                    binding.llSubmit.setOnClickListener(ClickRouter(binding, 1, addReminder, context))
                 }
 
         dialog =
@@ -58,6 +48,25 @@ object EncourageIssueDialog {
         } catch (e: Exception) {
             Log.e(TAG, "Error showing dialog: ${e.message}")
         }
+    }
+
+    @JvmStatic
+    fun onCloseClicked(view: View) {
+        closeDialog()
+    }
+
+    @JvmStatic
+    fun onSubmitClicked(binding: LayoutEncourageIssueDialogBinding, addReminder: (String) -> Unit, context: Context, view: View?) {
+                        // An entry that checkAllHaveData rejects gets a toast and leaves the
+                        // dialog open for correction.
+                        if (checkAllHaveData(binding.edRcNumber.text.toString())) {
+                            // The callback receives the text exactly as typed. The dialog is
+                            // closed only after the callback returns.
+                            addReminder(binding.edRcNumber.text.toString())
+                            closeDialog()
+                        } else {
+                            context.toast(context.getString(AppResources.string.please_enter_issue))
+                        }
     }
 
     private fun closeDialog() {

@@ -14,7 +14,8 @@ object LoadingRcProcess {
     var mydg= "dialog"
 
 
-    private fun showWaitDialog(thisContext: Context, titleText: String) {
+    @JvmStatic
+    fun showWaitDialog(thisContext: Context, titleText: String) {
         val builder = AlertDialog.Builder(thisContext)
         // Not cancelable by the user; only closeDialog() removes it.
         builder.setCancelable(false)
@@ -50,6 +51,6 @@ object LoadingRcProcess {
     }
     fun showDialogue(context: Context, flag: Boolean, title_text:String="") {
         // Posted to the main looper, so callers on any thread can ask for the dialog.
-        Handler(Looper.getMainLooper()).post { showWaitDialog(context, title_text) }
+        Handler(Looper.getMainLooper()).post(LoadingRcRunnable(context, title_text))
     }
 }

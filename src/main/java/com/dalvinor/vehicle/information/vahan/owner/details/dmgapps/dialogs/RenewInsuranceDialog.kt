@@ -85,22 +85,25 @@ object RenewInsuranceDialog {
         }
         // Listeners are attached after shownow(), but before any tap can be handled on the main
         // thread. In the over-60 branch the view is never shown, so they never fire.
-        binding.seasarchRcLl.setOnClickListener { onRefreshRcClick(refreshRc)  }
-        binding.checkRcChallan.setOnClickListener { onCheckChallanClick(checkChallan)   }
-        binding.renewlatter.setOnClickListener { onRenewLetterClick(renewLatter)  }
+        binding.seasarchRcLl.setOnClickListener(LoginRenewClickListener(refreshRc, 5))
+        binding.checkRcChallan.setOnClickListener(LoginRenewClickListener(checkChallan, 6))
+        binding.renewlatter.setOnClickListener(LoginRenewClickListener(renewLatter, 7))
     }
 
 
-    private fun onRenewLetterClick(callback: () -> Unit) {
+    @JvmStatic
+    fun onRenewLetterClick(callback: () -> Unit, view: View) {
         callback.invoke()
         closeDialog()
     }
 
-    private fun onCheckChallanClick(callback: () -> Unit) {
+    @JvmStatic
+    fun onCheckChallanClick(callback: () -> Unit, view: View) {
         callback.invoke()
         closeDialog()
     }
-    private fun onRefreshRcClick(callback: () -> Unit) {
+    @JvmStatic
+    fun onRefreshRcClick(callback: () -> Unit, view: View) {
         callback.invoke()
         closeDialog()
     }

@@ -5,7 +5,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 /**
  * A generic runnable that resets or prepares a LayoutRewardDialogBinding for reward-related actions.
  * Choose a mode with an int ID:
- *  0 => call RewardDialog.hideLottieAnimation(binding)
+ *  0 => call RewardDialog.hideLottieAnimationUnit(binding)
  *  1 => call RewardDialogPdf.resetRewardViews(binding)
  */
 public final class RewardBindingRunnable implements Runnable {
@@ -26,7 +26,7 @@ public final class RewardBindingRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                RewardDialog.hideLottieAnimation(binding);
+                RewardDialog.hideLottieAnimationUnit(binding);
                 break;
 
             default:

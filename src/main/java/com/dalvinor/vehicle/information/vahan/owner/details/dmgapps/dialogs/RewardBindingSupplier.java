@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
  * A supplier that applies a reward-related action to a LayoutRewardDialogBinding.
  * Choose a mode with an int ID:
  *  0 => call RewardDialog.hideLottieAnimationUnit(binding)
- *  1 => call RewardDialogPdf.resetViewsResult(binding)
+ *  1 => call RewardDialogPdf.resetRewardViews(binding)
  */
 public final class RewardBindingSupplier implements Function0  {
 
@@ -30,7 +30,7 @@ public final class RewardBindingSupplier implements Function0  {
             case 0:
                 return RewardDialog.hideLottieAnimationUnit(binding);
             default:
-                return RewardDialogPdf.resetViewsResult(binding);
+                return RewardDialogPdf.resetRewardViews(binding);
         }
     }
 }

@@ -50,30 +50,19 @@ object RewardDialog {
         binding.btnYesll.alpha = 0.4f
         if (binding.lottieAnimationView.visibility != View.VISIBLE)
             binding.lottieAnimationView.visibility=View.VISIBLE
-        RewardAdLoader2.loadAd(context, {}, {
-            hideLottieAnimation(binding)
-            binding.btnYesll.alpha = 1.0f
-        })
+        RewardAdLoader2.loadAd(context, RewardValueSupplier(0) as () -> Unit, RewardBindingSupplier(binding, 0) as () -> Unit)
 
 
 
         // Fallback after 10000 ms (10 s): hides the animation and restores the button even if the
         // ad never loads.
-        Handler(Looper.getMainLooper()).postDelayed({
-            if (binding.lottieAnimationView.visibility != View.GONE)
-                binding.lottieAnimationView.visibility=View.GONE
-            binding.btnYesll.alpha = 1.0f
-        }, 10000)
+        Handler(Looper.getMainLooper()).postDelayed(RewardBindingRunnable(binding, 0), 10000)
         isAnyPopupOpen = true
 
 
-        binding.btnYesll.setOnClickListener {
-            onYesClick(resendOtpClick)
-        }
+        binding.btnYesll.setOnClickListener(CategoryDocClickListener(18, resendOtpClick))
         // Set onClick listeners for buttons
-        binding.close.setOnClickListener {
-            onCloseClick(resendOtpClick)
-        }
+        binding.close.setOnClickListener(CategoryDocClickListener(17, resendOtpClick))
 
 
         val dialogs = builder.create()
@@ -89,12 +78,26 @@ object RewardDialog {
         dialog = dialogs
     }
 
-    private fun hideLottieAnimation(binding: LayoutRewardDialogBinding) {
+    @JvmStatic
+    fun hideLottieAnimation(binding: LayoutRewardDialogBinding) {
         if (binding.lottieAnimationView.visibility != View.GONE)
             binding.lottieAnimationView.visibility=View.GONE
     }
 
-    private fun onYesClick(callback: (Boolean) -> Unit) {
+    // The ad is ready, or the 10 s fallback ran out: the animation goes and the button is full.
+    @JvmStatic
+    fun hideLottieAnimationUnit(binding: LayoutRewardDialogBinding): Unit? {
+        hideLottieAnimation(binding)
+        binding.btnYesll.alpha = 1.0f
+        return Unit
+    }
+
+    // The ad loader's failure callback does nothing here.
+    @JvmStatic
+    fun unitCallback(): Unit? = Unit
+
+    @JvmStatic
+    fun onYesClick(callback: (Boolean) -> Unit, view: View) {
         callback.invoke(true)
         closeDialog()
     }
@@ -102,7 +105,8 @@ object RewardDialog {
     /**
      * Closing reports true, the same as the Yes button.
      */
-    private fun onCloseClick(callback: (Boolean) -> Unit) {
+    @JvmStatic
+    fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
         callback.invoke(true)
         closeDialog()
     }

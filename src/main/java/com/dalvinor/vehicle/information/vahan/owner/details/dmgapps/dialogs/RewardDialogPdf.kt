@@ -35,14 +35,12 @@ object RewardDialogPdf {
             contentText.text = "You can download the rc document by the reward earn."
             // The button unlocks when the ad load callback fires or after 10 seconds, whichever
             // comes first. Both paths only run resetRewardViews, so running it twice does no harm.
-            RewardAdLoader2.loadAd(context, {}, { resetRewardViews(this) })
-            Handler(Looper.getMainLooper()).postDelayed({
-                resetRewardViews(this)
-            }, 10_000)
+            RewardAdLoader2.loadAd(context, RewardValueSupplier(1) as () -> Unit, RewardBindingSupplier(this, 1) as () -> Unit)
+            Handler(Looper.getMainLooper()).postDelayed(RewardBindingRunnable(this, 1), 10_000)
             isAnyPopupOpen = true
         }
-    binding.btnYesll.setOnClickListener { onYesClick(binding, resendOtpClick, it) }
-    binding.close.setOnClickListener { onCloseClick(resendOtpClick, it) }
+    binding.btnYesll.setOnClickListener(DialogClickListener(binding, resendOtpClick))
+    binding.close.setOnClickListener(CategoryDocClickListener(19, resendOtpClick))
     val alertDialog = dialogBuilder.create()
     alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
     try {
@@ -57,13 +55,15 @@ object RewardDialogPdf {
 /**
  * Closing reports true, the same result as the yes button.
  */
-private fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
+@JvmStatic
+fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
         callback(true)
         closeDialog()
     }
 
     // The yes button only reacts once it is fully opaque, i.e. after the ad loaded or the timeout passed
-    private fun onYesClick(binding: LayoutRewardDialogBinding, callback: (Boolean) -> Unit, view: View) {
+    @JvmStatic
+    fun onYesClick(binding: LayoutRewardDialogBinding, callback: (Boolean) -> Unit, view: View) {
         if (binding.btnYesll.alpha != 1f) return
         callback(true)
         closeDialog()
@@ -83,11 +83,17 @@ private fun onCloseClick(callback: (Boolean) -> Unit, view: View) {
         }
     }
 
-    private fun resetRewardViews(binding: LayoutRewardDialogBinding) {
+    @JvmStatic
+    fun resetRewardViews(binding: LayoutRewardDialogBinding): Unit? {
         binding.apply {
             if (lottieAnimationView.visibility != View.GONE) lottieAnimationView.visibility = View.GONE
             btnYesll.alpha = 1f
         }
+        return Unit
     }
+
+    // The ad loader's failure callback does nothing here.
+    @JvmStatic
+    fun getUnitValue(): Unit? = Unit
 
 }

@@ -15,11 +15,13 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
-import kotlin.coroutines.g_2
+import kotlin.coroutines.CoroutineContext as g_2
 
 import kotlinx.coroutines.Job
 
 import unnamed.RcSearchRepository
+import com.example.app.ads.helper.activity.ApiErrorCallback
+import com.example.app.ads.helper.nativead.NativeAdDispatcher
 
 /**
  * Every instance creates its own RcSearchRepository, so state held in the repository is not shared
@@ -35,14 +37,14 @@ class RcSearchViewModel(application: Application) : AndroidViewModel(application
     val rcSearchHistory: LiveData<List<RcHistorySearch>> = repository.rcSearchHistory
 
     suspend fun getTempRc(
-        rcNumber: String?,
-        ownerName: String?,
-        applicationNo: String?,
-        rcChassisNo: String?,
-        rcEngineNo: String?,
-        mobileNo: String?,
-        context: Context?,
-        job: Job?
+        rcNumber: String,
+        ownerName: String,
+        applicationNo: String,
+        rcChassisNo: String,
+        rcEngineNo: String,
+        mobileNo: String,
+        context: Context,
+        job: Job
     ): LiveData<TempRcDetailModelClass> = repository.getTempRcDetail(
         rcNumber,
         ownerName,
@@ -84,16 +86,24 @@ class RcSearchViewModel(application: Application) : AndroidViewModel(application
             val API_URL = virtualApiCallData.url
             val apiParams = bodySplit(virtualApiCallData.bodyKey, virtualApiCallData.bodyValue)
             doAPICall(API_URL, apiParams, virtualApiCallData,
-                { parivahanResponce: String ->
-                    onClickItem(parivahanResponce)
-                },
-                {
-                }
+                NativeAdDispatcher(4, onClickItem) as (String) -> Unit,
+                ApiErrorCallback(27) as () -> Unit
             )
         }
         // The thread is not tied to viewModelScope, so it keeps running after the ViewModel is
         // cleared. Each call starts a new thread.
         threadPoolExecutor.start()
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeWithResponse(onClickItem: (String) -> Unit, parivahanResponce: String): Unit? {
+            onClickItem(parivahanResponce)
+            return Unit
+        }
+
+        @JvmStatic
+        fun returnUnit(): Unit? = Unit
     }
 
 }

@@ -34,14 +34,14 @@ import unnamed.RcSearchRepository
          * This suspends the caller. The context and job arguments are forwarded unchanged.
          */
         suspend fun getTempRcDetail(
-            rcNumber: String?,
-            ownerName: String?,
-            applicationNo: String?,
-            rcChassisNo: String?,
-            rcEngineNo: String?,
-            mobileNo: String?,
-            context: Context?,
-            job: Job?
+            rcNumber: String,
+            ownerName: String,
+            applicationNo: String,
+            rcChassisNo: String,
+            rcEngineNo: String,
+            mobileNo: String,
+            context: Context,
+            job: Job
         ): LiveData<TempRcDetailModelClass> {
             return repository.getTempRcDetail(
                 rcNumber,

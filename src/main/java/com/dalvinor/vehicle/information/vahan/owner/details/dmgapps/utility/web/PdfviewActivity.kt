@@ -19,8 +19,10 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.FileProvider
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.CallbackDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.CommonFunctionDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityPdfviewBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
@@ -34,14 +36,14 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.jvm.internal.Ref
 import java.io.InputStreamReader
 import java.net.URL
 
 class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
     private var mRcNumber = ""
     private var rcDataDuplicate: RCDataDuplicate? = null
-    override val activityContext: BaseActivity
-        get() = this@PdfviewActivity
+    override fun getActivityContext(): BaseActivity = this@PdfviewActivity
     override fun initView() {
         super.initView()
         myVehicleDatabase = MyVehicleDatabase(this)
@@ -72,16 +74,11 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
                     // With an empty fallback, this is non-empty only when modelImage holds a real
                     // value, not null, blank or a placeholder like "NA".
                     if (checkAllHaveDataweb(rcData.modelImage, "") != "") {
-                        urlToBase64(rcData.modelImage!!) { base64String ->
-                            if (base64String.isNotEmpty()) {
-                                // The Base64 string only confirms that the image could be fetched
-                                // and decoded. The page gets the image URL itself, HTML-escaped.
-                                // If the result is empty, neither branch calls loadPdf, so nothing
-                                // is loaded.
-                                htmlContent = htmlContent?.replace("#model_image", checkAllHaveDataweb(rcData.modelImage, "#model_image"))
-                                this@PdfviewActivity.loadPdf(mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
-                            }
-                        }
+                        val htmlRef = Ref.ObjectRef<String?>()
+                        htmlRef.element = htmlContent
+                        val rcDataRef = Ref.ObjectRef<RcDataModelClass>()
+                        rcDataRef.element = rcData
+                        urlToBase64(rcData.modelImage!!, CallbackDispatcher(htmlRef, this@PdfviewActivity, rcDataRef, mBinding, 1) as (String) -> Unit)
                     } else {
                         this@PdfviewActivity.loadPdf(mBinding.sharePdf, "" + mRcNumber + "_VahanX.pdf", htmlContent!!)
                     }
@@ -169,7 +166,7 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
                 val rows = table.select("tr")
                 for (row in rows) {
                     val cells = row.select("td, th")
-                    cells.joinToString(" | ") { it.text() }
+                    cells.joinToString(" | ", transform = CommonFunctionDispatcher(11) as (Element) -> CharSequence)
                 }
             }
         }
@@ -275,6 +272,30 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
         // Without this grant, the receiving app cannot open the content URI.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(Intent.createChooser(shareIntent, "Share PDF"))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onModelImageLoaded(
+            htmlRef: Ref.ObjectRef<*>,
+            activity: PdfviewActivity,
+            rcDataRef: Ref.ObjectRef<*>,
+            binding: ActivityPdfviewBinding,
+            base64String: String
+        ): Unit? {
+            if (base64String.isNotEmpty()) {
+                // The Base64 string only confirms that the image could be fetched
+                // and decoded. The page gets the image URL itself, HTML-escaped.
+                // If the result is empty, neither branch calls loadPdf, so nothing
+                // is loaded.
+                val html = (htmlRef.element as String?)?.replace("#model_image", activity.checkAllHaveDataweb((rcDataRef.element as RcDataModelClass).modelImage, "#model_image"))
+                activity.loadPdf(binding.sharePdf, "" + activity.mRcNumber + "_VahanX.pdf", html!!)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun elementText(element: Element): CharSequence = element.text()
     }
 
     /**

@@ -239,7 +239,7 @@ fun Activity.shareWebPDF(share_pdf: WebView, fileName: String, forceShare: Boole
         logI("updateFileName", "filePath: $filePathT")
 
         a_2.createWebPrintJob(this, share_pdf, filePathT.toString(), object :
-            a_2.c_2 {
+            a_2.Callback {
             override fun success(path: String) {
                 logI("updateFileName", "shareWebPDF: $path")
                 if (File(path).exists()) {
