@@ -30,9 +30,9 @@ class CallbackDispatcher(
             )
 
             else -> PdfviewActivity.onModelImageLoaded(
-                receiver as kotlin.jvm.internal.N_2,
+                receiver as kotlin.jvm.internal.Ref.ObjectRef<*>,
                 firstArg as PdfviewActivity,
-                secondArg as kotlin.jvm.internal.N_2,
+                secondArg as kotlin.jvm.internal.Ref.ObjectRef<*>,
                 thirdArg as ActivityPdfviewBinding,
                 value as String
             )
