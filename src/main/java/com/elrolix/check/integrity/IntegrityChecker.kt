@@ -1,3 +1,5 @@
+@file:JvmName("IntegrityChecker")
+
 package com.elrolix.check.integrity
 
 import android.app.Activity
@@ -32,11 +34,14 @@ import com.google.api.services.playintegrity.v1.PlayIntegrity
 import com.google.api.services.playintegrity.v1.PlayIntegrityRequestInitializer
 import com.google.api.services.playintegrity.v1.model.DecodeIntegrityTokenRequest
 import com.google.auth.oauth2.GoogleCredentials as A_2
-import com.google.common.base.H_2
 import com.elrolix.check.utils.AppConfig
 import com.elrolix.check.utils.SecretKeys
 import listener.LinkClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MultiActionUnaryCallback
+import com.example.app.ads.helper.interstitialad.InterstitialRunnable
+import com.google.firebase.components.h
+import com.google.firebase.sessions.f_2
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -81,7 +86,7 @@ fun logShow(message: String) {
 
 
 
-var enckey = "ZYUZ3jit4sQvwVQw" + SecretKeys.getRAJU()   + "Q23Vp3JgJdyJHSwFPMTAB1wAYaIFvGaGH1TQRB=="
+var enckey = "ZYUZ3jit4sQvwVQw" + SecretKeys.RAJU   + "Q23Vp3JgJdyJHSwFPMTAB1wAYaIFvGaGH1TQRB=="
 
 fun Context.makeLink(
     strSentence: String,
@@ -113,9 +118,6 @@ fun Context.makeLink(
     ss.setSpan(customTypefaceSpan, 0, strSentence.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
     // Enable clickable links and user interactions
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        H_2.z(txtView)
-    }
     txtView.textAlignment = TextView.TEXT_ALIGNMENT_TEXT_START
     txtView.movementMethod = LinkMovementMethod.getInstance()
 
@@ -137,12 +139,12 @@ fun Context.requestIntegrityToken(
             }else{
                 callback(WebDownloadListener.NOT_SAFE)
             }
-            (this as Activity).runOnUiThread { }
+            (this as Activity).runOnUiThread(InterstitialRunnable(3))
             return
         }
         getConfig().isToday = getDate()
 
-        (this as Activity).runOnUiThread { }
+        (this as Activity).runOnUiThread(InterstitialRunnable(4))
 
         val nonce = generateNonce() // Generate a new nonce
 
@@ -178,93 +180,107 @@ fun Context.requestIntegrityToken(
             }
         }
 
-        integrityTokenResponse.addOnCanceledListener {
-            // Respond to cancellation.
-            logShow("addOnCanceledListener")
-        }
+        integrityTokenResponse.addOnCanceledListener(h(0))
 
-        val successCallback: (IntegrityTokenResponse) -> Unit = { response ->
-            try {
-                logShow("addOnSuccessListener")
-                val token: String? = response.token()
-
-                // Assign integrity token to the required string variable
-                val requestObj : DecodeIntegrityTokenRequest = DecodeIntegrityTokenRequest()
-                requestObj.integrityToken = token
-
-                // Credentials
-                logShow("token : $token")
-                logShow("requestObj.integrityToken : " + requestObj.integrityToken)
-                logShow("path " + javaClass.classLoader?.getResourceAsStream("credentials.json"))
-                requireNotNull(javaClass.classLoader?.getResourceAsStream("credentials.json")).let {
-                    val credentials = A_2.fromStream(it)
-                    val requestInitializer = CredentialsAdapter(credentials)
-
-                    val transport: NetHttpTransport = NetHttpTransport()
-                    val jsonFactory: JacksonFactory = JacksonFactory()
-
-                    val googleClientRequestInitializer: PlayIntegrityRequestInitializer =
-                        PlayIntegrityRequestInitializer()
-
-                    // Using Google's library to initialize the service for Play Integrity
-                    val integrityService: PlayIntegrity =
-                        PlayIntegrity.Builder(transport, jsonFactory, requestInitializer)
-                            .setApplicationName(projectNumber)
-                            .setGoogleClientRequestInitializer(googleClientRequestInitializer)
-                            .build()
-
-                    Thread {
-                        try {
-                            // Request a report with the integrity service
-                            val response = integrityService.v1()
-                                .decodeIntegrityToken(projectNumber, requestObj)
-                                .execute()
-
-                            // Print the verdict
-                            logShow("apiResponse: ${response.tokenPayloadExternal}")
-                            logShow("apiResponse: ${response.tokenPayloadExternal}")
-                            val accountDetails = response.tokenPayloadExternal.accountDetails.appLicensingVerdict
-                            val appIntegrity = response.tokenPayloadExternal.appIntegrity.appRecognitionVerdict
-
-                            logShow("accountDetails: $accountDetails")
-                            logShow("appIntegrity: $appIntegrity")
-
-                            // Call the callback
-                            when {
-                                accountDetails == "LICENSED" -> {
-                                    callback(WebDownloadListener.SAFE)
-                                    getConfig().isPlayIntegrityCheck = true
-                                }
-                                else -> {
-                                    callback(WebDownloadListener.NOT_SAFE)
-                                    getConfig().isPlayIntegrityCheck = false
-                                }
-                            }
-
-                        } catch (e: Exception){
-                            callback(WebDownloadListener.SAFE)
-                            getConfig().isPlayIntegrityCheck = true
-                            logShow("LICENSE.ERROR 1 : ${e.message}")
-                            e.printStackTrace()
-                        }
-                    }.start()
-                }
-            } catch (e: Exception){
-                e.printStackTrace()
-                callback(WebDownloadListener.SAFE)
-                getConfig().isPlayIntegrityCheck = true
-                logShow("LICENSE.ERROR 2 : ${e.message}")
-            }
-
-
-        }
-        integrityTokenResponse.addOnSuccessListener(successCallback)
+        val successCallback = MultiActionUnaryCallback(10, projectNumber, this, callback)
+        integrityTokenResponse.addOnSuccessListener(f_2(successCallback, 0))
     }catch (e: Exception){
         callback(WebDownloadListener.SAFE)
         getConfig().isPlayIntegrityCheck = true
         logShow("requestIntegrityToken $e")
     }
 
+}
+
+// Success listener of the integrity token request: decodes the token and reports the licensing verdict.
+fun Context.handleTokenResponse(
+    projectNumber: String?,
+    callback: (WebDownloadListener) -> Unit,
+    response: IntegrityTokenResponse
+) {
+        try {
+            logShow("addOnSuccessListener")
+            val token: String? = response.token()
+
+            // Assign integrity token to the required string variable
+            val requestObj : DecodeIntegrityTokenRequest = DecodeIntegrityTokenRequest()
+            requestObj.integrityToken = token
+
+            // Credentials
+            logShow("token : $token")
+            logShow("requestObj.integrityToken : " + requestObj.integrityToken)
+            logShow("path " + javaClass.classLoader?.getResourceAsStream("credentials.json"))
+            requireNotNull(javaClass.classLoader?.getResourceAsStream("credentials.json")).let {
+                val credentials = A_2.fromStream(it)
+                val requestInitializer = CredentialsAdapter(credentials)
+
+                val transport: NetHttpTransport = NetHttpTransport()
+                val jsonFactory: JacksonFactory = JacksonFactory()
+
+                val googleClientRequestInitializer: PlayIntegrityRequestInitializer =
+                    PlayIntegrityRequestInitializer()
+
+                // Using Google's library to initialize the service for Play Integrity
+                val integrityService: PlayIntegrity =
+                    PlayIntegrity.Builder(transport, jsonFactory, requestInitializer)
+                        .setApplicationName(projectNumber)
+                        .setGoogleClientRequestInitializer(googleClientRequestInitializer)
+                        .build()
+
+                Thread {
+                    try {
+                        // Request a report with the integrity service
+                        val response = integrityService.v1()
+                            .decodeIntegrityToken(projectNumber, requestObj)
+                            .execute()
+
+                        // Print the verdict
+                        logShow("apiResponse: ${response.tokenPayloadExternal}")
+                        logShow("apiResponse: ${response.tokenPayloadExternal}")
+                        val accountDetails = response.tokenPayloadExternal.accountDetails.appLicensingVerdict
+                        val appIntegrity = response.tokenPayloadExternal.appIntegrity.appRecognitionVerdict
+
+                        logShow("accountDetails: $accountDetails")
+                        logShow("appIntegrity: $appIntegrity")
+
+                        // Call the callback
+                        when {
+                            accountDetails == "LICENSED" -> {
+                                callback(WebDownloadListener.SAFE)
+                                getConfig().isPlayIntegrityCheck = true
+                            }
+                            else -> {
+                                callback(WebDownloadListener.NOT_SAFE)
+                                getConfig().isPlayIntegrityCheck = false
+                            }
+                        }
+
+                    } catch (e: Exception){
+                        callback(WebDownloadListener.SAFE)
+                        getConfig().isPlayIntegrityCheck = true
+                        logShow("LICENSE.ERROR 1 : ${e.message}")
+                        e.printStackTrace()
+                    }
+                }.start()
+            }
+        } catch (e: Exception){
+            e.printStackTrace()
+            callback(WebDownloadListener.SAFE)
+            getConfig().isPlayIntegrityCheck = true
+            logShow("LICENSE.ERROR 2 : ${e.message}")
+        }
+}
+
+// Hands the integrity token response to the success callback.
+fun handleSuccess(successCallback: MultiActionUnaryCallback, result: Any?) {
+    successCallback.invoke(result)
+}
+
+// Main-thread tasks posted before a cached verdict is reported and before a new check starts.
+fun noOpFirst() {
+}
+
+fun noOpSecond() {
 }
 
 private fun getErrorText(exception: IntegrityServiceException): String {

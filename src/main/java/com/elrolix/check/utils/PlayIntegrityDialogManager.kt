@@ -9,12 +9,12 @@ object PlayIntegrityDialogManager {
 
     // Reuses the dialog already created; only the first call builds one.
     @JvmStatic
-    fun  show(activity: Activity, appName: String, packageName: String, callback: (Boolean) -> Unit) : PlayIntegrityDialog{
+    fun  show(activity: Activity, appName: String, appId: String, callback: (Boolean) -> Unit) : PlayIntegrityDialog{
         // Later calls ignore their activity, names and callback and return the first dialog.
         if (alertPlayIntegrityDialog != null) {
             return alertPlayIntegrityDialog!!
         }
-        alertPlayIntegrityDialog =  PlayIntegrityDialog(activity, appName, packageName, callback)
+        alertPlayIntegrityDialog =  PlayIntegrityDialog(activity, appName, appId, callback)
         return alertPlayIntegrityDialog!!
     }
 }

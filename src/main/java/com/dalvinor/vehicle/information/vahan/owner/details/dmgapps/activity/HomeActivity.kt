@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -58,7 +59,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import u12b.ueduec.bi
 
 class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     var clickditem: Int = 0
@@ -97,9 +97,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         }
         // When the splash value is 3, the open-ads flag is inverted every time this activity is
         // created, so it alternates between launches.
-        if (getSplash_which_ad_show(this@HomeActivity) == 3) {
-            val isEnable = getBoolean(mActivity, "is_open_ads_enable", true)
-            save(mActivity, "is_open_ads_enable", !isEnable)
+        if (this@HomeActivity.getSplash_which_ad_show() == 3) {
+            val isEnable = mActivity.getBoolean("is_open_ads_enable", true)
+            mActivity.save("is_open_ads_enable", !isEnable)
         }
         appUpdateManager = AppUpdateManagerFactory.create(this@HomeActivity)
         // The same prompt value picks the matching resume check in onResume.
@@ -109,9 +109,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
             InAppUpdate.setFlexibleUpdate(appUpdateManager, this@HomeActivity)
         }
         // Skipped if onBackdropToggled has already cleared isneedBackDrop by the time this fires.
-        Handler(Looper.getMainLooper()).postDelayed({
-            showBackdropIfNeeded(this)
-        }, backDropTime)
+        Handler(Looper.getMainLooper()).postDelayed(HomeActivityRunnable(2, this), backDropTime)
 
         transformNumber(1706729353268)
 
@@ -122,9 +120,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         if (intent.hasExtra(HOME_EXTRA_DATA_VALUE)) {
             if (checkAllHaveData(intent.getStringExtra(HOME_EXTRA_DATA_VALUE)!!)) {
                 this.manageNotificationActivity(intent.getStringExtra(HOME_EXTRA_DATA_VALUE)!!,
-                    { scheduleFragmentNavigation(it, this) },
-                    { onBackdropToggled(this, it) },
-                    { disablePrimium(this, it) })
+                    HomeFunction(0, this) as (Int) -> Unit,
+                    HomeFunction(1, this) as (Boolean) -> Unit,
+                    HomeFunction(2, this) as (Boolean) -> Unit)
 
             }
 
@@ -144,11 +142,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         // view is set up.
         if (checkAllHaveData(webviewLoad)) {
 
-            Handler(Looper.getMainLooper()).postDelayed({
-                launchInitCoroutine(this)
-            }, webviewTime)
+            Handler(Looper.getMainLooper()).postDelayed(HomeActivityRunnable(0, this), webviewTime)
         }
-        AppLogger.logE(getTAG(), "mNewFcmToken" + this.getMNewFcmToken())
+        AppLogger.logE(TAG, "mNewFcmToken" + this.getMNewFcmToken())
     }
     private fun initPaging() {
         mBinding.viewPager.run {
@@ -262,7 +258,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
      * fails to start.
      */
     override fun onBackPressed() {
-        if (isHomeScreenReview()){
+        if (isHomeScreenReview){
             requestReview()
         }else {
             exitDialog()
@@ -285,7 +281,6 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     }
 
     override fun onResume() {
-        bi.b(this)
         super.onResume()
         if (this@HomeActivity.getUpdatePrompt() == FULL_PROMPT_VALUE) {
             InAppUpdate.setImmediateUpdateOnResume(appUpdateManager, this@HomeActivity)
@@ -303,14 +298,12 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     private fun requestReview() {
         val manager = ReviewManagerFactory.create(this)
         val request = manager.requestReviewFlow()
-        request.addOnCompleteListener { task ->
-            onReviewInfoComplete(manager, this, task)
-        }
+        request.addOnCompleteListener(ReviewTaskCompleteListener(manager, this, 1) as OnCompleteListener<ReviewInfo>)
     }
 
     fun backdrop(parivahanResponce: String, param: String) {
         MainScope().launch(coroutineContext) {
-            SubEnqueue.backdrop(getMJob(), mActivity, param, parivahanResponce, {})
+            SubEnqueue.backdrop(mJob, mActivity, param, parivahanResponce, {})
         }
     }
 
@@ -353,7 +346,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     fun loadUrlFun(htmls: String, fParam: String) {
         mBinding.run {
             MainScope().launch(coroutineContext) {
-                SubEnqueue.loadUrlFun(getMJob(), mActivity, htmls, fParam, {})
+                SubEnqueue.loadUrlFun(mJob, mActivity, htmls, fParam, {})
             }
         }
     }
@@ -367,7 +360,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     fun processVehicleStatuses(): ArrayList<Pair<String, String>> {
         val alertmap = mutableMapOf<String, String>()
 
-        val vehicleList = myVehicleDatabase.allVehicleData
+        val vehicleList = myVehicleDatabase.getAllVehicleData()
         vehicleList.forEach { item ->
             if (item.challanType == "0") {
                 val vehicleData = myVehicleDatabase.getVehicleData(item.vehicleNo, item.challanType)
@@ -376,7 +369,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
             }
         }
 
-        val rcsearchlist = myVehicleDatabase.rcSearchHistoryData
+        val rcsearchlist = myVehicleDatabase.getRcSearchHistoryData()
 
         rcsearchlist.forEach { item ->
             if (isInsuranceExpiring(item.insurance_upto) && (item.vehicle_type == "1" || item.vehicle_type == "2")) {
@@ -433,7 +426,9 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         /**
          * Navigation runs 500 ms later on the main looper rather than inside the callback.
          */
-        private fun scheduleFragmentNavigation(destinationId: Int, activity: HomeActivity) {
+        @JvmStatic
+        @JvmName("q")
+        fun scheduleFragmentNavigation(destinationId: Int, activity: HomeActivity) {
             Handler(Looper.getMainLooper()).postDelayed({
                 handleDelayedNavigation(destinationId, activity)
             }, 500)
@@ -461,36 +456,44 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
          * second backdrop. When enabled, the backdrop is shown after backDropTime without
          * consulting getBackdrop.
          */
-        private fun onBackdropToggled(activity: HomeActivity, isEnable: Boolean) {
+        @JvmStatic
+        @JvmName("r")
+        fun onBackdropToggled(activity: HomeActivity, isEnable: Boolean) {
             if (isEnable) {
                 activity.isneedBackDrop = false
-                Handler(Looper.getMainLooper()).postDelayed({
-                    showBackdropNow(activity)
-                }, backDropTime)
+                Handler(Looper.getMainLooper()).postDelayed(HomeActivityRunnable(1, activity), activity.backDropTime)
                 return
             }
             activity.isneedBackDrop = false
         }
 
-        private fun disablePrimium(activity: HomeActivity, isDisable: Boolean) {
+        @JvmStatic
+        @JvmName("p")
+        fun disablePrimium(activity: HomeActivity, isDisable: Boolean) {
             if (isDisable) {
                 activity.isPrimium = false
             }
         }
 
-        private fun launchInitCoroutine(activity: HomeActivity) {
+        @JvmStatic
+        @JvmName("runFirstTask")
+        fun launchInitCoroutine(activity: HomeActivity) {
             CoroutineScope(Dispatchers.Main).launch {
                 val html = activity.getHTML(webviewLoad)
                 activity.loadUrlFun(html, "")
             }
         }
 
-        private fun showBackdropNow(context: HomeActivity) {
+        @JvmStatic
+        @JvmName("runSecondTask")
+        fun showBackdropNow(context: HomeActivity) {
             context.backdrop("", "")
         }
 
-        private fun showBackdropIfNeeded(activity: HomeActivity) {
-            if (getBackdrop(activity) && activity.isneedBackDrop) {
+        @JvmStatic
+        @JvmName("runThirdTask")
+        fun showBackdropIfNeeded(activity: HomeActivity) {
+            if (activity.getBackdrop() && activity.isneedBackDrop) {
                 activity.backdrop("","")
             }
         }
@@ -499,22 +502,29 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
          * The exit dialog is shown on both paths, so a failed review request never blocks leaving
          * the screen.
          */
-        private fun onReviewInfoComplete(manager: ReviewManager, activity: HomeActivity, task: Task<ReviewInfo>) {
+        @JvmStatic
+        @JvmName("launchReviewFlowOnComplete")
+        fun onReviewInfoComplete(manager: ReviewManager, activity: HomeActivity, task: Task<ReviewInfo>) {
             if (task.isSuccessful) {
                 manager.launchReviewFlow(activity, task.result)
-                    .addOnCompleteListener { flowTask ->
-                        AppLogger.logE(activity.getTAG(), "requestReview: ${flowTask.isSuccessful}")
-                        AppLogger.logE(activity.getTAG(), "requestReview: ${flowTask.result}")
-                        activity.exitDialog()
-                    }
+                    .addOnCompleteListener(BaseTaskCompleteListener(activity, 0) as OnCompleteListener<Void>)
 
             } else {
-                AppLogger.logE(activity.getTAG(), "requestReview: ${task.isCanceled}")
-                AppLogger.logE(activity.getTAG(), "requestReview: ${task.isComplete}")
-                AppLogger.logE(activity.getTAG(), "requestReview: ${task.exception}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isCanceled}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isComplete}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.exception}")
                 activity.exitDialog()
             }
 
+        }
+
+        // The review flow has ended, whatever its outcome.
+        @JvmStatic
+        @JvmName("o")
+        fun onReviewFlowComplete(activity: HomeActivity, flowTask: Task<Void>) {
+            AppLogger.logE(activity.TAG, "requestReview: ${flowTask.isSuccessful}")
+            AppLogger.logE(activity.TAG, "requestReview: ${flowTask.result}")
+            activity.exitDialog()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HomeFunction implements Function1 {
@@ -17,11 +18,14 @@ public final class HomeFunction implements Function1 {
         // Boolean. Indexes other than 0 and 1 use the last branch.
         switch (caseIndex) {
             case 0:
-                return HomeActivity.q((Integer) obj, activity);
+                HomeActivity.q((Integer) obj, activity);
+                return Unit.INSTANCE;
             case 1:
-                return HomeActivity.r(activity, (Boolean) obj);
+                HomeActivity.r(activity, (Boolean) obj);
+                return Unit.INSTANCE;
             default:
-                return HomeActivity.p(activity, (Boolean) obj);
+                HomeActivity.p(activity, (Boolean) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -102,10 +102,10 @@ class MyApplicationClass : AppOpenApplication() {
         }
         // An email is registered only when one is stored and isAddEmail() allows it. Phone numbers
         // follow the same rule below.
-        if (checkAllHaveData(this.getMUserMail()) && isAddEmail()) {
+        if (checkAllHaveData(this.getMUserMail()) && isAddEmail) {
             OneSignal.User.addEmail(this.getMUserMail())
         }
-        if (checkAllHaveData(this.getMUserMobileNumber()) && isAddPhoneNo()) {
+        if (checkAllHaveData(this.getMUserMobileNumber()) && isAddPhoneNo) {
             // "+91" is prepended, so the stored number must not already include a country code.
             OneSignal.User.addSms("+91" + this.getMUserMobileNumber())
         }

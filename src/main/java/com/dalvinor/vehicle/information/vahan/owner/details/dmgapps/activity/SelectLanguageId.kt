@@ -41,6 +41,24 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
 
     companion object {
         private const val TAG = "SelectLanguageId"
+
+        @JvmStatic
+        @JvmName("q")
+        fun onSplashModelReceived(activity: SelectLanguageId, splashModel: SplashScreenModel) = activity.onSplashModelReceived(splashModel)
+
+        @JvmStatic
+        @JvmName("n")
+        fun onSplashError(activity: SelectLanguageId, error: String) = activity.onSplashError(error)
+
+        @JvmStatic
+        @JvmName("o")
+        fun setLanguageSelection(activity: SelectLanguageId, fSelectedLanguage: LanguageDetail) = activity.setLanguageSelection(fSelectedLanguage)
+
+        @JvmStatic
+        fun onCallback(activity: SelectLanguageId) = activity.openHomeActivity()
+
+        @JvmStatic
+        fun onConfirmClicked(activity: SelectLanguageId, view: View) = activity.onConfirmClicked(view)
     }
 
     override fun setBinding(): ActivityLanguageSelectBinding = ActivityLanguageSelectBinding.inflate(layoutInflater)
@@ -58,22 +76,21 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
 
     private fun getSplashData() {
         SplashHandler.fetchSplashData(
-            activity = this,
+            context = this,
             viewModel = splashScreenViewModel,
             job = mJob,
-            onSuccess = { onSplashModelReceived(it) },
-            onError = { onSplashError(it) }
+            onSuccess = SelectLanguageIdFunction(this, 0) as (SplashScreenModel) -> Unit,
+            onError = SelectLanguageIdFunction(this, 1) as (String) -> Unit
         )
     }
 
     private fun onSplashModelReceived(splashModel: SplashScreenModel) {
         AdsCallbacks.showSplashFlow(
             activity = mActivity,
-            adShow = getSplash_which_ad_show()
-        ) {
+            adShow = getSplash_which_ad_show(),
             // Home opens from the ad flow's completion callback.
-            openHomeActivity()
-        }
+            ActivityNullaryCallback(this, 4) as () -> Unit
+        )
     }
 
     private fun openHomeActivity() {
@@ -91,13 +108,9 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
         mBinding.headerLayout.tvHeaderTitle.text = getString(AppResources.string.select_language)
         mBinding.tvEdSelectStateCity.hint = getString(AppResources.string.select_language)
 
-        mBinding.searchRcLl.setOnClickListener {
-            onConfirmClicked(it)
-        }
+        mBinding.searchRcLl.setOnClickListener(NavigationClickListener(this, 6))
 
-        mLanguageSelectAdapter = LanguageSelectAdapter(mActivity, mDataLanguage) { languageDetail ->
-            setLanguageSelection(languageDetail)
-        }
+        mLanguageSelectAdapter = LanguageSelectAdapter(mActivity, mDataLanguage, SelectLanguageIdFunction(this, 2) as (LanguageDetail) -> Unit)
 
         mBinding.rvFollowProfile.adapter = mLanguageSelectAdapter
 

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel;
 
@@ -20,11 +21,14 @@ public final class SelectLanguageIdFunction implements Function1 {
         // anything else a LanguageDetail. A mismatch throws ClassCastException.
         switch (caseIndex) {
             case 0:
-                return SelectLanguageId.q(activity, (SplashScreenModel) obj);
+                SelectLanguageId.q(activity, (SplashScreenModel) obj);
+                return Unit.INSTANCE;
             case 1:
-                return SelectLanguageId.n(activity, (String) obj);
+                SelectLanguageId.n(activity, (String) obj);
+                return Unit.INSTANCE;
             default:
-                return SelectLanguageId.o(activity, (LanguageDetail) obj);
+                SelectLanguageId.o(activity, (LanguageDetail) obj);
+                return Unit.INSTANCE;
         }
     }
 }

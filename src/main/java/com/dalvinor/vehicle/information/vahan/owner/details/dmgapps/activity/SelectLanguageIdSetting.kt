@@ -47,20 +47,18 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
 
     private fun getStateData() {
         AppLogger.logE(TAG, "getStateData: 1")
-        splashScreenViewModel.getStateData(mJob, mActivity, ::onStateDataLoaded, ::onStateDataError)
+        splashScreenViewModel.getStateData(mJob, mActivity, SelectLanguageSettingFunction(this, 0) as (SelectStateClass) -> Unit, SelectLanguageSettingFunction(this, 1) as (String?) -> Unit)
     }
 
     private fun setdatas() {
-        mBinding.searchRcLl.setOnClickListener {
-            onConfirmClick(it)
-        }
+        mBinding.searchRcLl.setOnClickListener(SelectLanguageSettingClickListener(this, 0))
         // When the shared language list is empty, the loader is shown and the list is fetched;
         // onStateDataLoaded refills it and calls setdatas again, which then takes this branch.
         if (ULanguageDetail.isNotEmpty()) {
             mDataLanguage.addAll(ULanguageDetail)
             mBinding.headerLayout.tvHeaderTitle.text = getString(AppResources.string.select_language)
             mBinding.tvEdSelectStateCity.hint = getString(AppResources.string.select_language)
-            mLanguageSelectAdapter = LanguageSelectAdapter(mActivity, mDataLanguage, ::onLanguageSelected)
+            mLanguageSelectAdapter = LanguageSelectAdapter(mActivity, mDataLanguage, SelectLanguageSettingFunction(this, 2) as (LanguageDetail) -> Unit)
             mBinding.rvFollowProfile.adapter = mLanguageSelectAdapter
             mBinding.tvEdSelectStateCity.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -165,7 +163,7 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
     /**
      * Only logged; the loader stays visible and the list stays empty.
      */
-    private fun onStateDataError(fError: String) {
+    private fun onStateDataError(fError: String?) {
         AppLogger.logE(TAG, "onError: $fError")
     }
 
@@ -202,13 +200,33 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
         super.initView()
         this.logEvent("Open_SelectLanguageIdSetting")
         setdatas()
-        mBinding.headerLayout.backIv.setOnClickListener {
-            onBackClick(it)
-        }
+        mBinding.headerLayout.backIv.setOnClickListener(SelectLanguageSettingClickListener(this, 1))
     }
 
     override fun setBinding(): ActivityLanguageSelectBinding {
         return ActivityLanguageSelectBinding.inflate(layoutInflater)
+    }
+
+    companion object {
+        @JvmStatic
+        @JvmName("q")
+        fun onConfirmClick(setting: SelectLanguageIdSetting, view: View) = setting.onConfirmClick(view)
+
+        @JvmStatic
+        @JvmName("n")
+        fun onBackClick(setting: SelectLanguageIdSetting, view: View) = setting.onBackClick(view)
+
+        @JvmStatic
+        @JvmName("r")
+        fun onStateDataLoaded(setting: SelectLanguageIdSetting, fResponse: SelectStateClass) = setting.onStateDataLoaded(fResponse)
+
+        @JvmStatic
+        @JvmName("p")
+        fun onStateDataError(setting: SelectLanguageIdSetting, fError: String?) = setting.onStateDataError(fError)
+
+        @JvmStatic
+        @JvmName("o")
+        fun onLanguageSelected(setting: SelectLanguageIdSetting, fSelectedLanguage: LanguageDetail) = setting.onLanguageSelected(fSelectedLanguage)
     }
 
 

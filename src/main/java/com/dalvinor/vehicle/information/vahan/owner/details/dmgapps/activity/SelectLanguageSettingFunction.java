@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass;
 
@@ -21,11 +22,14 @@ public final class SelectLanguageSettingFunction implements Function1 {
         // other value a LanguageDetail. Passing the wrong type throws ClassCastException.
         switch (caseIndex) {
             case 0:
-                return SelectLanguageIdSetting.r(this.setting, (SelectStateClass) obj);
+                SelectLanguageIdSetting.r(this.setting, (SelectStateClass) obj);
+                return Unit.INSTANCE;
             case 1:
-                return SelectLanguageIdSetting.p(this.setting, (String) obj);
+                SelectLanguageIdSetting.p(this.setting, (String) obj);
+                return Unit.INSTANCE;
             default:
-                return SelectLanguageIdSetting.o(this.setting, (LanguageDetail) obj);
+                SelectLanguageIdSetting.o(this.setting, (LanguageDetail) obj);
+                return Unit.INSTANCE;
         }
     }
 }

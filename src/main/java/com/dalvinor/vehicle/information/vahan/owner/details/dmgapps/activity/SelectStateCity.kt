@@ -45,8 +45,8 @@ class SelectStateCity : BaseBindingActivity<ActivitySelectStateCityBinding>() {
     private fun getStateData() {
         AppLogger.logE(TAG, "getStateData: 1")
         splashScreenViewModel.getStateData(
-            mJob, mActivity, { response -> handleStateData(this@SelectStateCity, response) },
-            { error -> onStateDataError(this@SelectStateCity, error) }
+            mJob, mActivity, SelectStateCityFunction(this, 1) as (SelectStateClass) -> Unit,
+            SelectStateCityFunction(this, 2) as (String?) -> Unit
         )
     }
 
@@ -68,9 +68,7 @@ class SelectStateCity : BaseBindingActivity<ActivitySelectStateCityBinding>() {
             mData.addAll(uStateCityDetails)
             mBinding.headerLayout.tvHeaderTitle.text = getString(R.string.select_city)
             stateSelectAdapter =
-                StateSelectAdapter(mActivity, mData) { stateDetail ->
-                    onStateDetailSelected(this@SelectStateCity, stateDetail)
-                }
+                StateSelectAdapter(mActivity, mData, SelectStateCityFunction(this, 0) as (StateDetail) -> Unit)
             mBinding.rvFollowProfile.adapter = stateSelectAdapter
 
             mBinding.tvEdSelectStateCity.addTextChangedListener(object : TextWatcher {
@@ -143,7 +141,9 @@ class SelectStateCity : BaseBindingActivity<ActivitySelectStateCityBinding>() {
     }
 
     companion object {
-        internal fun handleStateData(city: SelectStateCity, response: SelectStateClass) {
+        @JvmStatic
+        @JvmName("n")
+        fun handleStateData(city: SelectStateCity, response: SelectStateClass) {
             // Both shared lists are cleared before refilling, so a repeated fetch replaces their
             // contents instead of appending to them.
             uStateCityDetails.clear()
@@ -153,20 +153,23 @@ class SelectStateCity : BaseBindingActivity<ActivitySelectStateCityBinding>() {
             city.setdatas()
         }
 
-        internal fun onStateDataError(city: SelectStateCity, error: String) {
+        @JvmStatic
+        @JvmName("p")
+        fun onStateDataError(city: SelectStateCity, error: String?) {
             // Only logged; the list keeps whatever it held before.
             Log.e(city.TAG, "onError: $error")
         }
 
-        internal fun onStateDetailSelected(city: SelectStateCity, stateDetail: StateDetail) {
+        @JvmStatic
+        @JvmName("o")
+        fun onStateDetailSelected(city: SelectStateCity, stateDetail: StateDetail) {
             // The keyboard is closed before leaving, since a search may have opened it.
             with(city) { hideKeyboard() }
             city.setSelectedState(stateDetail.id)
             city.setSelectedStateCityName(stateDetail.stateCity)
             // OneSignal is set up and tagged only when the stored id, as a string, passes
             // checkAllHaveData.
-            if (city.getSelectedState().toString()
-                    .checkAllHaveData()
+            if (checkAllHaveData(city.getSelectedState().toString())
             ) {
                 city.initOneSignalLatest()
                 // The tag value joins id and name with an underscore, e.g. id 5 and name "Pune"

@@ -41,28 +41,16 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         SplashHandler.fetchSplashData(
             this,
             splashScreenViewModel, mJob,
-            {
-                // Success
-                onSplashDataLoadedHOME(this, it)
-            },
-            {
-                // Error
-                onSplashDataErrorHOME(this, it)
-            }
+            SelectStateCityFromHomeFunction(this, 3) as (SplashScreenModel) -> Unit,
+            SelectStateCityFromHomeFunction(this, 4) as (String) -> Unit
         )
     }
 
     private fun getStateData() {
         splashScreenViewModel.getStateData(
             mJob, mActivity,
-            {
-                // Success
-                onStateDataLoadedHOME(this, it)
-            },
-            {
-                // Error
-                onStateDataErrorHOME(this, it)
-            }
+            SelectStateCityFromHomeFunction(this, 0) as (SelectStateClass) -> Unit,
+            SelectStateCityFromHomeFunction(this, 1) as (String?) -> Unit
         )
     }
 
@@ -77,12 +65,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
             // mData is only appended to, so this branch is expected to run once per screen.
             mData.addAll(UStateCityDetails)
             mBinding.headerLayout.tvHeaderTitle.text = getString(R.string.select_city)
-            mBinding.headerLayout.backIv.setOnClickListener {
-                onBackClickedHOME(this, it)
-            }
-            stateSelectAdapter=  StateSelectAdapter(mActivity, mData) {
-                onStateSelectedHOME(this, it)
-            }
+            mBinding.headerLayout.backIv.setOnClickListener(NavigationClickListener(this, 7))
+            stateSelectAdapter=  StateSelectAdapter(mActivity, mData, SelectStateCityFromHomeFunction(this, 2) as (StateDetail) -> Unit)
             mBinding.rvFollowProfile.adapter =
                 stateSelectAdapter
 
@@ -176,7 +160,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         private const val TAG = "SelectStateCityFromHome"
 
         @JvmStatic
-        private fun onStateDataLoadedHOME(home: SelectStateCityFromHome, fResponse: SelectStateClass) {
+        @JvmName("o")
+        fun onStateDataLoadedHOME(home: SelectStateCityFromHome, fResponse: SelectStateClass) {
             home.hideAndShow(true)
            UStateCityDetails.clear()
            ULanguageDetail.clear()
@@ -188,7 +173,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         }
 
         @JvmStatic
-        private fun onStateDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String?) {
+        @JvmName("n")
+        fun onStateDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String?) {
             // Errors are only logged; the loader stays on screen and the activity is not finished.
             Log.e(home.TAG,"onError: $errorMessage" )
 
@@ -197,13 +183,14 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
 
 
         @JvmStatic
-        private fun onSplashDataLoadedHOME(home: SelectStateCityFromHome, model: SplashScreenModel) {
+        @JvmName("q")
+        fun onSplashDataLoadedHOME(home: SelectStateCityFromHome, model: SplashScreenModel) {
            // The tag is only set when the stored state passes checkAllHaveData.
            if (checkAllHaveData( home.getSelectedState().toString())){
                home.initOneSignalLatest()
                // The tag is the state id and city name joined with no separator, e.g. id 5 and
                // "Surat" give "5Surat".
-               OneSignal.getUser().addTag("selectedCity", home.getSelectedState().toString()+ home.getSelectedStateCityName())
+               OneSignal.User.addTag("selectedCity", home.getSelectedState().toString()+ home.getSelectedStateCityName())
            }
             // Both refresh flags are set before finishing, so other screens can see that the state
             // or city changed.
@@ -213,7 +200,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         }
 
         @JvmStatic
-        private fun onSplashDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String) {
+        @JvmName("p")
+        fun onSplashDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String) {
             // As with the state error, nothing is retried and the screen stays on the loader.
             Log.e(home.TAG, "onError: $errorMessage")
 
@@ -222,7 +210,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
 
 
         @JvmStatic
-        private fun onStateSelectedHOME(home: SelectStateCityFromHome, selectstate: StateDetail) {
+        @JvmName("r")
+        fun onStateSelectedHOME(home: SelectStateCityFromHome, selectstate: StateDetail) {
 
             home.hideKeyboard(home)
             // The id and name are stored before the splash fetch, which reads the selected state
@@ -237,7 +226,8 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
 
 
         @JvmStatic
-        private fun onBackClickedHOME(home: SelectStateCityFromHome, view: View) {
+        @JvmName("onBackClicked")
+        fun onBackClickedHOME(home: SelectStateCityFromHome, view: View) {
             with(home) { finish() }
         }
     }

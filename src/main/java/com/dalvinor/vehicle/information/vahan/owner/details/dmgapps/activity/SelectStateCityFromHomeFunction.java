@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.StateDetail;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel;
@@ -22,15 +23,20 @@ public final class SelectStateCityFromHomeFunction implements Function1 {
         // the argument type, decides which one runs. Indexes 4 and above land on the default.
         switch (caseIndex) {
             case 0:
-                return SelectStateCityFromHome.o(this.home, (SelectStateClass) obj);
+                SelectStateCityFromHome.o(this.home, (SelectStateClass) obj);
+                return Unit.INSTANCE;
             case 1:
-                return SelectStateCityFromHome.n(this.home, (String) obj);
+                SelectStateCityFromHome.n(this.home, (String) obj);
+                return Unit.INSTANCE;
             case 2:
-                return SelectStateCityFromHome.r(this.home, (StateDetail) obj);
+                SelectStateCityFromHome.r(this.home, (StateDetail) obj);
+                return Unit.INSTANCE;
             case 3:
-                return SelectStateCityFromHome.q(this.home, (SplashScreenModel) obj);
+                SelectStateCityFromHome.q(this.home, (SplashScreenModel) obj);
+                return Unit.INSTANCE;
             default:
-                return SelectStateCityFromHome.p(this.home, (String) obj);
+                SelectStateCityFromHome.p(this.home, (String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

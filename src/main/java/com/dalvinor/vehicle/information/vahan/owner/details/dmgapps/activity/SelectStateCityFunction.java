@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.StateDetail;
 
@@ -21,11 +22,14 @@ public final class SelectStateCityFunction implements Function1 {
         // wrong type throws ClassCastException at the cast.
         switch (caseIndex) {
             case 0:
-                return SelectStateCity.o(this.city, (StateDetail) obj);
+                SelectStateCity.o(this.city, (StateDetail) obj);
+                return Unit.INSTANCE;
             case 1:
-                return SelectStateCity.n(this.city, (SelectStateClass) obj);
+                SelectStateCity.n(this.city, (SelectStateClass) obj);
+                return Unit.INSTANCE;
             default:
-                return SelectStateCity.p(this.city, (String) obj);
+                SelectStateCity.p(this.city, (String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,13 +21,13 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setFbInterstitialAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setFbRewardVideoAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setUpdatePrompt
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getAffiliationVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getAffiliationVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setAffiliationVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedFuleState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedFuleStateName
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getArticleVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getArticleVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setArticleVersion
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getHomeVehicleVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getHomeVehicleVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHomeVehicleVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setBackdrop
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setLaunchPrimium
@@ -50,7 +50,9 @@ object SplashHandler {
      * Opens the store listing for this app's own package, then finishAffinity closes every
      * activity in this task so the old version does not keep running.
      */
-    private fun redirectToPlayStoreAndFinish(
+    @JvmStatic
+    @JvmName("a")
+    fun redirectToPlayStoreAndFinish(
         activity: BaseActivity,
     ) {
         val packageName = activity.packageName
@@ -62,7 +64,8 @@ object SplashHandler {
      * Only a true status stores the settings and calls onSettled. A false status shows the update
      * dialog instead, and onSettled is never called, so the caller does not move on.
      */
-    private fun handleSplashResponse(
+    @JvmStatic
+    fun handleSplashResponse(
         activity: BaseActivity,
         onSettled: (SplashScreenModel) -> Unit,
         settings: SplashScreenModel,
@@ -79,19 +82,22 @@ object SplashHandler {
                 activity.getString(R.string.please_update_app),
                 activity.getString(R.string.update_app),
                 activity.getString(R.string.need_to_update_app_because_you_have_older_version_of_this_app_and_it_not_work_with_old_functionality_that_use_this_app_update_app),
-                { redirectToPlayStoreAndFinish(activity) },
-                { finishAllActivities(activity) },
+                SplashHandlerSupplier(activity, 0) as () -> Unit,
+                SplashHandlerSupplier(activity, 1) as () -> Unit,
             )
         }
     }
 
-    private fun finishAllActivities(
+    @JvmStatic
+    @JvmName("c")
+    fun finishAllActivities(
         activity: BaseActivity,
     ) {
         activity.finishAffinity()
     }
 
-    private fun notifyError(
+    @JvmStatic
+    fun notifyError(
         onError: (String) -> Unit,
         message: String?,
     ) {
@@ -104,8 +110,8 @@ object SplashHandler {
         activity: BaseActivity,
         settings: SplashScreenModel
     ) {
-        setBackdrop(activity, settings.backdrop)
-        setLaunchPrimium(activity, settings.backdrop)
+        activity.setBackdrop(settings.backdrop)
+        activity.setLaunchPrimium(settings.backdrop)
         // The ads flag decides the stored purchase state: true marks the product expired, and
         // false marks it purchased.
         if (settings.ads) {
@@ -113,8 +119,8 @@ object SplashHandler {
         } else {
             ProductAction(activity).onProductPurchased()
         }
-        setBackDropTime(settings.backdrop_time)
-        setWebviewTime(settings.webview_load_time)
+        activity.setBackDropTime(settings.backdrop_time)
+        activity.setWebviewTime(settings.webview_load_time)
 
         //Ad
         activity.setBannerAdId(settings.bannerAd)
@@ -134,7 +140,7 @@ object SplashHandler {
         activity.setFbNativeAd(settings.fb_native_ad)
         activity.setFbInterstitialAd(settings.fb_interstitial_ad)
         activity.setFbRewardVideoAd(settings.fb_reward_video_ad)
-        setFbAdStatus(activity, settings.fb_ad_status)
+        activity.setFbAdStatus(settings.fb_ad_status)
         activity.setUpdatePrompt(settings.updatePrompt)
 
 
@@ -146,7 +152,7 @@ object SplashHandler {
         }
         // Fuel id and name are written only while getIsfulegeted returns false. Once it is true,
         // the stored selection is left as it is.
-        if (!getIsfulegeted(activity)) {
+        if (!activity.getIsfulegeted()) {
             activity.setSelectedFuleState(settings.fuel.id)
             activity.setSelectedFuleStateName(settings.fuel.name)
         }
@@ -180,8 +186,8 @@ object SplashHandler {
         viewModel.getSplashData(
             job,
             context,
-            { response -> handleSplashResponse(context, onSuccess, response) },
-            { message -> notifyError(onError, message) }
+            SplashScreenStepCallback(context, onSuccess, 1) as (SplashScreenModel) -> Unit,
+            ActivityActionRouter(onError, 12) as (String?) -> Unit
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -19,9 +20,11 @@ public final class SplashHandlerSupplier implements Function0 {
         // activity.
         switch (caseIndex) {
             case 0:
-                return SplashHandler.a(this.activity);
+                SplashHandler.a(this.activity);
+                return Unit.INSTANCE;
             default:
-                return SplashHandler.c(this.activity);
+                SplashHandler.c(this.activity);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -34,6 +35,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.l
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivitySplashScreenBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustomGoogleLoginDialog
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Affiliation
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedLanguage
@@ -48,9 +50,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowNative
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowBanner
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowOpen
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setBikeVersion
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersionPref
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setCarVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.fuleprise
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeFragmentData
@@ -87,6 +89,139 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
 
     companion object {
         private const val TAG = "SplashScreen"
+
+        @JvmStatic
+        fun applySystemBarInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            return insets
+        }
+
+        @JvmStatic
+        fun onAppSafe(screen: SplashScreen) = with(screen) {
+            isAppSafeVar = true
+            AppLogger.logD(
+                TAGNEW,
+                "initView: App is safe. isOnline: ${NetworkMonitor.isInternetAvailable().value == true}"
+            )
+            if (NetworkMonitor.isInternetAvailable().value != true) {
+                Handler(Looper.getMainLooper()).postDelayed(SplashScreenRunnable(this, 0), 1000)
+            } else {
+                startSplash()
+            }
+        }
+
+        @JvmStatic
+        @JvmName("p")
+        fun showNoInternetDialogOf(screen: SplashScreen) {
+            screen.showNoInternetDialog()
+        }
+
+        @JvmStatic
+        @JvmName("u")
+        fun loadAdWithTimerOf(screen: SplashScreen) {
+            screen.loadAdWithTimer()
+        }
+
+        @JvmStatic
+        fun onSplashDataLoaded(screen: SplashScreen, activityReference: WeakReference<SplashScreen>, stringExtraData: String, response: SplashScreenModel) = with(screen) {
+            AppLogger.logD(TAGNEW, "retrieveSplashData: onSuccess")
+            // The response is cached before the activity check, so the next launch can start
+            // from it even if this screen has already gone.
+            saveSplashDataToCache(response)
+            val activity = activityReference.get()
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                // When cached data was used, startSplash has already called
+                // setAdDelayFromCache, so the ad flow is running. The fresh response then only
+                // refreshes the vehicle versions; calling setAdDelay again would start a
+                // second timer and ad flow.
+                if (!isUsingCachedData) {
+                    AppLogger.logD(
+                        TAGNEW,
+                        "retrieveSplashData: Not using cache, updating UI and setting ad delay."
+                    )
+                    activity.updateVehicleData(response)
+                    activity.setAdDelay(stringExtraData)
+                } else {
+                    AppLogger.logD(
+                        TAGNEW,
+                        "retrieveSplashData: Using cache, just updating vehicle data."
+                    )
+                    activity.updateVehicleData(response)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSplashDataError(screen: SplashScreen, activityReference: WeakReference<SplashScreen>, errorMessage: String) = with(screen) {
+            AppLogger.logE(TAGNEW, "retrieveSplashData: onError: $errorMessage")
+            val activity = activityReference.get()
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                // A failed splash fetch shows the same retry dialog, but only while the
+                // activity is still alive.
+                activity.showNoInternetDialog()
+            }
+        }
+
+        @JvmStatic
+        fun onStateDataRetrieved(screen: SplashScreen, response: SelectStateClass) = with(screen) {
+            AppLogger.logD(TAGNEW, "retrieveStateData: onSuccess")
+            // The lists are cleared before filling, so a retry after the no-internet dialog
+            // does not duplicate entries.
+            uStateCityDetails.clear()
+            uLanguageDetail.clear()
+            uStateCityDetails.addAll(response.data.stateDetails)
+            uLanguageDetail.addAll(response.data.languageDetails)
+            // State is checked before language. The language screen opens only when a state is
+            // already set.
+            if (!checkAllHaveData(this.getSelectedState().toString())) {
+                AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectStateCity.")
+                launchActivity(Intent(mActivity, SelectStateCity::class.java))
+            } else if (!checkAllHaveData(this.getSelectedLanguage())) {
+                AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectLanguageId.")
+                launchActivity(Intent(mActivity, SelectLanguageId::class.java))
+            }
+        }
+
+        @JvmStatic
+        fun onStateDataError(screen: SplashScreen, errorMessage: String?) = with(screen) {
+            AppLogger.logE(TAGNEW, "retrieveStateData: onError: $errorMessage")
+            showNoInternetDialog()
+        }
+
+        @JvmStatic
+        fun onNoInternetRefresh(screen: SplashScreen) = with(screen) {
+            AppLogger.logD(
+                TAGNEW,
+                "showNoInternetDialog: Refresh clicked. isOnline: ${NetworkMonitor.isInternetAvailable().value == true}"
+            )
+            // Refresh reruns the whole splash start only when online; otherwise the same
+            // dialog is shown again. The second action closes the splash.
+            if (NetworkMonitor.isInternetAvailable().value == true) {
+                startSplash()
+            } else {
+                showNoInternetDialog()
+            }
+        }
+
+        @JvmStatic
+        fun onNoInternetExit(screen: SplashScreen) {
+            screen.finish()
+        }
+
+        @JvmStatic
+        fun onStartTimerFinished(screen: SplashScreen, timerDuration: Long) = with(screen) {
+            AppLogger.logD(TAGNEW, "startTimer: Timer finished after $timerDuration ms.")
+            checkAndLaunchScreenWithAd()
+        }
+
+        @JvmStatic
+        fun onAdFlowComplete(screen: SplashScreen) = with(screen) {
+            AppLogger.logD(TAGNEW, "launchScreenWithAd: onNextAction from VahanXSplashConfig.")
+            // The ad flow hands control back here when it ends, and this opens the home
+            // screen.
+            checkAndLaunchNextScreen()
+        }
     }
 
     private val splashScreenViewModel: SplashScreenViewModel by viewModels()
@@ -107,11 +242,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         initAdsS(mActivity)
 
         enableEdgeToEdge()
-        ViewCompat.setOnApplyWindowInsetsListener(mBinding.main) { v, insets ->
-            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
-            insets
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.main, RcDataParser())
 
         // The four per-session ad counters are reset to 0 on every launch of the splash.
         this.setHowMuchADShowInter(0)
@@ -142,18 +273,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             })
         // The callback marks the app safe, and onResume needs that flag before it acts. When
         // offline, the dialog appears after a 1000 ms delay instead of starting the splash.
-        isAppSafe(this) {
-            isAppSafeVar = true
-            AppLogger.logD(
-                TAGNEW,
-                "initView: App is safe. isOnline: ${NetworkMonitor.isInternetAvailable().value == true}"
-            )
-            if (NetworkMonitor.isInternetAvailable().value != true) {
-                Handler(Looper.getMainLooper()).postDelayed({ showNoInternetDialog() }, 1000)
-            } else {
-                startSplash()
-            }
-        }
+        isAppSafe(SplashScreenTask(this, 3) as () -> Unit)
 
         this.logEvent("Open_SplashScreen")
         this.getFcmTokenIfEmpty()
@@ -214,45 +334,10 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             activityReference.get() ?: return,
             splashScreenViewModel,
             mJob,
-            { response ->
-                AppLogger.logD(TAGNEW, "retrieveSplashData: onSuccess")
-                // The response is cached before the activity check, so the next launch can start
-                // from it even if this screen has already gone.
-                saveSplashDataToCache(response)
-                val activity = activityReference.get()
-                if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    // When cached data was used, startSplash has already called
-                    // setAdDelayFromCache, so the ad flow is running. The fresh response then only
-                    // refreshes the vehicle versions; calling setAdDelay again would start a
-                    // second timer and ad flow.
-                    if (!isUsingCachedData) {
-                        AppLogger.logD(
-                            TAGNEW,
-                            "retrieveSplashData: Not using cache, updating UI and setting ad delay."
-                        )
-                        activity.updateVehicleData(response)
-                        activity.setAdDelay(stringExtraData)
-                    } else {
-                        AppLogger.logD(
-                            TAGNEW,
-                            "retrieveSplashData: Using cache, just updating vehicle data."
-                        )
-                        activity.updateVehicleData(response)
-                    }
-                }
-            },
-            { errorMessage ->
-                AppLogger.logE(TAGNEW, "retrieveSplashData: onError: $errorMessage")
-                val activity = activityReference.get()
-                if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    // A failed splash fetch shows the same retry dialog, but only while the
-                    // activity is still alive.
-                    activity.showNoInternetDialog()
-                }
-            }
+            MultiActionUnaryCallback(6, stringExtraData, this, activityReference) as (SplashScreenModel) -> Unit,
+            SplashScreenStepCallback(this, activityReference, 0) as (String) -> Unit
         )
     }
-
     private fun startSplash() {
         AppLogger.logE(
             TAGNEW,
@@ -308,30 +393,9 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
 
         splashScreenViewModel.getStateData(mJob,
             mActivity,
-            { response ->
-                AppLogger.logD(TAGNEW, "retrieveStateData: onSuccess")
-                // The lists are cleared before filling, so a retry after the no-internet dialog
-                // does not duplicate entries.
-                uStateCityDetails.clear()
-                uLanguageDetail.clear()
-                uStateCityDetails.addAll(response.data.stateDetails)
-                uLanguageDetail.addAll(response.data.languageDetails)
-                // State is checked before language. The language screen opens only when a state is
-                // already set.
-                if (!checkAllHaveData(this.getSelectedState().toString())) {
-                    AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectStateCity.")
-                    launchActivity(Intent(mActivity, SelectStateCity::class.java))
-                } else if (!checkAllHaveData(this.getSelectedLanguage())) {
-                    AppLogger.logD(TAGNEW, "retrieveStateData: Launching SelectLanguageId.")
-                    launchActivity(Intent(mActivity, SelectLanguageId::class.java))
-                }
-            },
-            { errorMessage ->
-                AppLogger.logE(TAGNEW, "retrieveStateData: onError: $errorMessage")
-                showNoInternetDialog()
-            })
+            SplashScreenSelectCallback(this, 0) as (SelectStateClass) -> Unit,
+            SplashScreenSelectCallback(this, 1) as (String?) -> Unit)
     }
-
     private fun showNoInternetDialog() {
         AppLogger.logD(TAGNEW, "showNoInternetDialog: Displaying 'No Internet' dialog.")
         CustomGoogleLoginDialog.showDialogue(
@@ -340,22 +404,8 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             getString(R.string.no_internet_title),
             getString(R.string.refresh),
             getString(R.string.no_internet_message),
-            {
-                AppLogger.logD(
-                    TAGNEW,
-                    "showNoInternetDialog: Refresh clicked. isOnline: ${NetworkMonitor.isInternetAvailable().value == true}"
-                )
-                // Refresh reruns the whole splash start only when online; otherwise the same
-                // dialog is shown again. The second action closes the splash.
-                if (NetworkMonitor.isInternetAvailable().value == true) {
-                    startSplash()
-                } else {
-                    showNoInternetDialog()
-                }
-            },
-            {
-                finish()
-            }
+            SplashScreenTask(this, 0) as () -> Unit,
+            SplashScreenTask(this, 1) as () -> Unit
         )
     }
 
@@ -441,19 +491,19 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
             // The timer is the upper bound on waiting. When it ends, checkAndLaunchScreenWithAd
             // runs whether or not an ad loaded, so the splash never waits longer than
             // getSplashTimeGo ms.
-            startTimer(getSplashTimeGo(this), 1000)
+            startTimer(this.getSplashTimeGo(), 1000)
             // Load listeners are registered only on the first call. Later calls, such as those
             // from onResume, only restart the timer.
             if (isFirstTime) {
                 isFirstTime = false
                 AppLogger.logD(
                     TAGNEW,
-                    "loadAdWithTimer: First time call. splash_which_ad_show = ${getSplash_which_ad_show(this)}"
+                    "loadAdWithTimer: First time call. splash_which_ad_show = ${this.getSplash_which_ad_show()}"
                 )
                 // A value of 1 waits for the app-open ad and 2 for the interstitial. A value of 3
                 // picks app-open when "is_open_ads_enable" is true, which is the default, and
                 // interstitial otherwise. Any other value counts as loaded and moves on at once.
-                if (getSplash_which_ad_show(this) == 1) {
+                if (this.getSplash_which_ad_show() == 1) {
                     AppLogger.logD(TAGNEW, "loadAdWithTimer: Setting listener for App Open Ad.")
                     AppOpenAdLoader.setOnAppOpenAdLoadListener(object :
                         AppOpenAdLoader.OnAdLoadedListener {
@@ -463,7 +513,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
                             checkAndLaunchScreenWithAd()
                         }
                     })
-                } else if (getSplash_which_ad_show(this) == 2) {
+                } else if (this.getSplash_which_ad_show() == 2) {
                     AppLogger.logD(TAGNEW, "loadAdWithTimer: Setting listener for Interstitial Ad.")
                     InterstitialAdManager.setOnInterstitialAdLoadListener(object :
                         InterstitialAdManager.OnAdLoadedListener {
@@ -474,7 +524,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
                             checkAndLaunchScreenWithAd()
                         }
                     })
-                } else if (getSplash_which_ad_show(this) == 3) {
+                } else if (this.getSplash_which_ad_show() == 3) {
                     if (getBoolean("is_open_ads_enable", true)) {
                         AppLogger.logD(
                             TAGNEW,
@@ -506,7 +556,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
                 } else {
                     AppLogger.logD(
                         TAGNEW,
-                        "loadAdWithTimer: No ad to show (splash_which_ad_show = ${getSplash_which_ad_show(this)}), proceeding."
+                        "loadAdWithTimer: No ad to show (splash_which_ad_show = ${this.getSplash_which_ad_show()}), proceeding."
                     )
                     isAdLoaded = true
 
@@ -527,10 +577,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         )
         // Any earlier timer is cancelled first, so only one countdown can trigger the next step.
         mTimer?.cancelTimer()
-        mTimer = AppTimer(timerDuration, interval) {
-            AppLogger.logD(TAGNEW, "startTimer: Timer finished after $timerDuration ms.")
-            checkAndLaunchScreenWithAd()
-        }
+        mTimer = AppTimer(timerDuration, interval, onFinish = SplashScreenTimedTask(this, timerDuration) as () -> Unit)
         mTimer?.start()
     }
 
@@ -591,7 +638,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
                 "openActivityWithAd: Ads are enabled, running on UI thread to load ad with timer."
             )
             // loadAdWithTimer is run on the UI thread whatever thread this is called from.
-            mActivity.runOnUiThread { loadAdWithTimer() }
+            mActivity.runOnUiThread(SplashScreenRunnable(this, 1))
         } else {
             AppLogger.logD(
                 TAGNEW,
@@ -651,13 +698,9 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
 
             AdsCallbacks.showSplashFlow(
                 mActivity,
-                getSplash_which_ad_show(this)
-            ) {
-                AppLogger.logD(TAGNEW, "launchScreenWithAd: onNextAction from VahanXSplashConfig.")
-                // The ad flow hands control back here when it ends, and this opens the home
-                // screen.
-                checkAndLaunchNextScreen()
-            }
+                this.getSplash_which_ad_show(),
+                SplashScreenTask(this, 2) as () -> Unit
+            )
 
         } else {
             AppLogger.logD(
@@ -718,7 +761,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
     private fun updateVehicleData(result: SplashScreenModel) {
         AppLogger.logD(
             TAGNEW,
-            "updateVehicleData: CALLED. Current bikeVersion=${this.getBikeVersion()}, new=${result.bikeVersion}. Current carVersion=${this.getCarVersion()}, new=${result.carVersion}"
+            "updateVehicleData: CALLED. Current bikeVersion=${this.getBikeVersionPref()}, new=${result.bikeVersion}. Current carVersion=${this.getCarVersionPref()}, new=${result.carVersion}"
         )
 
 

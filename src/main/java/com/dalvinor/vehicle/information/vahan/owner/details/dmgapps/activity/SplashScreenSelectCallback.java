@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass;
 
 import kotlin.jvm.functions.Function1;
@@ -22,9 +23,11 @@ public final class SplashScreenSelectCallback implements Function1 {
         // An argument of the wrong type fails with ClassCastException at the cast.
         switch (this.type) {
             case 0:
-                return SplashScreen.onStateDataRetrieved(this.screen, (SelectStateClass) obj);
+                SplashScreen.onStateDataRetrieved(this.screen, (SelectStateClass) obj);
+                return Unit.INSTANCE;
             default:
-                return SplashScreen.onStateDataError(this.screen, (String) obj);
+                SplashScreen.onStateDataError(this.screen, (String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

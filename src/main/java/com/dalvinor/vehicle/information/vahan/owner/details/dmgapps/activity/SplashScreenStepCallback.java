@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.SplashScreenModel;
 
@@ -30,9 +31,11 @@ public final class SplashScreenStepCallback implements Function1 {
             case 0:
                 // Type 0 receives an error string, and every other type receives the parsed
                 // SplashScreenModel.
-                return SplashScreen.onSplashDataError((SplashScreen) baseActivity, (WeakReference) this.argument, (String) obj);
+                SplashScreen.onSplashDataError((SplashScreen) baseActivity, (WeakReference) this.argument, (String) obj);
+                return Unit.INSTANCE;
             default:
-                return SplashHandler.handleSplashResponse(baseActivity, (Function1) this.argument, (SplashScreenModel) obj);
+                SplashHandler.handleSplashResponse(baseActivity, (Function1) this.argument, (SplashScreenModel) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,13 +20,17 @@ public final class SplashScreenTask implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return SplashScreen.onNoInternetRefresh(this.screen);
+                SplashScreen.onNoInternetRefresh(this.screen);
+                return Unit.INSTANCE;
             case 1:
-                return SplashScreen.onNoInternetExit(this.screen);
+                SplashScreen.onNoInternetExit(this.screen);
+                return Unit.INSTANCE;
             case 2:
-                return SplashScreen.onAdFlowComplete(this.screen);
+                SplashScreen.onAdFlowComplete(this.screen);
+                return Unit.INSTANCE;
             default:
-                return SplashScreen.onAppSafe(this.screen);
+                SplashScreen.onAppSafe(this.screen);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,7 @@ public final class SplashScreenTimedTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return SplashScreen.onStartTimerFinished(this.screen, this.startTime);
+        SplashScreen.onStartTimerFinished(this.screen, this.startTime);
+        return Unit.INSTANCE;
     }
 }

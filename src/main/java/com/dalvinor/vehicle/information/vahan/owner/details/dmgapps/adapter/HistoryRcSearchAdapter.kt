@@ -69,8 +69,8 @@ class HistoryRcSearchAdapter(
 
         // Both listeners capture vhData at bind time, so a row acts on whatever item it was last
         // bound to.
-        fBinding.imgdelete.setOnClickListener { onDeleteClick(vhData) }
-        holder.itemView.setOnClickListener { onClickItem.invoke(vhData.regNo) }
+        fBinding.imgdelete.setOnClickListener(HistoryRcSearchClickListener(this, vhData, 0))
+        holder.itemView.setOnClickListener(HistoryRcSearchClickListener(this, vhData, 1))
     }
 
     private fun updateList(newList: ArrayList<RcHistorySearch>) {
@@ -112,6 +112,14 @@ class HistoryRcSearchAdapter(
         originalDataList.clear()
         originalDataList.addAll(fList)
         updateList(ArrayList(fList))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleDeleteClick(adapter: HistoryRcSearchAdapter, vhData: RcHistorySearch, view: View) = adapter.onDeleteClick(vhData)
+
+        @JvmStatic
+        fun handleItemClick(adapter: HistoryRcSearchAdapter, vhData: RcHistorySearch, view: View) = adapter.onClickItem.invoke(vhData.regNo)
     }
 
     class HistoryRcSearchViewHolder(fBinding: RawRcHistorySearchBinding) :

@@ -64,8 +64,8 @@ class HistoryRcSearchAdapternew(
         }
 
         // Both listeners capture vhData at bind time.
-        fBinding.imgdelete.setOnClickListener { onDeleteClick(vhData) }
-        holder.itemView.setOnClickListener { onClickItem.invoke(vhData.regNo) }
+        fBinding.imgdelete.setOnClickListener(HistoryRcSearchNewClickListener(this, vhData, 0))
+        holder.itemView.setOnClickListener(HistoryRcSearchNewClickListener(this, vhData, 1))
     }
 
     fun filter(query: String) {
@@ -88,6 +88,14 @@ class HistoryRcSearchAdapternew(
         originalDataList.addAll(fList)
         // fList is copied once for the snapshot and once more for the shown rows.
         addAllItems(ArrayList(fList))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleDeleteClick(adapter: HistoryRcSearchAdapternew, vhData: RcHistorySearch, view: View) = adapter.onDeleteClick(vhData)
+
+        @JvmStatic
+        fun handleItemClick(adapter: HistoryRcSearchAdapternew, vhData: RcHistorySearch, view: View) = adapter.onClickItem.invoke(vhData.regNo)
     }
 
     class HistoryRcSearchViewHolder(fBinding: RawRcHistorySearchNewBinding) :

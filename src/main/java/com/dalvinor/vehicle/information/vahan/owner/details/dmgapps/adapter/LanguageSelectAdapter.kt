@@ -73,12 +73,7 @@ class LanguageSelectAdapter(
 
         // The click reuses the bound position. notifyDataSetChanged rebinds every row so the check
         // moves.
-        holder.itemView.setOnClickListener {
-            isclickdonece = 1
-            selectedPosition = position
-            notifyDataSetChanged()
-            onClickItem.invoke(vhData)
-        }
+        holder.itemView.setOnClickListener(ReminderOrLanguageClickListener(this, position, vhData, 2))
 
         Glide.with(holder.itemView).load(vhData.languageImage)
             .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).placeholder(
@@ -89,6 +84,16 @@ class LanguageSelectAdapter(
             .into(fBinding.rawIvImage)
     }
 
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(adapter: LanguageSelectAdapter, position: Int, vhData: LanguageDetail, view: View) {
+            adapter.isclickdonece = 1
+            adapter.selectedPosition = position
+            adapter.notifyDataSetChanged()
+            adapter.onClickItem.invoke(vhData)
+        }
+    }
 
     class HomeLanguageViewHolder(fBinding: RawSelectLanguageBinding) :
         BaseViewHolder<RawSelectLanguageBinding>(fBinding)

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
@@ -19,11 +20,14 @@ public final /* synthetic */ class HomeActivityResultCallback implements Functio
         Intent intent = (Intent) obj2;
         switch (this.$r8$classId) {
             case 0:
-                return HomeFragment.onRcSearchResult(this.f$0, intValue, intent);
+                HomeFragment.onRcSearchResult(this.f$0, intValue, intent);
+                return Unit.INSTANCE;
             case 1:
-                return HomeFragment.onReminderResult(this.f$0, intValue, intent);
+                HomeFragment.onReminderResult(this.f$0, intValue, intent);
+                return Unit.INSTANCE;
             default:
-                return HomeFragment.onGarageResult(this.f$0, intValue, intent);
+                HomeFragment.onGarageResult(this.f$0, intValue, intent);
+                return Unit.INSTANCE;
         }
     }
 }

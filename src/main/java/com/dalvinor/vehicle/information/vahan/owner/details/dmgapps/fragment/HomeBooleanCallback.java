@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class HomeBooleanCallback implements Function1 {
@@ -18,11 +19,14 @@ public final /* synthetic */ class HomeBooleanCallback implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.$r8$classId) {
             case 0:
-                return HomeFragment.openBikeModelDetail(this.f$0, this.f$1, booleanValue);
+                HomeFragment.openBikeModelDetail(this.f$0, this.f$1, booleanValue);
+                return Unit.INSTANCE;
             case 1:
-                return HomeFragment.openCarModelDetail(this.f$0, this.f$1, booleanValue);
+                HomeFragment.openCarModelDetail(this.f$0, this.f$1, booleanValue);
+                return Unit.INSTANCE;
             default:
-                return HomeFragment.openRcDetail(this.f$0, this.f$1, booleanValue);
+                HomeFragment.openRcDetail(this.f$0, this.f$1, booleanValue);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Article;
@@ -20,51 +21,69 @@ public final /* synthetic */ class HomeCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return HomeFragment.onHistoryItemClick(this.f$0, (String) obj);
+                HomeFragment.onHistoryItemClick(this.f$0, (String) obj);
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                return HomeFragment.openChallanSearch(this.f$0, booleanValue);
+                HomeFragment.openChallanSearch(this.f$0, booleanValue);
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openHistory(this.f$0, booleanValue2);
+                HomeFragment.openHistory(this.f$0, booleanValue2);
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openCelebrity(this.f$0, booleanValue3);
+                HomeFragment.openCelebrity(this.f$0, booleanValue3);
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openLicenceSearch(this.f$0, booleanValue4);
+                HomeFragment.openLicenceSearch(this.f$0, booleanValue4);
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openArticles(this.f$0, booleanValue5);
+                HomeFragment.openArticles(this.f$0, booleanValue5);
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openRcDlInfo(this.f$0, booleanValue6);
+                HomeFragment.openRcDlInfo(this.f$0, booleanValue6);
+                return Unit.INSTANCE;
             case 7:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openTrafficRules(this.f$0, booleanValue7);
+                HomeFragment.openTrafficRules(this.f$0, booleanValue7);
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openRtoExam(this.f$0, booleanValue8);
+                HomeFragment.openRtoExam(this.f$0, booleanValue8);
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openRtoQandA(this.f$0, booleanValue9);
+                HomeFragment.openRtoQandA(this.f$0, booleanValue9);
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
-                return HomeFragment.openRcSearch(this.f$0, booleanValue10);
+                HomeFragment.openRcSearch(this.f$0, booleanValue10);
+                return Unit.INSTANCE;
             case 11:
-                return HomeFragment.hideEnableNotificationButton(this.f$0, (Set) obj);
+                HomeFragment.hideEnableNotificationButton(this.f$0, (Set) obj);
+                return Unit.INSTANCE;
             case 12:
-                return HomeFragment.showEnableNotificationButton(this.f$0, (Set) obj);
+                HomeFragment.showEnableNotificationButton(this.f$0, (Set) obj);
+                return Unit.INSTANCE;
             case 13:
-                return HomeFragment.showNotificationPermissionDialog(this.f$0, (Set) obj);
+                HomeFragment.showNotificationPermissionDialog(this.f$0, (Set) obj);
+                return Unit.INSTANCE;
             case 14:
-                return HomeFragment.onBikeModelClick(this.f$0, (String) obj);
+                HomeFragment.onBikeModelClick(this.f$0, (String) obj);
+                return Unit.INSTANCE;
             case 15:
-                return HomeFragment.onCarModelClick(this.f$0, (String) obj);
+                HomeFragment.onCarModelClick(this.f$0, (String) obj);
+                return Unit.INSTANCE;
             case 16:
-                return HomeFragment.onArticleClick(this.f$0, (Article) obj);
+                HomeFragment.onArticleClick(this.f$0, (Article) obj);
+                return Unit.INSTANCE;
             default:
-                return HomeFragment.onHistoryChanged(this.f$0, (List) obj);
+                HomeFragment.onHistoryChanged(this.f$0, (List) obj);
+                return Unit.INSTANCE;
         }
     }
 }

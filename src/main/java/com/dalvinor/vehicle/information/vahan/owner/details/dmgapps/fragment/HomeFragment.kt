@@ -13,6 +13,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.text.Html
 import android.text.InputFilter
+import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.setStatusBarColor
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.ArticleActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.CelibrityActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.ChallanActivity
@@ -50,6 +53,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.Tra
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.VehicleActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.CarLaunchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.HistoryRcSearchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.BikeLaunchAdapter
@@ -58,7 +62,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAn
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.CommonFunctionDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.LastItemPaddingDecoration
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SwitchingInputFilter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDrawableRes
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getFcmTokenIfEmpty
@@ -98,6 +104,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_A
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.RcSearchViewModel
 import kotlinx.coroutines.launch
+import app.tasks.DispatchRunnable
+import com.google.firebase.sessions.f_2
 import v1.DimenResources
 import ads.AppLogger
 import permissions.PermissionHelper
@@ -128,14 +136,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
      */
     private fun getSplashData(fuleOnly: Boolean) {
         val handler = android.os.Handler(Looper.getMainLooper())
-        val runnable = Runnable {
-            if (isAdded && view != null) {
-                // Setting a TextView selected is what starts a marquee-ellipsized text scrolling.
-                mBinding.currentFuelPricesTv.isSelected = true
-                viewLifecycleOwner.lifecycleScope.launch {
-                }
-            }
-        }
+        val runnable = HomeRunnable(this, 1)
 
         handler.postDelayed(runnable, 2000)
     }
@@ -230,33 +231,8 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
      * only when the list is non-empty. The cast requires the emitted list to be an ArrayList.
      */
     private fun observeData() {
-        viewModel.rcSearchHistory.observe(this) { rcSearchHistory ->
-
-            AppLogger.logE(TAG, "observeData: " + rcSearchHistory.size)
-            if (rcSearchHistory.isEmpty()) {
-                mBinding.rcSearchHistory.visibility = View.GONE
-                mBinding.titleTextHistory.visibility = View.GONE
-                mBinding.showmoreLl.visibility = View.GONE
-            } else {
-                mBinding.rcSearchHistory.visibility = View.VISIBLE
-                mBinding.titleTextHistory.visibility = View.VISIBLE
-                mBinding.showmoreLl.visibility = View.VISIBLE
-            }
-            mHistoryRcSearchAdapter = HistoryRcSearchAdapter(mContext,
-                rcSearchHistory as ArrayList<RcHistorySearch>,
-                false,
-                { position ->
-                    showInter(mContext, "rc_search_history_adp_rc_dtl_ln") {
-                        openRcDetail(position, true)
-                    }
-                },
-                { },
-                { })
-            mBinding.rcSearchHistory.adapter = mHistoryRcSearchAdapter
-
-        }
+        viewModel.rcSearchHistory.observe(this, Observer(HomeCallback(this, 17) as (List<RcHistorySearch>) -> Unit))
     }
-
     override fun initView() {
         super.initView()
 
@@ -298,31 +274,13 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         // "top_service_3" give "top_service_0, top_service_3". Slots 0 and 3 then use server data
         // and the other six keep local defaults. An empty menu gives "", so every slot is
         // untagged.
-        resultString = descriptionArray.joinToString(", ") { it.description }
+        resultString = descriptionArray.joinToString(", ", transform = CommonFunctionDispatcher(9) as (MenuData) -> CharSequence)
 
-        mBinding.searchRcLlnext.setOnClickListener {
-            searchRcClick()
-        }
-        mBinding.searchRcLlnextInsure.setOnClickListener {
-            searchInsurance()
-        }
+        mBinding.searchRcLlnext.setOnClickListener(HomeClickListener(this, 0))
+        mBinding.searchRcLlnextInsure.setOnClickListener(HomeClickListener(this, 1))
 
         try {
-            mContext.runOnUiThread {
-                // only letters, digits and whitespace are accepted
-                val filter = InputFilter { source, start, end, _, _, _ ->
-                    for (i in start until end) {
-                        if (!Character.isLetterOrDigit(source[i]) && !source[i].isWhitespace()) {
-                            return@InputFilter ""
-                        }
-                    }
-                    null
-                }
-                // Filters run in array order, so AllCaps upper-cases the text before the character
-                // check sees it.
-                mBinding.edRcNumber.filters = arrayOf<InputFilter>(InputFilter.AllCaps(), filter)
-                mBinding.edRcNumberInsure.filters = arrayOf<InputFilter>(InputFilter.AllCaps(), filter)
-            }
+            mContext.runOnUiThread(DispatchRunnable(mBinding, 29))
         } catch (e: Exception) {
 
         }
@@ -475,7 +433,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
         // Auto-request only on API 33 and up, and only until the settings dialog has been answered
         // once.
-        if (!getIspermission(mContext) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (!mContext.getIspermission() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getNotificationPermission()
         }
 
@@ -483,12 +441,8 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         mBinding.rcSearchHistory.visibility = View.GONE
         mBinding.titleTextHistory.visibility = View.GONE
         mBinding.showmoreLl.visibility = View.GONE
-        mBinding.TypeTvll.setOnClickListener {
-           openTypeDropdown(it)
-        }
-        mBinding.viewClick.setOnClickListener {
-            launchSearchAny()
-        }
+        mBinding.TypeTvll.setOnClickListener(HomeClickListener(this, 2))
+        mBinding.viewClick.setOnClickListener(HomeClickListener(this, 3))
 
     }
 
@@ -531,15 +485,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
         // Scrolling down hides the host's bottom navigation and scrolling up shows it; an
         // unchanged scrollY changes nothing.
-        mBinding.nestedScrollView.setOnScrollChangeListener(
-            NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                if (scrollY > oldScrollY) {
-                    mainActivity?.hideBottomNavigationView()
-                } else if (scrollY < oldScrollY) {
-                    mainActivity?.showBottomNavigationView()
-                }
-            }
-        )
+        mBinding.nestedScrollView.setOnScrollChangeListener(f_2(this, 2))
     }
 
     /**
@@ -555,12 +501,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         when (v) {
             mBinding.showmoreLl -> {
                 mContext.launchActivityForResult(
-                    Intent(mContext, HistoryActivity::class.java)
-                ) { resultCode, _ ->
-                    if (resultCode == 5) {
-                        viewModel.refreshdata()
-                    }
-                }
+                    Intent(mContext, HistoryActivity::class.java),
+                    HomeActivityResultCallback(this, 0) as (Int, Intent?) -> Unit
+                )
             }
 
             mBinding.ll3.llHomeTopServices -> {
@@ -573,9 +516,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 }
                 else
                 {
-                    showInter(requireActivity(), "home_history_ln") {
-                        openHistory(true)
-                    }
+                    requireActivity().showInter("home_history_ln", onAdClosed = HomeCallback(this, 2) as (Boolean) -> Unit)
                 }
             }
 
@@ -589,9 +530,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 }
                 else
                 {
-                    showInter(requireActivity(), "home_celebrity_ln") {
-                        openCelebrity(true)
-                    }
+                    requireActivity().showInter("home_celebrity_ln", onAdClosed = HomeCallback(this, 3) as (Boolean) -> Unit)
                 }
             }
 
@@ -651,9 +590,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 }
                 else
                 {
-                    showInter(requireActivity(), "home_Licence_ln") {
-                        openLicenceSearch(true)
-                    }
+                    requireActivity().showInter("home_Licence_ln", onAdClosed = HomeCallback(this, 4) as (Boolean) -> Unit)
                 }
             }
 
@@ -676,37 +613,26 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
             mBinding.newandstoryShowmoreCl -> {
 
-                showInter(requireActivity(), "home_Article_ln") {
-                    openArticles(true)
-                }
+                requireActivity().showInter("home_Article_ln", onAdClosed = HomeCallback(this, 5) as (Boolean) -> Unit)
             }
 
             mBinding.rcDlInfo -> {
-                showInter(requireActivity(), "home_RcDl_ln") {
-                    openRcDlInfo(true)
-                }
+                requireActivity().showInter("home_RcDl_ln", onAdClosed = HomeCallback(this, 6) as (Boolean) -> Unit)
             }
 
             mBinding.trafficRule -> {
-                showInter(requireActivity(), "home_TraficRule_ln") {
-                    openTrafficRules(true)
-                }
+                requireActivity().showInter("home_TraficRule_ln", onAdClosed = HomeCallback(this, 7) as (Boolean) -> Unit)
 
             }
 
             mBinding.rtoTestLl -> {
-                showInter(requireActivity(), "home_Exam_ln") {
-                    openRtoExam(true)
-
-                }
+                requireActivity().showInter("home_Exam_ln", onAdClosed = HomeCallback(this, 8) as (Boolean) -> Unit)
 
 
             }
 
             mBinding.questionBook -> {
-                showInter(requireActivity(), "home_Rto_QandA_ln") {
-                    openRtoQandA(true)
-                }
+                requireActivity().showInter("home_Rto_QandA_ln", onAdClosed = HomeCallback(this, 9) as (Boolean) -> Unit)
             }
 
             mBinding.llSearchRc.llHomeTopServices -> {
@@ -720,9 +646,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 else
                 {
                     mContext.getFcmTokenIfEmpty()
-                    showInter(requireActivity(), "home_RcSearch_ln") {
-                        openRcSearch(true)
-                    }
+                    requireActivity().showInter("home_RcSearch_ln", onAdClosed = HomeCallback(this, 10) as (Boolean) -> Unit)
                 }
             }
 
@@ -745,13 +669,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                         mContext.launchActivityForResult(
                             Intent(mContext, GoogleLoginActivity::class.java).apply {
                                 putExtra(COME_FROM_VALUE, MY_REMINDER)
-                            }
-                        ) { resultCode, _ ->
-                            // open the reminders once the login succeeded
-                            if (resultCode == Activity.RESULT_OK) {
-                                mContext.launchActivity(Intent(mContext, MyReminderActivity::class.java))
-                            }
-                        }
+                            },
+                            HomeActivityResultCallback(this, 1) as (Int, Intent?) -> Unit
+                        )
                     }
                 }
             }
@@ -764,13 +684,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                         mContext.launchActivityForResult(
                             Intent(mContext, GoogleLoginActivity::class.java).apply {
                                 putExtra(COME_FROM_VALUE, MY_GARAGE)
-                            }
-                        ) { resultCode, _ ->
-                            // open the garage once the login succeeded
-                            if (resultCode == Activity.RESULT_OK) {
-                                mContext.launchActivity(Intent(mContext, MyGarageActivity::class.java))
-                            }
-                        }
+                            },
+                            HomeActivityResultCallback(this, 2) as (Int, Intent?) -> Unit
+                        )
                     }
                 }
             }
@@ -785,9 +701,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 }
                 else
                 {
-                    showInter(requireActivity(), "home_history_ln") {
-                        openChallanSearch(true)
-                    }
+                    requireActivity().showInter("home_history_ln", onAdClosed = HomeCallback(this, 1) as (Boolean) -> Unit)
                 }
             }
 
@@ -956,7 +870,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         // button is shown. It is then hidden whenever the permission is held.
         if (issetopen && !isNotificationPermissionGranted()) {
             mBinding.btnEnableNotification.visibility = View.VISIBLE
-        } else if (getIspermission(mContext)) {
+        } else if (mContext.getIspermission()) {
             mBinding.btnEnableNotification.visibility = View.VISIBLE
         }
         if (isNotificationPermissionGranted()) {
@@ -972,9 +886,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
         // The status bar update is posted 100 ms after resume instead of running inline.
         val handler = android.os.Handler(Looper.getMainLooper())
-        val runnable = Runnable {
-            onBecameVisible()
-        }
+        val runnable = HomeRunnable(this, 0)
 
         handler.postDelayed(runnable, 100)
     }
@@ -1010,10 +922,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             )
             mCarLaunchAdapter = CarLaunchAdapter(
                 mContext,
-                SaveCarData.getCarList(mContext) as ArrayList<Car>
-            ) { position ->
-                openCarModelDetail(position)
-            }
+                SaveCarData.getCarList(mContext) as ArrayList<Car>,
+                HomeCallback(this, 15) as (String) -> Unit
+            )
             mBinding.rvCarLaunch.adapter = mCarLaunchAdapter
 
             // endregion
@@ -1036,11 +947,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
             mBikeLaunchAdapter = BikeLaunchAdapter(
                 mContext,
-                SaveBikeData.getBikeList(mContext) as ArrayList<Bike>
-            ) { position ->
-                openBikeModelDetail(position)
-
-            }
+                SaveBikeData.getBikeList(mContext) as ArrayList<Bike>,
+                HomeCallback(this, 14) as (String) -> Unit
+            )
             mBinding.rvBikeLaunch.adapter = mBikeLaunchAdapter
 
             // endregion
@@ -1063,10 +972,9 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
             mNewAndStoryAdapter = NewAndStoryAdapter(
                 mContext,
-                SaveArticalData.getArticleList(mContext) as ArrayList<Article>
-            ) { position ->
-                openArticleBrowser(position, true)
-            }
+                SaveArticalData.getArticleList(mContext) as ArrayList<Article>,
+                HomeCallback(this, 16) as (Article) -> Unit
+            )
             mBinding.rvnewandstory.adapter = mNewAndStoryAdapter
 
             // endregion
@@ -1075,27 +983,11 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
     private fun openBikeModelDetail(it: String) {
 
-        showInter(requireActivity(), "home_bikemodel_detail_ln") {
-
-            mContext.launchActivity(
-                Intent(
-                    mContext,
-                    BikeModelDetailActivity::class.java
-                ).putExtra(BIKE_MODEL_ID_VALUE, it)
-            )
-        }
+        requireActivity().showInter("home_bikemodel_detail_ln", onAdClosed = HomeBooleanCallback(this, it, 0) as (Boolean) -> Unit)
     }
 
     private fun openCarModelDetail(it: String) {
-        showInter(requireActivity(), "home_carmodel_detail_ln") {
-
-            mContext.launchActivity(
-                Intent(
-                    mContext,
-                    CarModelDetailActivity::class.java
-                ).putExtra(BIKE_MODEL_ID_VALUE, it)
-            )
-        }
+        requireActivity().showInter("home_carmodel_detail_ln", onAdClosed = HomeBooleanCallback(this, it, 1) as (Boolean) -> Unit)
     }
 
     private fun showDropdownMenu(view: View) {
@@ -1116,19 +1008,8 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         val rcOption = popupView.findViewById<TextView>(R.id.rc_option)
         val challanOption = popupView.findViewById<TextView>(R.id.challan_option)
 
-        rcOption.setOnClickListener {
-            mBinding.TypeTv.text = "RC"
-            // Picking RC makes the next search go to RcSearchActivity.
-            searchType = 1
-            popupWindow.dismiss()
-        }
-        challanOption.setOnClickListener {
-
-            mBinding.TypeTv.text = getString(R.string.challan)
-            // Picking challan makes the next search go to ChallanActivity.
-            searchType = 2
-            popupWindow.dismiss()
-        }
+        rcOption.setOnClickListener(HomePopupClickListener(this, popupWindow, 0))
+        challanOption.setOnClickListener(HomePopupClickListener(this, popupWindow, 1))
 
         // Show the popup menu
         popupWindow.showAsDropDown(mBinding.asdsa)
@@ -1193,15 +1074,11 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
             // Marks a popup as open before the system permission prompt appears.
             anyPopupOpen = true
             PermissionHelper.with(mContext).permissions(permissions.toList())
-                .isShowDefaultSettingDialog(false).request({ _ ->
-                    // Permission granted
-                    mBinding.btnEnableNotification.visibility = View.GONE
-                }, { _ ->
-                    mBinding.btnEnableNotification.visibility = View.VISIBLE
-                }, { _ ->
-                    // Permission denied
-                    showPermissionDialog(mContext)
-                })
+                .isShowDefaultSettingDialog(false).request(
+                    HomeCallback(this, 11) as (MutableSet<String>) -> Unit,
+                    HomeCallback(this, 12) as (MutableSet<String>) -> Unit,
+                    HomeCallback(this, 13) as (MutableSet<String>) -> Unit
+                )
         }
     }
 
@@ -1219,12 +1096,12 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 // Both buttons record that the dialog was answered, so initView stops requesting
                 // the permission automatically on later launches. The positive path leaves
                 // anyPopupOpen set while settings is open, and only Cancel clears it.
-                setIspermission(mContext, true)
+                mContext.setIspermission(true)
 
             }
             .setNegativeButton(mContext.getString(R.string.cancel)) { on, int ->
 
-                setIspermission(mContext, true)
+                mContext.setIspermission(true)
 
                 mBinding.btnEnableNotification.visibility = View.VISIBLE
                 AppLogger.logE(TAG, "showPermissionDialog:on.visible ")
@@ -1274,12 +1151,228 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
     }
 
     private fun openArticleBrowser(it: Article, b: Boolean) {
-        showInter(requireActivity(), "home_artical_launch") {
-            mContext.launchBrowser(
-                it.slug,
-                it.urlBrowse
+        requireActivity().showInter("home_artical_launch", onAdClosed = ModelDispatchFunction(this, it, 4) as (Boolean) -> Unit)
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun startFuelPriceScroll(fragment: HomeFragment) = with(fragment) {
+            if (isAdded && view != null) {
+                // Setting a TextView selected is what starts a marquee-ellipsized text scrolling.
+                mBinding.currentFuelPricesTv.isSelected = true
+                viewLifecycleOwner.lifecycleScope.launch {
+                    loadSplashData()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onHistoryChanged(fragment: HomeFragment, rcSearchHistory: List<RcHistorySearch>) = with(fragment) {
+
+        AppLogger.logE(TAG, "observeData: " + rcSearchHistory.size)
+        if (rcSearchHistory.isEmpty()) {
+            mBinding.rcSearchHistory.visibility = View.GONE
+            mBinding.titleTextHistory.visibility = View.GONE
+            mBinding.showmoreLl.visibility = View.GONE
+        } else {
+            mBinding.rcSearchHistory.visibility = View.VISIBLE
+            mBinding.titleTextHistory.visibility = View.VISIBLE
+            mBinding.showmoreLl.visibility = View.VISIBLE
+        }
+        mHistoryRcSearchAdapter = HistoryRcSearchAdapter(mContext,
+            rcSearchHistory as ArrayList<RcHistorySearch>,
+            false,
+            HomeCallback(this, 0) as (String) -> Unit,
+            CommonFunctionDispatcher(7) as (RcHistorySearch) -> Unit,
+            CommonFunctionDispatcher(8) as (Int) -> Unit)
+        mBinding.rcSearchHistory.adapter = mHistoryRcSearchAdapter
+        }
+
+        @JvmStatic
+        fun onHistoryItemClick(fragment: HomeFragment, position: String) {
+            fragment.mContext.showInter("rc_search_history_adp_rc_dtl_ln", onAdClosed = HomeBooleanCallback(fragment, position, 2) as (Boolean) -> Unit)
+        }
+
+        @JvmStatic
+        fun openRcDetail(fragment: HomeFragment, position: String, b: Boolean) = fragment.openRcDetail(position, true)
+
+        @JvmStatic
+        fun ignoreHistoryItem(item: RcHistorySearch) {
+        }
+
+        @JvmStatic
+        fun ignoreCount(count: Int) {
+        }
+
+        @JvmStatic
+        fun menuDescription(menuData: MenuData): CharSequence = menuData.description
+
+        @JvmStatic
+        fun onRcSearchClick(fragment: HomeFragment, view: View) = fragment.searchRcClick()
+
+        @JvmStatic
+        fun onInsuranceSearchClick(fragment: HomeFragment, view: View) = fragment.searchInsurance()
+
+        @JvmStatic
+        fun onTypeDropdownClick(fragment: HomeFragment, view: View) = fragment.openTypeDropdown(view)
+
+        @JvmStatic
+        fun onSearchAnyClick(fragment: HomeFragment, view: View) = fragment.launchSearchAny()
+
+        @JvmStatic
+        fun applyRcInputFilters(binding: ActivityMainBinding) {
+            val filter = SwitchingInputFilter(1)
+            // Filters run in array order, so AllCaps upper-cases the text before the character
+            // check sees it.
+            binding.edRcNumber.filters = arrayOf<InputFilter>(InputFilter.AllCaps(), filter)
+            binding.edRcNumberInsure.filters = arrayOf<InputFilter>(InputFilter.AllCaps(), filter)
+        }
+
+        // only letters, digits and whitespace are accepted
+        @JvmStatic
+        fun filterAlphanumeric(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+            for (i in start until end) {
+                if (!Character.isLetterOrDigit(source[i]) && !source[i].isWhitespace()) {
+                    return ""
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun onScrollChanged(fragment: HomeFragment, v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            if (scrollY > oldScrollY) {
+                fragment.mainActivity?.hideBottomNavigationView()
+            } else if (scrollY < oldScrollY) {
+                fragment.mainActivity?.showBottomNavigationView()
+            }
+        }
+
+        @JvmStatic
+        fun onRcSearchResult(fragment: HomeFragment, resultCode: Int, data: Intent?) {
+            if (resultCode == 5) {
+                fragment.viewModel.refreshdata()
+            }
+        }
+
+        @JvmStatic
+        fun onReminderResult(fragment: HomeFragment, resultCode: Int, data: Intent?) {
+            // open the reminders once the login succeeded
+            if (resultCode == Activity.RESULT_OK) {
+                fragment.mContext.launchActivity(Intent(fragment.mContext, MyReminderActivity::class.java))
+            }
+        }
+
+        @JvmStatic
+        fun onGarageResult(fragment: HomeFragment, resultCode: Int, data: Intent?) {
+            // open the garage once the login succeeded
+            if (resultCode == Activity.RESULT_OK) {
+                fragment.mContext.launchActivity(Intent(fragment.mContext, MyGarageActivity::class.java))
+            }
+        }
+
+        @JvmStatic
+        fun openChallanSearch(fragment: HomeFragment, b: Boolean) = fragment.openChallanSearch(b)
+
+        @JvmStatic
+        fun openHistory(fragment: HomeFragment, b: Boolean) = fragment.openHistory(b)
+
+        @JvmStatic
+        fun openCelebrity(fragment: HomeFragment, b: Boolean) = fragment.openCelebrity(b)
+
+        @JvmStatic
+        fun openLicenceSearch(fragment: HomeFragment, b: Boolean) = fragment.openLicenceSearch(b)
+
+        @JvmStatic
+        fun openArticles(fragment: HomeFragment, b: Boolean) = fragment.openArticles(b)
+
+        @JvmStatic
+        fun openRcDlInfo(fragment: HomeFragment, b: Boolean) = fragment.openRcDlInfo(b)
+
+        @JvmStatic
+        fun openTrafficRules(fragment: HomeFragment, b: Boolean) = fragment.openTrafficRules(b)
+
+        @JvmStatic
+        fun openRtoExam(fragment: HomeFragment, b: Boolean) = fragment.openRtoExam(b)
+
+        @JvmStatic
+        fun openRtoQandA(fragment: HomeFragment, b: Boolean) = fragment.openRtoQandA(b)
+
+        @JvmStatic
+        fun openRcSearch(fragment: HomeFragment, b: Boolean) = fragment.openRcSearch(b)
+
+        @JvmStatic
+        fun notifyBecameVisible(fragment: HomeFragment) = fragment.onBecameVisible()
+
+        @JvmStatic
+        fun onBikeModelClick(fragment: HomeFragment, position: String) = fragment.openBikeModelDetail(position)
+
+        @JvmStatic
+        fun onCarModelClick(fragment: HomeFragment, position: String) = fragment.openCarModelDetail(position)
+
+        @JvmStatic
+        fun onArticleClick(fragment: HomeFragment, article: Article) = fragment.openArticleBrowser(article, true)
+
+        @JvmStatic
+        fun openBikeModelDetail(fragment: HomeFragment, modelId: String, b: Boolean) {
+            fragment.mContext.launchActivity(
+                Intent(
+                    fragment.mContext,
+                    BikeModelDetailActivity::class.java
+                ).putExtra(BIKE_MODEL_ID_VALUE, modelId)
             )
         }
 
+        @JvmStatic
+        fun openCarModelDetail(fragment: HomeFragment, modelId: String, b: Boolean) {
+            fragment.mContext.launchActivity(
+                Intent(
+                    fragment.mContext,
+                    CarModelDetailActivity::class.java
+                ).putExtra(BIKE_MODEL_ID_VALUE, modelId)
+            )
+        }
+
+        @JvmStatic
+        fun openArticleBrowser(fragment: HomeFragment, article: Article, b: Boolean) {
+            fragment.mContext.launchBrowser(
+                article.slug,
+                article.urlBrowse
+            )
+        }
+
+        @JvmStatic
+        fun selectRcSearchType(fragment: HomeFragment, popupWindow: PopupWindow, view: View) {
+            fragment.mBinding.TypeTv.text = "RC"
+            // Picking RC makes the next search go to RcSearchActivity.
+            fragment.searchType = 1
+            popupWindow.dismiss()
+        }
+
+        @JvmStatic
+        fun selectChallanSearchType(fragment: HomeFragment, popupWindow: PopupWindow, view: View) {
+            fragment.mBinding.TypeTv.text = fragment.getString(R.string.challan)
+            // Picking challan makes the next search go to ChallanActivity.
+            fragment.searchType = 2
+            popupWindow.dismiss()
+        }
+
+        @JvmStatic
+        fun hideEnableNotificationButton(fragment: HomeFragment, granted: Set<String>) {
+            // Permission granted
+            fragment.mBinding.btnEnableNotification.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun showEnableNotificationButton(fragment: HomeFragment, denied: Set<String>) {
+            fragment.mBinding.btnEnableNotification.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun showNotificationPermissionDialog(fragment: HomeFragment, denied: Set<String>) {
+            // Permission denied
+            fragment.showPermissionDialog(fragment.mContext)
+        }
     }
 }

@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ads.AppLogger
+import androidx.core.widget.NestedScrollView
+import com.google.firebase.sessions.f_2
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.setStatusBarColor
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.HomeActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
@@ -59,7 +62,7 @@ class ServiceFragment : BaseBindingFragment<FragmentServiceBinding>() {
         if (isVisible && !isApiCallMade) {
             AppLogger.logE(TAG, "isUserVisible≥: $isVisible")
             isApiCallMade = true
-            setAffiliation(mContext, mBinding.rvAffilation, "ServiceFragment")
+            mContext.setAffiliation(mBinding.rvAffilation, "ServiceFragment")
         }
     }
 
@@ -81,13 +84,7 @@ class ServiceFragment : BaseBindingFragment<FragmentServiceBinding>() {
 
         // Scrolling down hides the bottom navigation and scrolling up shows it. Equal offsets
         // change nothing, and a null mainActivity makes both calls no-ops.
-        mBinding.nestedScrollView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            if (scrollY > oldScrollY) {
-                mainActivity?.hideBottomNavigationView()
-            } else if (scrollY < oldScrollY) {
-                mainActivity?.showBottomNavigationView()
-            }
-        }
+        mBinding.nestedScrollView.setOnScrollChangeListener(f_2(this, 0))
 
         setTexts()
 
@@ -121,6 +118,17 @@ class ServiceFragment : BaseBindingFragment<FragmentServiceBinding>() {
             }
         }
     }
+    companion object {
+        @JvmStatic
+        fun onNestedScrollChanged(fragment: ServiceFragment, v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            if (scrollY > oldScrollY) {
+                fragment.mainActivity?.hideBottomNavigationView()
+            } else if (scrollY < oldScrollY) {
+                fragment.mainActivity?.showBottomNavigationView()
+            }
+        }
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Only a HomeActivity host is kept, so other hosts get no bottom-navigation toggling.

@@ -28,13 +28,13 @@ class SplashScreenViewModel : ViewModel() {
             // The five local data versions are read from the context on every call, not cached
             // here.
             val result = SubEnqueue.getSplashResponse(
-                mJob = mJob,
+                fJob = mJob,
                 context = context,
-                affiliationsVersion = context.getAffiliationVersion(),
-                carDB = context.getCarVersion(),
-                homeDB = context.getHomeVehicleVersion(),
-                articlesDB = context.getArticleVersion(),
-                bikeDB = context.getBikeVersion()
+                affiliationVersion = context.getAffiliationVersion(),
+                fCarVersion = context.getCarVersion(),
+                fHomeVehicleVersion = context.getHomeVehicleVersion(),
+                fArticleVersion = context.getArticleVersion(),
+                fBikeVersion = context.getBikeVersion()
             )
             // A Result holds either a value or a throwable, so exactly one of the two callbacks
             // runs.

@@ -1,0 +1,4 @@
+package com.elrolix.check.integrity
+
+// The splash calls the integrity facade under this name.
+typealias TitanPatternCheck = IntegrityCheck

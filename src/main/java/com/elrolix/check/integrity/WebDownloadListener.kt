@@ -1,0 +1,9 @@
+package com.elrolix.check.integrity
+
+/**
+ * The verdict requestIntegrityToken reports.
+ */
+enum class WebDownloadListener {
+    SAFE,
+    NOT_SAFE
+}
