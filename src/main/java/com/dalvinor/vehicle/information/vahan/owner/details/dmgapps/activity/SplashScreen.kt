@@ -50,9 +50,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowNative
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowBanner
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setHowMuchADShowOpen
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersionPref
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getBikeVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setBikeVersion
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersionPref
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getCarVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setCarVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.fuleprise
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveBikeFragmentData
@@ -761,14 +761,14 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
     private fun updateVehicleData(result: SplashScreenModel) {
         AppLogger.logD(
             TAGNEW,
-            "updateVehicleData: CALLED. Current bikeVersion=${this.getBikeVersionPref()}, new=${result.bikeVersion}. Current carVersion=${this.getCarVersionPref()}, new=${result.carVersion}"
+            "updateVehicleData: CALLED. Current bikeVersion=${this.getBikeVersion()}, new=${result.bikeVersion}. Current carVersion=${this.getCarVersion()}, new=${result.carVersion}"
         )
 
 
         // The saved bike list is emptied when the server version is higher or the list is already
         // empty. For example, a stored version of 3 and a response of 4 store 4 and clear the
         // list.
-        if (this.getBikeVersionPref() < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
+        if (this.getBikeVersion() < result.bikeVersion || SaveBikeFragmentData.getSaveBikeFragmentList(
                 mActivity
             ).isEmpty()
         ) {
@@ -777,7 +777,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         // This uses the same rule as bikes, applied to the car version and list.
-        if (this.getCarVersionPref() < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
+        if (this.getCarVersion() < result.carVersion || SaveCarFragmentData.getSaveCarFragmentList(
                 mActivity
             ).isEmpty()
         ) {
