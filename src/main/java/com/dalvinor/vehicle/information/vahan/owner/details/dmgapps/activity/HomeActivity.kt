@@ -47,6 +47,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isHomeScreenReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.save
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.webviewTime
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FULL_PROMPT_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.HALF_PROMPT_VALUE
@@ -301,9 +303,15 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         request.addOnCompleteListener(ReviewTaskCompleteListener(manager, this, 1) as OnCompleteListener<ReviewInfo>)
     }
 
+    // The backdrop and page-capture replies are not used.
+    private val ignoredResponse = object : APIResponseListener<TempRcDetailModelClass> {
+        override fun onSuccess(response: TempRcDetailModelClass) {}
+        override fun onError(message: String?) {}
+    }
+
     fun backdrop(parivahanResponce: String, param: String) {
         MainScope().launch(coroutineContext) {
-            SubEnqueue.backdrop(mJob, mActivity, param, parivahanResponce, {})
+            SubEnqueue.backdrop(mJob, mActivity, param, parivahanResponce, ignoredResponse)
         }
     }
 
@@ -346,7 +354,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     fun loadUrlFun(htmls: String, fParam: String) {
         mBinding.run {
             MainScope().launch(coroutineContext) {
-                SubEnqueue.loadUrlFun(mJob, mActivity, htmls, fParam, {})
+                SubEnqueue.loadUrlFun(mJob, mActivity, htmls, fParam, ignoredResponse)
             }
         }
     }
