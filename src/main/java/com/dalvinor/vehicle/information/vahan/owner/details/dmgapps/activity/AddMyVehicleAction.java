@@ -26,11 +26,11 @@ public final class AddMyVehicleAction implements Function0 {
         // matching activity. A mismatch throws ClassCastException.
         switch (this.type) {
             case 0:
-                return InsuranceDetailActivity$addMyVehicle$1$1.addVehicleNumber((InsuranceDetailActivity) this.activity, (String) this.argument);
+                return AddMyVehicleResponseListener.addVehicleNumber((InsuranceDetailActivity) this.activity, (String) this.argument);
             case 1:
                 return MyGarageActivity.logAndRemoveVehicle((MyGarageActivity) this.activity, (AddMyVehiclesModelItem) this.argument);
             default:
-                return RcDetailActivity$addMyVehicle$1$1.addVehicleNumber((RcDetailActivity) this.activity, (String) this.argument);
+                return RcDetailAddVehicleResponseListener.addVehicleNumber((RcDetailActivity) this.activity, (String) this.argument);
         }
     }
 }

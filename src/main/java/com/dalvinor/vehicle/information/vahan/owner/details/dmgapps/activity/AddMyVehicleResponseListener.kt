@@ -1,6 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import ads.AppLogger
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser.Companion.logWithTag
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
@@ -65,17 +66,20 @@ class AddMyVehicleResponseListener(
             // 440 signs the user out, then clears the token and repeats the add with the same
             // bikeData. All other codes are ignored.
             440 -> {
-                detailActivity.signOut { signOutAddVehicle(detailActivity, bikeData) }
+                detailActivity.signOut(AddMyVehicleAction(0, detailActivity, bikeData) as () -> Unit)
             }
         }
     }
 
     companion object {
 
-        fun signOutAddVehicle(detailActivity: InsuranceDetailActivity, bikeData: String) {
+        @JvmStatic
+        @JvmName("addVehicleNumber")
+        fun signOutAddVehicle(detailActivity: InsuranceDetailActivity, bikeData: String): Unit? {
             // The token is cleared before the request is repeated.
             detailActivity.setMGoogleLoginUserToken("")
             detailActivity.addMyVehicle(bikeData)
+            return Unit
         }
     }
 

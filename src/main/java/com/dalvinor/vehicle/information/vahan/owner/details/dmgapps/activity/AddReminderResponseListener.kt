@@ -2,6 +2,8 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import android.app.Activity
 import android.content.Intent
+import com.example.app.ads.helper.ReminderActionInvoker
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser.Companion.logWithTag
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.ReminderRedirectDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
@@ -32,7 +34,7 @@ class AddReminderResponseListener(
                 LoadingRcProcess.closeDialog()
 
                 ReminderRedirectDialog.showDialog(
-                    detailActivity.mActivity, { openReminderList(detailActivity) }
+                    detailActivity.mActivity, ActivityNullaryCallback(detailActivity, 2) as () -> Unit
                 )
 
                 // The key is the RC number with type appended. For example, "XY01" and type 2 give
@@ -46,40 +48,49 @@ class AddReminderResponseListener(
             // 440 signs the user out, then opens Google login. The reminder is added again only if
             // login returns RESULT_OK.
             440 -> {
-                detailActivity.signOut { loginThenAddReminder(detailActivity, type, time) }
+                detailActivity.signOut(ReminderActionInvoker(detailActivity, type, time, 1) as () -> Unit)
             }
 
         }
     }
 
     companion object {
-        fun openReminderList(detailActivity: InsuranceDetailActivity) {
+        @JvmStatic
+        @JvmName("onCallback")
+        fun openReminderList(detailActivity: InsuranceDetailActivity): Unit? {
             val intent = Intent(detailActivity.mActivity, MyReminderActivity::class.java)
             detailActivity.launchActivity(intent)
+            return Unit
         }
 
-        fun loginThenAddReminder(detailActivity: InsuranceDetailActivity, type: Int, time: String) {
+        @JvmStatic
+        @JvmName("onReminderSelected")
+        fun loginThenAddReminder(detailActivity: InsuranceDetailActivity, type: Int, time: String): Unit? {
             // The stored token is cleared before login. MY_REMINDER tells the login screen which
             // flow started it.
             detailActivity.setMGoogleLoginUserToken("")
             val intent = Intent(detailActivity.mActivity, GoogleLoginActivity::class.java)
             intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
-            detailActivity.launchActivityForResult(intent) { resultCode, data ->
-                addReminderAfterLogin(detailActivity, type, time, resultCode, data)
-            }
+            detailActivity.launchActivityForResult(
+                intent, ReminderResultCallback(detailActivity, type, time, 0) as (Int, Intent?) -> Unit
+            )
+            return Unit
         }
 
+        @JvmStatic
+        @JvmName("onReminderResult")
         fun addReminderAfterLogin(
             detailActivity: InsuranceDetailActivity,
             type: Int,
             time: String,
             resultCode: Int,
             intent: Intent?
-        ) {
+        ): Unit? {
             // Any other result, including a cancelled login, drops the reminder request.
             if (resultCode == Activity.RESULT_OK) {
                 detailActivity.addReminder(type, time)
             }
+            return Unit
         }
     }
 

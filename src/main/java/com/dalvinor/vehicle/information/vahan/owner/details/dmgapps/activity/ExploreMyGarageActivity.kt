@@ -212,7 +212,22 @@ class ExploreMyGarageActivity : BaseBindingActivity<ActivityExploreMyGarageBindi
 
     override fun onBackPressed() {
         // The actual back navigation runs only in the callback passed to showInter.
-        showInter("ExploreMyGarageActivity_back") { super.onBackPressed() }
+        showInter("ExploreMyGarageActivity_back", onAdClosed = ActivityActionRouter(this, 2) as (Boolean) -> Unit)
+    }
+
+    /**
+     * showInter's callback reaches super.onBackPressed() through this method.
+     */
+    private fun superOnBackPressed() {
+        super.onBackPressed()
+    }
+
+    companion object {
+        @JvmStatic
+        fun callSuperOnBackPressed(activity: ExploreMyGarageActivity, isShown: Boolean): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
     }
 
 }

@@ -25,7 +25,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AskF
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.addmyvehicles.AddMyVehiclesModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.loginmodels.MyVehicle
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.mGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.addmyvehicles.AddMyVehiclesModelItem
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveAddVehicle
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
@@ -161,9 +162,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
     override fun onBackPressed() {
         // Leaving the screen waits for the interstitial flow. super.onBackPressed runs only inside
         // its callback.
-        showInter("MyGarageActivity_back") {
-            super.onBackPressed()
-        }
+        showInter("MyGarageActivity_back", onAdClosed = MyGarageVehicleCallback(this, 2) as (Boolean) -> Unit)
     }
 
     override fun onClick(v: View) {
@@ -172,9 +171,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
         if (v == mBinding.headerLayout.backIv) {
             onBackPressed()
         } else if (v == mBinding.addReminderLl) {
-            showAddVehicleBottomDialog {
-                hideKeyboard()
-            }
+            showAddVehicleBottomDialog(MyGarageSupplier(this, 0) as () -> Unit)
         }
 
     }
@@ -196,35 +193,11 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
                                 // A new adapter is built on every load, so a reload replaces the
                                 // whole list. The first lambda opens details and the second asks
                                 // before removing.
-                                myAddedVehiclesAdapter = MyAddedVehiclesAdapter(mActivity, vehiclesList, { addMyVehiclesModelItem ->
-                                    showInter("MyGarageActivity_adp_click") {
-
-                                        // Every field ExploreMyGarageActivity reads is passed as
-                                        // an extra. Keys and value types must match what that
-                                        // screen reads.
-                                        val intent = Intent(mActivity, ExploreMyGarageActivity::class.java)
-                                            .putExtra(VEHICLE_ID_VALUE, addMyVehiclesModelItem.vehicleId)
-                                            .putExtra(MODEL_BRAND_VALUE, addMyVehiclesModelItem.modelBrand)
-                                            .putExtra(MODEL_IMAGE_VALUE, addMyVehiclesModelItem.modelImage)
-                                            .putExtra(MODEL_NAME_VALUE, addMyVehiclesModelItem.modelName)
-                                            .putExtra(MODEL_YEAR_VALUE, addMyVehiclesModelItem.modelYear)
-                                            .putExtra(REG_NUMBER_VALUE, addMyVehiclesModelItem.regNumber)
-                                            .putExtra(IS_CAR_VALUE, addMyVehiclesModelItem.vehicle_type)
-                                            .putExtra(DATE_VALUE, addMyVehiclesModelItem.regn_dt)
-                                        launchActivity(intent)
-                                    }
-
-
-                                }, { addMyVehiclesModelItem ->
-                                    AskForDeleteDialog.showDialog(mActivity, getString(R.string.do_you_want_to_remove_vehicle), getString(R.string.remove_vehicle), getString(R.string.remove)) {
-                                        // Logged before the removal request, which runs only after
-                                        // the user confirms the dialog.
-                                        logE(TAG, "regNumber: +" + addMyVehiclesModelItem.regNumber)
-                                        logE(TAG, "vehicleId: +" + addMyVehiclesModelItem.vehicleId)
-                                        removeMyVehicle(addMyVehiclesModelItem.vehicleId, addMyVehiclesModelItem.regNumber)
-                                    }
-
-                                })
+                                myAddedVehiclesAdapter = MyAddedVehiclesAdapter(
+                                    mActivity, vehiclesList,
+                                    MyGarageVehicleCallback(this@MyGarageActivity, 0) as (AddMyVehiclesModelItem) -> Unit,
+                                    MyGarageVehicleCallback(this@MyGarageActivity, 1) as (AddMyVehiclesModelItem) -> Unit
+                                )
                                 myReminderRv.adapter = myAddedVehiclesAdapter
                             } else {
                                 setVisibility(false)
@@ -239,19 +212,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
                         // The stored login token is cleared before the login screen opens.
                         // RESULT_OK reloads the list behind the loader. Any other result closes
                         // this screen.
-                        signOut(onClickItem = {
-                            mGoogleLoginUserToken = ""
-                            val intent = Intent(mActivity, GoogleLoginActivity::class.java)
-                            intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
-                            launchActivityForResult(intent) { resultCode, _ ->
-                                if (resultCode == RESULT_OK) {
-                                    myVehicleList()
-                                    setVisibilityMain(false)
-                                } else {
-                                    finish()
-                                }
-                            }
-                        })
+                        signOut(MyGarageSupplier(this@MyGarageActivity, 1) as () -> Unit)
                     }
                 }
             }
@@ -324,4 +285,93 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
      * UninitializedPropertyAccessException.
      */
     private lateinit var googleApiClient: GoogleApiClient
+
+    /**
+     * showInter's callback reaches super.onBackPressed() through this method.
+     */
+    private fun superOnBackPressed() {
+        super.onBackPressed()
+    }
+
+    companion object {
+        @JvmStatic
+        fun hideKeyboardOnClick(activity: MyGarageActivity): Unit? {
+            activity.hideKeyboard()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onVehicleItemClick(activity: MyGarageActivity, addMyVehiclesModelItem: AddMyVehiclesModelItem): Unit? {
+            activity.showInter(
+                "MyGarageActivity_adp_click",
+                onAdClosed = MultiActionCallback(activity, addMyVehiclesModelItem, 19) as (Boolean) -> Unit
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun openVehicleDetails(activity: MyGarageActivity, addMyVehiclesModelItem: AddMyVehiclesModelItem, isShown: Boolean): Unit? {
+            // Every field ExploreMyGarageActivity reads is passed as
+            // an extra. Keys and value types must match what that
+            // screen reads.
+            val intent = Intent(activity.mActivity, ExploreMyGarageActivity::class.java)
+                .putExtra(VEHICLE_ID_VALUE, addMyVehiclesModelItem.vehicleId)
+                .putExtra(MODEL_BRAND_VALUE, addMyVehiclesModelItem.modelBrand)
+                .putExtra(MODEL_IMAGE_VALUE, addMyVehiclesModelItem.modelImage)
+                .putExtra(MODEL_NAME_VALUE, addMyVehiclesModelItem.modelName)
+                .putExtra(MODEL_YEAR_VALUE, addMyVehiclesModelItem.modelYear)
+                .putExtra(REG_NUMBER_VALUE, addMyVehiclesModelItem.regNumber)
+                .putExtra(IS_CAR_VALUE, addMyVehiclesModelItem.vehicle_type)
+                .putExtra(DATE_VALUE, addMyVehiclesModelItem.regn_dt)
+            activity.launchActivity(intent)
+            return Unit
+        }
+
+        @JvmStatic
+        fun confirmRemoveVehicle(activity: MyGarageActivity, addMyVehiclesModelItem: AddMyVehiclesModelItem): Unit? {
+            AskForDeleteDialog.showDialog(
+                activity.mActivity, activity.getString(R.string.do_you_want_to_remove_vehicle),
+                activity.getString(R.string.remove_vehicle), activity.getString(R.string.remove),
+                AddMyVehicleAction(1, activity, addMyVehiclesModelItem) as () -> Unit
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun logAndRemoveVehicle(activity: MyGarageActivity, addMyVehiclesModelItem: AddMyVehiclesModelItem): Unit? {
+            // Logged before the removal request, which runs only after
+            // the user confirms the dialog.
+            logE(activity.TAG, "regNumber: +" + addMyVehiclesModelItem.regNumber)
+            logE(activity.TAG, "vehicleId: +" + addMyVehiclesModelItem.vehicleId)
+            activity.removeMyVehicle(addMyVehiclesModelItem.vehicleId, addMyVehiclesModelItem.regNumber)
+            return Unit
+        }
+
+        @JvmStatic
+        fun startGoogleLogin(activity: MyGarageActivity): Unit? {
+            activity.setMGoogleLoginUserToken("")
+            val intent = Intent(activity.mActivity, GoogleLoginActivity::class.java)
+            intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
+            activity.launchActivityForResult(intent, ActivityResultCallback2(activity, 2) as (Int, Intent?) -> Unit)
+            return Unit
+        }
+
+        // RESULT_OK reloads the list behind the loader. Any other result closes this screen.
+        @JvmStatic
+        fun onActivityResultReceived(activity: MyGarageActivity, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == RESULT_OK) {
+                activity.myVehicleList()
+                activity.setVisibilityMain(false)
+            } else {
+                activity.finish()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onBackPressedAd(activity: MyGarageActivity, isShown: Boolean): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
+    }
 }

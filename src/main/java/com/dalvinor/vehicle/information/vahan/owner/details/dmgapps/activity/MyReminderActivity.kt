@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.example.app.ads.helper.ReminderActionInvoker
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.auth.api.Auth
@@ -54,11 +55,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
             if (headerLayout.imageView3.visibility != View.VISIBLE) {
                 headerLayout.imageView3.visibility = View.VISIBLE
             }
-            headerLayout.imageView3.setOnClickListener {
-                this@MyReminderActivity.showAddVehicleBottomDialog({
-                    hideKeyboard()
-                })
-            }
+            headerLayout.imageView3.setOnClickListener(NavigationClickListener(this@MyReminderActivity, 4))
         }
     }
 
@@ -134,7 +131,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                 override fun onSuccess(fResponse: ReminderModel) {
                     // Clears the local entry keyed by the registration number followed by the
                     // type. For example, "GJ01AB1234" with type 2 gives the key "GJ01AB12342".
-                    removePrefReminder(activity = this@MyReminderActivity, key = mRegNumber+type)
+                    this@MyReminderActivity.removePrefReminder(key = mRegNumber+type)
                     myReminder()
                     toast(getString(R.string.reminder_removed_successfully))
                 }
@@ -182,37 +179,8 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                                     myReminderRv.adapter = MyReminderAdapter(
                                         mActivity,
                                         data,
-                                        { i, _, _, strValue ->
-                                            val title: String =
-                                                if (data[i].type == 2) getString(
-                                                    R.string.puc
-                                                ) else getString(R.string.insurance)
-                                            EditReminderDialog.showDialog(
-                                                mActivity,
-                                                title,
-                                                data[i].type, strValue,
-                                                getString(R.string.edit_reminder),
-                                                { i1, mWhenReminderCome ->
-                                                    addReminder(
-                                                        i1,
-                                                        mWhenReminderCome,
-                                                        data[i].reg_number
-                                                    )
-                                                })
-                                        },
-                                        { i, _, _, strValue ->
-                                            AskForDeleteDialog.showDialog(
-                                                mActivity,
-                                                getString(R.string.sure_you_want_to_delete_reminder),
-                                                getString(R.string.delete_reminder),
-                                                getString(R.string.delete)
-                                            ) {
-                                                remove(
-                                                    data[i].type,
-                                                    data[i].reg_number
-                                                )
-                                            }
-                                        }
+                                        MyReminderFourArgCallback(data, this@MyReminderActivity) as (Int, String, String, List<Int>) -> Unit,
+                                        MyReminderFourArgCallback(this@MyReminderActivity, data) as (Int, String, String, List<Int>) -> Unit
                                     )
                                 }
                                 else{
@@ -223,23 +191,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                             440->{
                                 // onClickItem runs only if sign-out succeeds. If it fails, the
                                 // stored token stays and no login screen opens.
-                                signOut {
-                                    setMGoogleLoginUserToken("")
-                                    val intent  = Intent(mActivity, GoogleLoginActivity::class.java)
-                                    intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
-                                    // Only a successful login reloads the list. Any other result
-                                    // closes this screen.
-                                    launchActivityForResult(intent, onResultProcess = { resultCode, _ ->
-                                        if (resultCode == Activity.RESULT_OK) {
-                                            myReminder()
-                                            // The loader shows again until the new response calls
-                                            // setVisibilityMain(true).
-                                            setVisibilityMain(false)
-                                        }else{
-                                            finish()
-                                        }
-                                    })
-                                }
+                                signOut(MyReminderSupplier(this@MyReminderActivity, 2) as () -> Unit)
                             }
                         }
                     }
@@ -286,15 +238,14 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
         return ActivityMyReminderBinding.inflate(layoutInflater)
     }
 
-    override val activityContext: BaseActivity
-        get() = this@MyReminderActivity
+    override fun getActivityContext(): BaseActivity = this@MyReminderActivity
 
     override fun initAds() {
         super.initAds()
         with(mBinding) {
             // Two native ad slots, each loaded with its own placement key.
-            loadNativeAd(flNativeAdPlace,nativeAdKey = "my_reminder_act_top")
-            loadNativeAd(flNativeAdPlace2,nativeAdKey = "my_reminder_act_bottom")
+            loadNativeAd(flNativeAdPlace,adstring = "my_reminder_act_top")
+            loadNativeAd(flNativeAdPlace2,adstring = "my_reminder_act_bottom")
         }
     }
 
@@ -331,9 +282,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                     onBackPressed()
                 }
                 addReminderLl -> {
-                    this@MyReminderActivity.showAddVehicleBottomDialog({
-                        hideKeyboard()
-                    })
+                    this@MyReminderActivity.showAddVehicleBottomDialog(MyReminderSupplier(this@MyReminderActivity, 1) as () -> Unit)
                 }
             }
         }
@@ -342,9 +291,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
     override fun onBackPressed() {
         // super.onBackPressed runs only from inside the interstitial callback, so the screen
         // closes once the ad flow hands control back.
-        showInter("MyReminderActivity_back") {
-            super.onBackPressed()
-        }
+        showInter("MyReminderActivity_back", onAdClosed = ActivityActionRouter(this, 7) as (Boolean) -> Unit)
     }
 
     override fun onResume() {
@@ -367,5 +314,111 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
      * a failed status.
      */
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
+    }
+
+    /**
+     * showInter's callback reaches super.onBackPressed() through this method.
+     */
+    private fun superOnBackPressed() {
+        super.onBackPressed()
+    }
+
+    companion object {
+        @JvmStatic
+        fun showAddVehicleDialog(activity: MyReminderActivity, view: View) {
+            activity.showAddVehicleBottomDialog(MyReminderSupplier(activity, 0) as () -> Unit)
+        }
+
+        @JvmStatic
+        fun hideKeyboard(activity: MyReminderActivity): Unit? {
+            activity.hideKeyboard()
+            return Unit
+        }
+
+        @JvmStatic
+        fun hideKeyboardOnClick(activity: MyReminderActivity): Unit? {
+            activity.hideKeyboard()
+            return Unit
+        }
+
+        @JvmStatic
+        fun showEditReminderDialog(
+            activity: MyReminderActivity, data: MyReminders, i: Int, modelName: String, modelImage: String, strValue: List<Int>
+        ): Unit? {
+            val title: String =
+                if (data[i].type == 2) activity.getString(
+                    R.string.puc
+                ) else activity.getString(R.string.insurance)
+            EditReminderDialog.showDialog(
+                activity.mActivity,
+                title,
+                data[i].type, strValue,
+                activity.getString(R.string.edit_reminder),
+                ReminderResultCallback(activity, data, i) as (Int, String) -> Unit
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun addReminderFromDialog(activity: MyReminderActivity, data: MyReminders, i: Int, i1: Int, mWhenReminderCome: String): Unit? {
+            activity.addReminder(
+                i1,
+                mWhenReminderCome,
+                data[i].reg_number
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun showDeleteReminderDialog(
+            activity: MyReminderActivity, data: MyReminders, i: Int, modelName: String, modelImage: String, strValue: List<Int>
+        ): Unit? {
+            AskForDeleteDialog.showDialog(
+                activity.mActivity,
+                activity.getString(R.string.sure_you_want_to_delete_reminder),
+                activity.getString(R.string.delete_reminder),
+                activity.getString(R.string.delete),
+                ReminderActionInvoker(activity, data, i, 2) as () -> Unit
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun removeReminder(activity: MyReminderActivity, data: MyReminders, i: Int): Unit? {
+            activity.remove(
+                data[i].type,
+                data[i].reg_number
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun launchGoogleLogin(activity: MyReminderActivity): Unit? {
+            activity.setMGoogleLoginUserToken("")
+            val intent  = Intent(activity.mActivity, GoogleLoginActivity::class.java)
+            intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
+            activity.launchActivityForResult(intent, ActivityResultCallback2(activity, 3) as (Int, Intent?) -> Unit)
+            return Unit
+        }
+
+        // Only a successful login reloads the list. Any other result closes this screen.
+        @JvmStatic
+        fun onActivityResultReceived(activity: MyReminderActivity, resultCode: Int, data: Intent?): Unit? {
+            if (resultCode == Activity.RESULT_OK) {
+                activity.myReminder()
+                // The loader shows again until the new response calls
+                // setVisibilityMain(true).
+                activity.setVisibilityMain(false)
+            }else{
+                activity.finish()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun invokeSuperOnBackPressed(activity: MyReminderActivity, isShown: Boolean): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
     }
 }

@@ -38,15 +38,15 @@ public final class MyReminderFourArgCallback implements Function4 {
     public Object invoke(Object item, Object position, Object reason, Object extra) {
         switch (selector) {
             case 0:
-                return MyReminderActivity$myReminder$1$1$1.showEditReminderDialog(
+                return MyReminderActivity.showEditReminderDialog(
                         activity, reminders,
                         (int) item, (String) position,
-                        (String) reason, (List<String>) extra);
+                        (String) reason, (List<Integer>) extra);
             default:
-                return MyReminderActivity$myReminder$1$1$1.showDeleteReminderDialog(
+                return MyReminderActivity.showDeleteReminderDialog(
                         activity, reminders,
                         (int) item, (String) position,
-                        (String) reason, (List<String>) extra);
+                        (String) reason, (List<Integer>) extra);
         }
     }
 }

@@ -17,10 +17,7 @@ public final class MyReminderSupplier implements Function0 {
         switch (selector) {
             case 0:  return MyReminderActivity.hideKeyboard(activity);
             case 1:  return MyReminderActivity.hideKeyboardOnClick(activity);
-            default: return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.MyReminderActivity$myReminder$1$1$1
-                    .launchGoogleLogin(
-                    activity);
+            default: return MyReminderActivity.launchGoogleLogin(activity);
         }
     }
 }

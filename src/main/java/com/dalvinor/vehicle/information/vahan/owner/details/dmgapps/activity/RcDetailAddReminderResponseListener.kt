@@ -1,6 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import android.content.Intent
+import com.example.app.ads.helper.ReminderActionInvoker
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.ReminderRedirectDialog
@@ -23,33 +24,46 @@ class RcDetailAddReminderResponseListener(
     private val time: String
 ) : APIResponseListener<ReminderModel> {
 
-    private fun RcDetailActivity.openMyReminderLambda() {
-        launchActivity(Intent(mActivity, MyReminderActivity::class.java))
-    }
-
-    private fun RcDetailActivity.activityResultLambda(
-        type: Int,
-        time: String,
-        fResultCode: Int,
-        fData: Intent?
-    ) {
-        // -1 is Activity.RESULT_OK, so a cancelled login leaves the reminder unadded.
-        if (fResultCode == -1) {
-            addReminder(type, time)
+    companion object {
+        @JvmStatic
+        @JvmName("onReminderAdded")
+        fun openMyReminderLambda(activity: RcDetailActivity): Unit? {
+            activity.launchActivity(Intent(activity.mActivity, MyReminderActivity::class.java))
+            return Unit
         }
-    }
 
-    private fun RcDetailActivity.googleLoginLambda(
-        type: Int,
-        time: String
-    ) {
-        // The token is reset before login starts, so the retried call uses the token from the new
-        // login.
-        setMGoogleLoginUserToken("")
-        val intent = Intent(mActivity, GoogleLoginActivity::class.java);
-        intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
-        launchActivityForResult(intent) { resultCode, data ->
-            activityResultLambda(type, time, resultCode, data)
+        @JvmStatic
+        @JvmName("onReminderResult")
+        fun activityResultLambda(
+            activity: RcDetailActivity,
+            type: Int,
+            time: String,
+            fResultCode: Int,
+            fData: Intent?
+        ): Unit? {
+            // -1 is Activity.RESULT_OK, so a cancelled login leaves the reminder unadded.
+            if (fResultCode == -1) {
+                activity.addReminder(type, time)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        @JvmName("onReminderSelected")
+        fun googleLoginLambda(
+            activity: RcDetailActivity,
+            type: Int,
+            time: String
+        ): Unit? {
+            // The token is reset before login starts, so the retried call uses the token from the new
+            // login.
+            activity.setMGoogleLoginUserToken("")
+            val intent = Intent(activity.mActivity, GoogleLoginActivity::class.java);
+            intent.putExtra(COME_FROM_VALUE, MY_REMINDER)
+            activity.launchActivityForResult(
+                intent, ReminderResultCallback(activity, type, time, 2) as (Int, Intent?) -> Unit
+            )
+            return Unit
         }
     }
 
@@ -57,7 +71,7 @@ class RcDetailAddReminderResponseListener(
         when (fResponse.response_code) {
             200 -> {
                 LoadingRcProcess.closeDialog()
-                ReminderRedirectDialog.showDialog(activity.mActivity) { activity.openMyReminderLambda() }
+                ReminderRedirectDialog.showDialog(activity.mActivity, RcDetailSupplier(activity, 1) as () -> Unit)
                 // The key is the RC number with the type appended, e.g. "RC1" and type 2 give
                 // "RC12". Types 2 and 1 drive the PUC and insurance labels below.
                 activity.addPrefReminder(activity.mRcNumber + type)
@@ -73,12 +87,12 @@ class RcDetailAddReminderResponseListener(
             }
             // Sign out, then log in again and retry adding the reminder.
             440 -> {
-                activity.signOut { activity.googleLoginLambda(type, time) }
+                activity.signOut(ReminderActionInvoker(activity, type, time, 3) as () -> Unit)
             }
         }
     }
 
     override fun onError(error: String) {
-        logWithTag("onError: -*-* ", error, activity.TAG)
+        RcDataParser.logWithTag("onError: -*-* ", error, activity.TAG)
     }
 }

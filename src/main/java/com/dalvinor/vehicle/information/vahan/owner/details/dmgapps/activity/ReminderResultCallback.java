@@ -52,11 +52,11 @@ public final class ReminderResultCallback implements Function2 {
         BaseBindingActivity baseBindingActivity = this.activity;
         switch (type) {
             case 0:
-                return InsuranceDetailActivity$addReminder$1$1.onReminderResult((InsuranceDetailActivity) baseBindingActivity, position, (String) serializable, intValue, (Intent) second);
+                return AddReminderResponseListener.onReminderResult((InsuranceDetailActivity) baseBindingActivity, position, (String) serializable, intValue, (Intent) second);
             case 1:
-                return MyReminderActivity$myReminder$1$1$1.addReminderFromDialog((MyReminderActivity) baseBindingActivity, (MyReminders) serializable, position, intValue, (String) second);
+                return MyReminderActivity.addReminderFromDialog((MyReminderActivity) baseBindingActivity, (MyReminders) serializable, position, intValue, (String) second);
             default:
-                return RcDetailActivity$addReminder$1$1.onReminderResult((RcDetailActivity) baseBindingActivity, position, (String) serializable, intValue, (Intent) second);
+                return RcDetailAddReminderResponseListener.onReminderResult((RcDetailActivity) baseBindingActivity, position, (String) serializable, intValue, (Intent) second);
         }
     }
 }

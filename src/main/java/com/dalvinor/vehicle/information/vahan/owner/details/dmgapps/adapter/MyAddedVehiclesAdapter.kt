@@ -2,6 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -64,13 +65,9 @@ class MyAddedVehiclesAdapter constructor(
 
                 // Each bind sets fresh listeners capturing this position's item, so recycled rows
                 // act on the right vehicle.
-                deletevehicle.setOnClickListener {
-                    onClickItemDelete.invoke(mDataItem)
-                }
+                deletevehicle.setOnClickListener(MyAddedVehiclesClickListener(this@MyAddedVehiclesAdapter, mDataItem, 0))
 
-                itemView.setOnClickListener {
-                    onClickItem.invoke(mDataItem)
-                }
+                itemView.setOnClickListener(MyAddedVehiclesClickListener(this@MyAddedVehiclesAdapter, mDataItem, 1))
             }
         }
     }
@@ -84,4 +81,16 @@ class MyAddedVehiclesAdapter constructor(
 
     class MyAddedVehiclesViewHolder(fBinding: RawMyvehicleBinding) :
         BaseViewHolder<RawMyvehicleBinding>(fBinding)
+
+    companion object {
+        @JvmStatic
+        fun dispatchDeleteClick(adapter: MyAddedVehiclesAdapter, mDataItem: AddMyVehiclesModelItem, view: View) {
+            adapter.onClickItemDelete.invoke(mDataItem)
+        }
+
+        @JvmStatic
+        fun dispatchItemClick(adapter: MyAddedVehiclesAdapter, mDataItem: AddMyVehiclesModelItem, view: View) {
+            adapter.onClickItem.invoke(mDataItem)
+        }
+    }
 }

@@ -64,20 +64,13 @@ class MyReminderAdapter(
         }
 
          // The position captured at bind time is what the callback receives.
-         fBinding.deletereminder.setOnClickListener {
-             // function(an Interface) for delete
-             onDelete(position, data.modelname, data.modelimage,data.time)
-         }
-        fBinding.notClick.setOnClickListener {
-            //do nothing
-        }
-        fBinding.tvEdit.setOnClickListener {
-            onClickItem(position, data.modelname ,data.modelimage,data.time)
-        }
+         fBinding.deletereminder.setOnClickListener(ReminderOrLanguageClickListener(this, position, data, 0))
+        fBinding.notClick.setOnClickListener(ViewClickDispatcher(1))
+        fBinding.tvEdit.setOnClickListener(ReminderOrLanguageClickListener(this, position, data, 1))
         AppLogger.logE(mTAG, "onBindHolder: ${data.remind_time}")
         // remind_time is turned into a timestamp, then its string form into a day difference; only
         // the second part is shown as the day count.
-        val (_,dya) = calculateDaysDifference(data.remind_time.calculateDaysDifferenceTimeStemp().toString())
+        val (_,dya) = calculateDaysDifference(data.remind_time.toLong().calculateDaysDifferenceTimeStemp().toString())
         fBinding.reminderDayCount.text = mContext.getString(R.string.stay_ready_for_reminder_in_days,dya.toString())
         // Each entry is an offset in days before the reminder. Values other than 0, 1, 7 and 28
         // match no checkbox and are skipped.
@@ -94,5 +87,23 @@ class MyReminderAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding = RawMyRemindersBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyReminderViewHolder(fBinding)
+    }
+
+    companion object {
+        // function(an Interface) for delete
+        @JvmStatic
+        fun invokeOnDelete(adapter: MyReminderAdapter, position: Int, data: MyRemindersItem, view: View) {
+            adapter.onDelete(position, data.modelname, data.modelimage, data.time)
+        }
+
+        @JvmStatic
+        fun invokeOnClickItem(adapter: MyReminderAdapter, position: Int, data: MyRemindersItem, view: View) {
+            adapter.onClickItem(position, data.modelname, data.modelimage, data.time)
+        }
+
+        @JvmStatic
+        fun onViewClicked(view: View) {
+            //do nothing
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
+import android.view.View
 import android.app.AlertDialog
 import android.content.Context
 import android.util.Log
@@ -57,6 +58,24 @@ object AddReminderDialog {
         }
     }
 
+    @JvmStatic
+    fun onSubmitClicked(addReminder: (Int, String) -> Unit, position: Int, binding: LayoutAddReminderDialogBinding, view: View) {
+        val s = buildCommaSeparatedValues(
+            binding.checkboxOnTheDay,
+            binding.checkboxBeforeOneDay,
+            binding.checkboxBeforeWeek,
+            binding.checkboxBeforeMonth
+        )
+        // The callback runs before the dialog is cancelled and may receive an empty string.
+        addReminder.invoke(position, s)
+        closeDialog()
+    }
+
+    @JvmStatic
+    fun onCloseClicked(view: View) {
+        closeDialog()
+    }
+
     fun showDialogue(context: Context, position: Int, title: String,addReminder: (Int, String) -> Unit) {
         val builder = AlertDialog.Builder(context)
         builder.setCancelable(true)
@@ -72,18 +91,8 @@ object AddReminderDialog {
             AppResources.string.insurance)
         binding.buttonText.text = title
         binding.titleText.text = "$title - $reminderText"
-        binding.tvPucAddReminder.setOnClickListener {
-            val s = buildCommaSeparatedValues(
-                binding.checkboxOnTheDay,
-                binding.checkboxBeforeOneDay,
-                binding.checkboxBeforeWeek,
-                binding.checkboxBeforeMonth
-            )
-            // The callback runs before the dialog is cancelled and may receive an empty string.
-            addReminder.invoke(position, s)
-            closeDialog()
-        }
-        binding.closeDialog.setOnClickListener { closeDialog() }
+        binding.tvPucAddReminder.setOnClickListener(ReminderClickListener(addReminder, position, binding, 0))
+        binding.closeDialog.setOnClickListener(ShowDialogClickListener(1))
         // Replaces any earlier reference, so an earlier dialog still on screen can no longer be
         // closed from here.
         dialog = builder.create()

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
+import android.view.View
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -27,6 +28,20 @@ object CustomGoogleLoginDialog {
             e.printStackTrace()
         }
     }
+    @JvmStatic
+    fun onGoogleLoginClicked(onPositiveClick: () -> Unit, view: View) {
+        // Closes before invoking the callback, so dialog still refers to this
+        // instance when it is cancelled.
+        closeDialog()
+        onPositiveClick()
+    }
+
+    @JvmStatic
+    fun onDialogCloseClicked(onNegativeClick: () -> Unit, view: View) {
+        closeDialog()
+        onNegativeClick()
+    }
+
     fun showDialogue(
         context: Context,
         drawable: Drawable,
@@ -67,17 +82,9 @@ object CustomGoogleLoginDialog {
                         binding.contentText.text = mContentText
                         // With the default empty btnText, the button label is left blank.
                         binding.logoutText.text = btnText
-                        binding.loginGoogle.setOnClickListener {
-                            // Closes before invoking the callback, so dialog still refers to this
-                            // instance when it is cancelled.
-                            closeDialog()
-                            onPositiveClick()
-                        }
+                        binding.loginGoogle.setOnClickListener(LoginRenewClickListener(onPositiveClick, 0))
 
-                        binding.closeDialog.setOnClickListener {
-                            closeDialog()
-                            onNegativeClick()
-                        }
+                        binding.closeDialog.setOnClickListener(LoginRenewClickListener(onNegativeClick, 1))
 
                         try {
                             dialog?.let {

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
+import android.view.View
 import ads.AppLogger
 import android.app.AlertDialog
 import android.content.Context
@@ -45,14 +46,7 @@ object EditReminderDialog {
                 28 -> binding.checkboxBeforeMonth.isChecked = true
             }
         }
-        binding.tvPucAddReminder.setOnClickListener {
-            // Hands back the same i it received, with the ticked offsets. The string is empty when
-            // nothing is ticked.
-            resendOtpClick.invoke(i, buildCommaSeparatedValues(
-                binding.checkboxOnTheDay, binding.checkboxBeforeOneDay, binding.checkboxBeforeWeek, binding.checkboxBeforeMonth
-            ))
-            cancelDialog()
-        }
+        binding.tvPucAddReminder.setOnClickListener(ReminderClickListener(resendOtpClick, i, binding, 1))
         isAnyPopupOpen = true
         dialog = builder.create().apply {
             window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -63,6 +57,16 @@ object EditReminderDialog {
         } catch (e: Exception) {
             Log.e(TAG, "Error showing dialog: ${e.message}")
         }
+    }
+
+    @JvmStatic
+    fun onSaveClicked(resendOtpClick: (Int, String) -> Unit, i: Int, binding: LayoutAddReminderDialogBinding, view: View) {
+        // Hands back the same i it received, with the ticked offsets. The string is empty when
+        // nothing is ticked.
+        resendOtpClick.invoke(i, buildCommaSeparatedValues(
+            binding.checkboxOnTheDay, binding.checkboxBeforeOneDay, binding.checkboxBeforeWeek, binding.checkboxBeforeMonth
+        ))
+        cancelDialog()
     }
 
     /**

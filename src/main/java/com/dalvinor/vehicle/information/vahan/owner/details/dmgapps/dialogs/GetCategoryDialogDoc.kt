@@ -36,60 +36,27 @@ object GetCategoryDialogDoc {
                 .inflate(LayoutInflater.from(context))
         dialog.setContentView(binding.root)
         // Built-in categories always report the fixed ids 1 to 11.
-        binding.category1.setOnClickListener {
-            chnagenumberotp(1)
-            closeDialog()
-        }
-        binding.category2.setOnClickListener {
-            chnagenumberotp(2)
-            closeDialog()
-        }
-        binding.category3.setOnClickListener {
-            chnagenumberotp(3)
-            closeDialog()
-        }
-        binding.category4.setOnClickListener {
-            chnagenumberotp(4)
-            closeDialog()
-        }
-        binding.category5.setOnClickListener {
-            chnagenumberotp(5)
-            closeDialog()
-        }
-        binding.category6.setOnClickListener {
-            chnagenumberotp(6)
-            closeDialog()
-        }
-        binding.category7.setOnClickListener {
-            chnagenumberotp(7)
-            closeDialog()
-        }
-        binding.category8.setOnClickListener {
-            chnagenumberotp(8)
-            closeDialog()
-        }
-        binding.category9.setOnClickListener {
-            chnagenumberotp(9)
-            closeDialog()
-        }
-        binding.category10.setOnClickListener {
-            chnagenumberotp(10)
-            closeDialog()
-        }
-        binding.category11.setOnClickListener {
-            chnagenumberotp(11)
-            closeDialog()
-        }
+        binding.category1.setOnClickListener(CategoryDocClickListener(0, chnagenumberotp))
+        binding.category2.setOnClickListener(CategoryDocClickListener(5, chnagenumberotp))
+        binding.category3.setOnClickListener(CategoryDocClickListener(6, chnagenumberotp))
+        binding.category4.setOnClickListener(CategoryDocClickListener(7, chnagenumberotp))
+        binding.category5.setOnClickListener(CategoryDocClickListener(8, chnagenumberotp))
+        binding.category6.setOnClickListener(CategoryDocClickListener(9, chnagenumberotp))
+        binding.category7.setOnClickListener(CategoryDocClickListener(10, chnagenumberotp))
+        binding.category8.setOnClickListener(CategoryDocClickListener(1, chnagenumberotp))
+        binding.category9.setOnClickListener(CategoryDocClickListener(2, chnagenumberotp))
+        binding.category10.setOnClickListener(CategoryDocClickListener(3, chnagenumberotp))
+        binding.category11.setOnClickListener(CategoryDocClickListener(4, chnagenumberotp))
         // Leaves edit mode without saving anything.
-        binding.closeedt.setOnClickListener { resetCategoryEditMode(binding, context) }
-        binding.addcategory.setOnClickListener {
-            onAddCategorySubmit(
+        binding.closeedt.setOnClickListener(DialogClickListener(binding, context, 2))
+        binding.addcategory.setOnClickListener(
+            com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.DialogClickListener(
                 binding,
                 context,
                 fMobileNumber,
                 chnagenumberotp
             )
-        }
+        )
         try {
             dialog.show()
         } catch (e: Exception) {
@@ -110,11 +77,13 @@ object GetCategoryDialogDoc {
         this.dialog = dialog
     }
 
-    private fun onAddCategorySubmit(
+    @JvmStatic
+    fun onAddCategorySubmit(
         binding: BottomsheetcategorydocBinding,
         context: Context,
         fMobileNumber: String,
-        chnagenumberotp: (Int) -> Unit
+        chnagenumberotp: (Int) -> Unit,
+        view: View
     ) {
         // Two-tap flow: the first tap reveals the name input, and the second saves it as a new
         // category.
@@ -130,12 +99,12 @@ object GetCategoryDialogDoc {
             }
         } else {
             // Reads "incnumber" with default 11, so ids come after the built-in 1 to 11. With the
-            // default and fMobileNumber "k", the new id is 12, "k" is saved as 12, and "k_12"
-            // holds the typed name.
+            // default and fMobileNumber "k", the new id is 12, "incnumber" is saved as 12, and
+            // "k_12" holds the typed name.
             var incrementedNumber = context.getInt("incnumber", 11)
 
             incrementedNumber++
-            context.save(fMobileNumber, incrementedNumber)
+            context.save("incnumber", incrementedNumber)
             context.save(
                 "${fMobileNumber}_$incrementedNumber",
                 binding.edNewexpanse.text.toString()
@@ -150,9 +119,11 @@ object GetCategoryDialogDoc {
 
     }
 
-    private fun resetCategoryEditMode(
+    @JvmStatic
+    fun resetCategoryEditMode(
         binding: BottomsheetcategorydocBinding,
-        context: Context
+        context: Context,
+        view: View
     ) {
         binding.apply {
             if (getcategorymain.visibility != View.GONE) {
@@ -166,6 +137,35 @@ object GetCategoryDialogDoc {
             addcategorytv.text = context.getString(AppResources.string.add_new_category)
         }
         isedittext = false
+    }
+
+    // Each built-in category reports its fixed id, then closes the sheet.
+    @JvmStatic
+    fun onCategory1Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 1)
+    @JvmStatic
+    fun onCategory2Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 2)
+    @JvmStatic
+    fun onCategory3Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 3)
+    @JvmStatic
+    fun onCategory4Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 4)
+    @JvmStatic
+    fun onCategory5Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 5)
+    @JvmStatic
+    fun onCategory6Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 6)
+    @JvmStatic
+    fun onCategory7Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 7)
+    @JvmStatic
+    fun onCategory8Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 8)
+    @JvmStatic
+    fun onCategory9Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 9)
+    @JvmStatic
+    fun onCategory10Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 10)
+    @JvmStatic
+    fun onCategory11Clicked(chnagenumberotp: (Int) -> Unit, view: View) = onCategoryClicked(chnagenumberotp, 11)
+
+    private fun onCategoryClicked(chnagenumberotp: (Int) -> Unit, id: Int) {
+        chnagenumberotp(id)
+        closeDialog()
     }
 
     private fun closeDialog() {

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
+import android.view.View
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -42,31 +43,12 @@ object GetPaymentDialogDoc{
         isAnyPopupOpen = true
 
 
-        binding.cashid.setOnClickListener {
-            onOption1Click(initClick)
-
-
-        }
-        binding.Bankid.setOnClickListener {
-            onOption2Click(initClick)
-
-        }
-        binding.Debitid.setOnClickListener {
-            onOption3Click(initClick)
-
-        }
-        binding.Creditid.setOnClickListener {
-            onOption4Click(initClick)
-
-        }
-        binding.walltid.setOnClickListener {
-            onOption5Click(initClick)
-
-        }
-        binding.Otherid.setOnClickListener {
-            onOption6Click(initClick)
-
-        }
+        binding.cashid.setOnClickListener(CategoryDocClickListener(11, initClick))
+        binding.Bankid.setOnClickListener(CategoryDocClickListener(12, initClick))
+        binding.Debitid.setOnClickListener(CategoryDocClickListener(13, initClick))
+        binding.Creditid.setOnClickListener(CategoryDocClickListener(14, initClick))
+        binding.walltid.setOnClickListener(CategoryDocClickListener(15, initClick))
+        binding.Otherid.setOnClickListener(CategoryDocClickListener(16, initClick))
 
 
         try {
@@ -93,28 +75,34 @@ object GetPaymentDialogDoc{
      * Each option hands its fixed code (1 to 6) to the callback while the dialog is still showing,
      * then dismisses it.
      */
-    private fun onOption1Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption1Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(1)
         closeDialog()
 
     }
-    private fun onOption2Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption2Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(2)
         closeDialog()
     }
-    private fun onOption3Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption3Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(3)
         closeDialog()
     }
-    private fun onOption4Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption4Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(4)
         closeDialog()
     }
-    private fun onOption5Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption5Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(5)
         closeDialog()
     }
-    private fun onOption6Click(callback: (Int) -> Unit) {
+    @JvmStatic
+    fun onOption6Click(callback: (Int) -> Unit, view: View) {
         callback.invoke(6)
         closeDialog()
     }

@@ -27,11 +27,11 @@ public final class LoginRenewClickListener implements View.OnClickListener {
         // renew-letter handler.
         switch (action) {
             case 0:
-                CustomGoogleLoginDialog$showDialogue$1$1.onGoogleLoginClicked(callback, view);
+                CustomGoogleLoginDialog.onGoogleLoginClicked(callback, view);
                 break;
 
             case 1:
-                CustomGoogleLoginDialog$showDialogue$1$1.onDialogCloseClicked(callback, view);
+                CustomGoogleLoginDialog.onDialogCloseClicked(callback, view);
                 break;
 
             case 2:

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
+import android.view.View
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -36,9 +37,7 @@ object ReminderRedirectDialog {
 
 
         // Set onClick listeners for buttons
-        binding.btnYesll.setOnClickListener {
-            onResendClick(resendOtpClick)
-        }
+        binding.btnYesll.setOnClickListener(LoginRenewClickListener(resendOtpClick, 4))
 
 
         val dialogs = builder.create()
@@ -58,7 +57,8 @@ object ReminderRedirectDialog {
     /**
      * The callback runs before the dialog is cancelled.
      */
-    private fun onResendClick(callback: () -> Unit) {
+    @JvmStatic
+    fun onResendClick(callback: () -> Unit, view: View) {
         callback.invoke()
         closeDialog()
     }

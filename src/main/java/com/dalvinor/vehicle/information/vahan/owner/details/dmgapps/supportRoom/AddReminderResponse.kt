@@ -9,8 +9,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 
 suspend fun addReminderResponse(
     context: Context,
-    regNumber: String?,
     fType: String,
+    regNumber: String?,
     time: String
 ): ReminderModel {
     // Argument order must match addReminder's parameters. Here the random key comes before the

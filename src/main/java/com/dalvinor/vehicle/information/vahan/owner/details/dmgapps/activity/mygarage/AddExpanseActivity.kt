@@ -46,6 +46,14 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import filepath.FilePathUtil
+import android.content.DialogInterface
+import android.view.View
+import android.widget.DatePicker
 
 class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
@@ -84,104 +92,15 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         setTexts()
         mBinding.apply {
             // Validates the form and saves the expense, with the image if one was picked
-            addcategory.setOnClickListener {
-                // The checks run in a fixed order and stop at the first failure, so only one toast
-                // shows per tap.
-                val date = mBinding.getdate.text.toString()
-                val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)
-                if (date.isEmpty()) {
-                    this@AddExpanseActivity.toast(getString(R.string.please_select_a_date))
-                    return@setOnClickListener
-                }
-                if (tvdesc.text.isEmpty()) {
-                    this@AddExpanseActivity.toast(getString(R.string.please_enter_description))
-                    return@setOnClickListener
-                }
-                if (!isValidDate(date)) {
-                    this@AddExpanseActivity.toast(getString(R.string.please_select_a_valid_date))
-                    return@setOnClickListener
-                }
-                if (amounttv.text.toString().isEmpty()) {
-                    this@AddExpanseActivity.toast(getString(R.string.please_enter_amount))
-                    return@setOnClickListener
-                }
-                // With no picked image the expense is sent without a file; otherwise it goes
-                // through the multipart upload. Both paths need a non-empty vehicle id extra.
-                if (!vehicleId.isNullOrEmpty()) {
-                    if (imageFile == null) {
-                        addExpense(vehicleId)
-                        return@setOnClickListener
-                    }
-                    add_expense(vehicleId)
-                    return@setOnClickListener
-                }
-                this@AddExpanseActivity.toast(getString(R.string.vehicle_id_is_missing))
-            }
+            addcategory.setOnClickListener(AddExpanseBindingClickListener(this, this@AddExpanseActivity, 0))
 
+            llExpDate.setOnClickListener(AddExpanseClickListener(this@AddExpanseActivity, 2))
 
-            llExpDate.setOnClickListener {
-                showDatePickerDialog()
-            }
+            oaymentmethodmain.setOnClickListener(AddExpanseBindingClickListener(this, this@AddExpanseActivity, 1))
 
-            oaymentmethodmain.setOnClickListener {
+            getcategorymain.setOnClickListener(AddExpanseBindingClickListener(this, this@AddExpanseActivity, 2))
 
-
-                // Requires the VEHICLE_ID_VALUE extra, which is asserted non-null here.
-                GetPaymentDialogDoc.showDialogue(mActivity, intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
-                    oaymentmethod.text = getPaymentMethod(position)
-                    // Keep this in step with the displayed text. It is sent as a string when there
-                    // is no image and as an Int with an image.
-                    paymentMethodType=position
-                }
-
-            }
-
-            getcategorymain.setOnClickListener {
-
-
-                GetCategoryDialogDoc.shodialogue(mActivity, intent.getStringExtra(VEHICLE_ID_VALUE)!!) { position ->
-                    getcategory.text = mActivity.getCategoryMethod(position, mActivity)
-                }
-
-            }
-
-            picImage.setOnClickListener {
-                // From API 33 storage access uses the media-specific permissions. CAMERA is
-                // requested in both branches because the picker allows capture.
-                val permissions = if (Build.VERSION.SDK_INT >= 33) {
-                    listOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.CAMERA,
-                        Manifest.permission.READ_MEDIA_VIDEO
-                    )
-                } else {
-                    listOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.CAMERA,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                }
-                // The flag stays true while the permission prompt is up. The grant and deny
-                // callbacks clear it, but the settings path keeps it set because another dialog
-                // follows.
-                anyPopupOpen=true
-
-                PermissionHelper.with(mActivity)
-                    .permissions(permissions)
-                    .request({
-                        anyPopupOpen = false
-                        choosePicture()
-                    }, {
-                        anyPopupOpen = false
-                    }, {
-                        // Denied permissions: offer to open the app settings
-                        anyPopupOpen = true
-                        showPermissionDialog(mActivity)
-                    })
-
-            }
-
-
+            picImage.setOnClickListener(AddExpanseClickListener(this@AddExpanseActivity, 0))
         }
 
     }
@@ -202,7 +121,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                         this@AddExpanseActivity.toast("Expense Added Successfully")
                         // The decoded response is stored in the shared mExpanseDocModelgloble
                         // before this screen closes.
-                        mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)")
+                        mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)") as ExpanseDocModel
                         LoadingRcProcess.closeDialog()
                         finish()
 
@@ -218,13 +137,13 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
     private fun choosePicture() {
         // Only one item can be picked, and the result arrives under REQUEST_CODE_CHOOSE.
-        w.a_2.from(this)
-            .choose(w.b.ofImage())
+        Matisse.from(this)
+            .choose(MimeType.ofImage())
             .countable(true)
             .showSingleMediaType(true)
             .capture(true)
             .captureStrategy(
-                A.a_2(
+                CaptureStrategy(
                     false,
                     "$packageName.fileprovider",
                     "temp"
@@ -235,7 +154,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .showPreview(true)
             .thumbnailScale(0.85f)
-            .imageEngine(y.a_2())
+            .imageEngine(GlideEngine())
             .forResult(REQUEST_CODE_CHOOSE)
     }
 
@@ -244,7 +163,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         if (requestCode == REQUEST_CODE_CHOOSE) {
             when (resultCode) {
                 RESULT_OK -> {
-                    val mSelected = w.a_2.obtainResult(data)
+                    val mSelected = Matisse.obtainResult(data)
                     // Only the first selection is passed on, into the crop screen.
                     if (mSelected.isNotEmpty() && mSelected.size >= 0) {
                         // This local shadows the field. The field imageFile is set only after
@@ -267,7 +186,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 RESULT_OK -> {
                     // The crop result must carry a content Uri. It is converted to a file path so
                     // it can be uploaded as a File.
-                    val filePath = D.c_2.getPath(mActivity,data!!.data!!)
+                    val filePath = FilePathUtil.getPath(mActivity,data!!.data!!)
                     imageFile= File(filePath)
                     val o = BitmapFactory.Options()
                     // Decoded at full size with default options, only for the preview.
@@ -305,7 +224,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 mBinding.getdate.text.toString(),imageMultipartBody,"", false,mActivity,object : APIResponseListener<TempRcDetailModelClass>{
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
                         this@AddExpanseActivity.toast("Expense Added Successfully")
-                        mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)")
+                        mExpanseDocModelgloble=RcDataParser.decryptAndParse(fResponse,MainBuilder.gson,ExpanseDocModel::class.java,"fromJson(...)") as ExpanseDocModel
                         LoadingRcProcess.closeDialog()
                         finish()
                     }
@@ -320,9 +239,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     private fun setTexts(){
         mBinding.apply {
             headerLayout.tvHeaderTitle.text = getString(R.string.add_expense)
-            headerLayout.backIv.setOnClickListener {
-                finish()
-            }
+            headerLayout.backIv.setOnClickListener(AddExpanseClickListener(this@AddExpanseActivity, 1))
         }
     }
 
@@ -337,13 +254,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
         // The picker opens on today. Calendar and DatePicker both count months from 0, so
         // selectedMonth goes straight into set() with no offset.
-        val datePickerDialog = DatePickerDialog(this,  { _, selectedYear, selectedMonth, selectedDay ->
-            val selectedDate = Calendar.getInstance()
-            selectedDate.set(selectedYear, selectedMonth, selectedDay)
-
-            val formattedDate = dateFormat.format(selectedDate.time)
-            mBinding.getdate.text = formattedDate
-        }, year, month, day)
+        val datePickerDialog = DatePickerDialog(this, DatePickerDispatcher(this, 0), year, month, day)
 
         datePickerDialog.show()
     }
@@ -357,10 +268,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 dialog.dismiss()
                 openAppSettings(context)  // Open app settings
             }
-            .setNegativeButton("Cancel") { dialog, _ ->
-                dialog.dismiss()
-                anyPopupOpen=false
-            }
+            .setNegativeButton("Cancel", DialogClickListener(0))
             .show()
     }
 
@@ -374,5 +282,146 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         context.startActivity(intent)
     }
 
+    companion object {
+        // Validates the form and saves the expense, with the image if one was picked
+        @JvmStatic
+        fun onSaveClick(activity: AddExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            with(activity) { binding.apply {
+                // The checks run in a fixed order and stop at the first failure, so only one toast
+                // shows per tap.
+                val date = mBinding.getdate.text.toString()
+                val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)
+                if (date.isEmpty()) {
+                    toast(getString(R.string.please_select_a_date))
+                    return
+                }
+                if (tvdesc.text.isEmpty()) {
+                    toast(getString(R.string.please_enter_description))
+                    return
+                }
+                if (!isValidDate(date)) {
+                    toast(getString(R.string.please_select_a_valid_date))
+                    return
+                }
+                if (amounttv.text.toString().isEmpty()) {
+                    toast(getString(R.string.please_enter_amount))
+                    return
+                }
+                // With no picked image the expense is sent without a file; otherwise it goes
+                // through the multipart upload. Both paths need a non-empty vehicle id extra.
+                if (!vehicleId.isNullOrEmpty()) {
+                    if (imageFile == null) {
+                        addExpense(vehicleId)
+                        return
+                    }
+                    add_expense(vehicleId)
+                    return
+                }
+                toast(getString(R.string.vehicle_id_is_missing))
+            } }
+        }
 
+        @JvmStatic
+        fun onDateFieldClick(activity: AddExpanseActivity, view: View) {
+            activity.showDatePickerDialog()
+        }
+
+        @JvmStatic
+        fun onPaymentMethodClick(activity: AddExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            // Requires the VEHICLE_ID_VALUE extra, which is asserted non-null here.
+            GetPaymentDialogDoc.showDialogue(
+                activity.mActivity, activity.intent.getStringExtra(VEHICLE_ID_VALUE)!!,
+                AddExpanseBindingIntFunction(binding, activity, 1) as (Int) -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun onPaymentMethodSelected(binding: ActivityAddExpanseBinding, activity: AddExpanseActivity, position: Int): Unit? {
+            binding.oaymentmethod.text = getPaymentMethod(position)
+            // Keep this in step with the displayed text. It is sent as a string when there
+            // is no image and as an Int with an image.
+            activity.paymentMethodType=position
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCategoryClick(activity: AddExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            GetCategoryDialogDoc.shodialogue(
+                activity.mActivity, activity.intent.getStringExtra(VEHICLE_ID_VALUE)!!,
+                AddExpanseBindingIntFunction(binding, activity, 0) as (Int) -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun onCategorySelected(binding: ActivityAddExpanseBinding, activity: AddExpanseActivity, position: Int): Unit? {
+            binding.getcategory.text = activity.mActivity.getCategoryMethod(position, activity.mActivity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onPermissionRequestClick(activity: AddExpanseActivity, view: View) {
+            // From API 33 storage access uses the media-specific permissions. CAMERA is
+            // requested in both branches because the picker allows capture.
+            val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                listOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.READ_MEDIA_VIDEO
+                )
+            } else {
+                listOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+            }
+            // The flag stays true while the permission prompt is up. The grant and deny
+            // callbacks clear it, but the settings path keeps it set because another dialog
+            // follows.
+            anyPopupOpen=true
+
+            PermissionHelper.with(activity.mActivity)
+                .permissions(permissions)
+                .request(AddExpanseSetFunction(activity, 0) as (MutableSet<String>) -> Unit, {
+                    anyPopupOpen = false
+                }, AddExpanseSetFunction(activity, 1) as (MutableSet<String>) -> Unit)
+        }
+
+        @JvmStatic
+        fun onPermissionGrantedOpenPicker(activity: AddExpanseActivity, granted: MutableSet<String>): Unit? {
+            anyPopupOpen = false
+            activity.choosePicture()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onNotificationPermissionDenied(activity: AddExpanseActivity, denied: MutableSet<String>): Unit? {
+            // Denied permissions: offer to open the app settings
+            anyPopupOpen = true
+            activity.showPermissionDialog(activity.mActivity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: AddExpanseActivity, view: View) {
+            activity.finish()
+        }
+
+        // The picker opens on today. Calendar and DatePicker both count months from 0, so
+        // selectedMonth goes straight into set() with no offset.
+        @JvmStatic
+        fun onDateSet(activity: AddExpanseActivity, view: DatePicker, selectedYear: Int, selectedMonth: Int, selectedDay: Int) {
+            val selectedDate = Calendar.getInstance()
+            selectedDate.set(selectedYear, selectedMonth, selectedDay)
+
+            val formattedDate = activity.dateFormat.format(selectedDate.time)
+            activity.mBinding.getdate.text = formattedDate
+        }
+
+        @JvmStatic
+        fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            anyPopupOpen=false
+        }
+    }
 }

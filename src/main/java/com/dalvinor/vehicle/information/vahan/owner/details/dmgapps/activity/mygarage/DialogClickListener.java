@@ -16,8 +16,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Kinds 0 to 2 go to each activity's permission cancel handler; any other value falls
-        // through to the default call.
+        // Kinds 0 to 2 go to each activity's permission cancel handler; any other value does
+        // nothing.
         switch (this.kind) {
             case 0:
                 AddExpanseActivity.onPermissionDialogCancel(dialogInterface, i);
@@ -29,7 +29,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 UploadDocumentActivity.onPermissionDialogCancel(dialogInterface, i);
                 return;
             default:
-                com.webviewtopdf.a_2.a(dialogInterface, i);
                 return;
         }
     }

@@ -51,7 +51,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAG
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.PAYMENT_METHOD_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
 
-import imageengine.PickerImageEngine
+import com.zhihu.matisse.engine.impl.GlideEngine as PickerImageEngine
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 import ads.AppLogger
 
-import pathutils.PathUtils
+import filepath.FilePathUtil as PathUtils
 
 import permissions.PermissionHelper
 
@@ -112,7 +112,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         super.initView()
         setTexts()
         logEvent("Open_EditExpanseActivity")
-        mBinding.deleteicon.setOnClickListener(this::onDeleteImageClick)
+        mBinding.deleteicon.setOnClickListener(EditExpanseBindingClickListener(mBinding, this))
         mBinding.getdate.text = intent.getStringExtra(DATE_VALUE)
         mBinding.oaymentmethod.text =
             getPaymentMethod(intent.getIntExtra(PAYMENT_METHOD_VALUE, 1))
@@ -141,48 +141,11 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
             mBinding.deleteicon.isVisible = false
         }
-        mBinding.addcategory.setOnClickListener(this::onSaveClick)
-        mBinding.llExpDate.setOnClickListener(this::onDateClick)
-        mBinding.oaymentmethodmain.setOnClickListener(this::onPaymentMethodClick)
-        mBinding.getcategorymain.setOnClickListener(this::onCategoryClick)
-        mBinding.picImage.setOnClickListener(this::onPickImageClick)
-    }
-
-    fun onPickImageClick(view: View) {
-
-        // From API 33 the storage permissions are replaced by READ_MEDIA_*. CAMERA is requested
-        // because the picker allows capture.
-        val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_VIDEO
-            )
-        } else {
-            arrayOf(
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        }
-        // Marked open while the system permission dialog is showing. It is reset only in the grant
-        // callback.
-        isAnyPopupOpen = true
-
-        PermissionHelper.with(mActivity)
-            .permissions(permissions.toList())
-            .request(
-                { grantedPermissions ->
-                    choosePicture()
-                    isAnyPopupOpen = false
-                },
-                { deniedPermissions ->
-
-                },
-                { rationalePermissions ->
-
-                }
-            )
+        mBinding.addcategory.setOnClickListener(EditExpanseBindingClickListener(mBinding, this, 3))
+        mBinding.llExpDate.setOnClickListener(EditExpanseClickListener(this, 2))
+        mBinding.oaymentmethodmain.setOnClickListener(EditExpanseBindingClickListener(mBinding, this, 0))
+        mBinding.getcategorymain.setOnClickListener(EditExpanseBindingClickListener(mBinding, this, 1))
+        mBinding.picImage.setOnClickListener(EditExpanseClickListener(this, 0))
     }
 
     private fun choosePicture() {
@@ -201,83 +164,6 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             .thumbnailScale(0.85f)
             .imageEngine(PickerImageEngine())
             .forResult(REQUEST_CODE_CHOOSE)
-    }
-    fun onPaymentMethodClick(view: View) {
-        // Needs the vehicle id extra; `!!` throws if it is absent. The chosen code is kept both as
-        // the label and as the value sent on save.
-        GetPaymentDialogDoc.showDialogue(
-            mActivity,
-            intent.getStringExtra(VEHICLE_ID_VALUE)!!
-        ) { paymentMethod ->
-            mBinding.oaymentmethod.text = getPaymentMethod(paymentMethod)
-            oaymentmethodtype = paymentMethod
-        }
-
-    }
-
-    fun onCategoryClick(view: View) {
-        // The category is stored as its display text, resolved from the index, and that text is
-        // what gets saved.
-        GetCategoryDialogDoc.shodialogue(
-            mActivity,
-            intent.getStringExtra(VEHICLE_ID_VALUE)!!
-        ) { categoryIndex ->
-            mBinding.getcategory.text = mActivity.getCategoryMethod(categoryIndex, mActivity)
-            AppLogger.logE(TAG, "initView: $categoryIndex")
-            AppLogger.logE(TAG, "initView: ${intent.getStringExtra(VEHICLE_ID_VALUE)!!}")
-            AppLogger.logE(
-                TAG,
-                "initView: ${mActivity.getCategoryMethod(categoryIndex, mActivity)}"
-            )
-            AppLogger.logE(
-                TAG,
-                "initView: ${getString(
-                    this,
-                    "${intent.getStringExtra(VEHICLE_ID_VALUE)!!}_${categoryIndex}"
-                )}"
-            )
-        }
-    }
-
-
-    /**
-     * Checks run in a fixed order: date present, date parseable, description, amount, vehicle id.
-     * The first failure shows a toast and stops the save. Amount is only checked for emptiness and
-     * is sent as typed.
-     */
-    fun onSaveClick(view: View) {
-        val getexpdate  = mBinding.getdate.text.toString()
-        if (getexpdate.isEmpty()) {
-            toast("Please select a date")
-            return
-        }
-        if (!getexpdate.isValidDate()) {
-            toast("Please select a valid date")
-            return
-        }
-
-        if (mBinding.tvdesc.text.toString().isEmpty()) {
-            toast("Please Enter Description")
-            return
-        }
-        if (mBinding.amounttv.text.toString().isEmpty()) {
-            toast("Please Enter Amount")
-            return
-        }
-        val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)
-        if (vehicleId.isNullOrEmpty()) {
-            toast(getString(R.string.vehicle_id_is_missing))
-            return
-        }
-        // A picked file needs the multipart upload. Otherwise only the image flag tells the
-        // request what to do with the existing image.
-        if (imageFile == null) {
-            addExpenseNoImage(vehicleId)
-        } else {
-            addExpense(vehicleId)
-
-        }
-
     }
 
     private fun addExpenseNoImage(vehicleId: String) {
@@ -300,7 +186,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                     // the user can save again.
                     override fun onError(fErrorMessage: String?) {
                         LoadingRcProcess.closeDialog()
-                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, TAG)
+                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage.toString(), TAG)
                     }
 
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -381,12 +267,8 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     private fun setTexts() {
 
         mBinding.headerLayout.tvHeaderTitle.text = getString(R.string.edit_expense)
-        mBinding.headerLayout.backIv.setOnClickListener(this::onBackClick)
+        mBinding.headerLayout.backIv.setOnClickListener(EditExpanseClickListener(this, 1))
 
-    }
-
-    fun onBackClick(view: View) {
-        finish()
     }
 
     private fun showDatePickerDialog() {
@@ -397,37 +279,11 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         val day = c.get(Calendar.DAY_OF_MONTH)
 
         val datePickerDialog =
-            DatePickerDialog(this, this::onDateSet, year, month, day)
+            DatePickerDialog(this, DatePickerDispatcher(this, 1), year, month, day)
         datePickerDialog.show()
     }
 
 
-    fun onDeleteImageClick(view: View) {
-        mBinding.picImage.setImageDrawable(
-            ContextCompat.getDrawable(
-                mActivity,
-                R.drawable.camera_icon
-            )
-        )
-        // False here makes `!isimageupdated` true on the next save.
-        isimageupdated = false
-        mBinding.deleteicon.isVisible = false
-
-    }
-
-
-    fun onDateClick(view: View) {
-        showDatePickerDialog()
-    }
-
-    private fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
-        val c = Calendar.getInstance()
-        // DatePicker months are zero-based like Calendar's, so 0 means January and no adjustment
-        // is needed.
-        c.set(year, month, dayOfMonth)
-        val formattedDate = dateFormat.format(c.time)
-        mBinding.getdate.text = formattedDate
-    }
 
     /**
      * Called only when imageFile is non-null, so the `!!` uses hold. The part is named IMAGE_VALUE
@@ -455,7 +311,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onError(fErrorMessage: String?) {
                         LoadingRcProcess.closeDialog()
-                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, TAG)
+                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage.toString(), TAG)
                     }
 
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -471,6 +327,168 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                         finish()
                     }
                 })
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPickImageClick(activity: EditExpanseActivity, view: View) = with(activity) {
+
+            // From API 33 the storage permissions are replaced by READ_MEDIA_*. CAMERA is requested
+            // because the picker allows capture.
+            val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                arrayOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.READ_MEDIA_VIDEO
+                )
+            } else {
+                arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+            }
+            // Marked open while the system permission dialog is showing. It is reset only in the grant
+            // callback.
+            isAnyPopupOpen = true
+
+            PermissionHelper.with(mActivity)
+                .permissions(permissions.toList())
+                .request(
+                    { grantedPermissions ->
+                        choosePicture()
+                        isAnyPopupOpen = false
+                    },
+                    { deniedPermissions ->
+
+                    },
+                    { rationalePermissions ->
+
+                    }
+                )
+        }
+
+        @JvmStatic
+        fun onPaymentMethodClick(activity: EditExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            // Needs the vehicle id extra; `!!` throws if it is absent. The chosen code is kept both as
+            // the label and as the value sent on save.
+            GetPaymentDialogDoc.showDialogue(
+                activity.mActivity,
+                activity.intent.getStringExtra(VEHICLE_ID_VALUE)!!,
+                EditExpanseBindingIntFunction(binding, activity, 0) as (Int) -> Unit
+            )
+
+        }
+
+        @JvmStatic
+        fun onPaymentMethodSelected(binding: ActivityAddExpanseBinding, activity: EditExpanseActivity, paymentMethod: Int): Unit? {
+            binding.oaymentmethod.text = getPaymentMethod(paymentMethod)
+            activity.oaymentmethodtype = paymentMethod
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCategoryClick(activity: EditExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            // The category is stored as its display text, resolved from the index, and that text is
+            // what gets saved.
+            GetCategoryDialogDoc.shodialogue(
+                activity.mActivity,
+                activity.intent.getStringExtra(VEHICLE_ID_VALUE)!!,
+                EditExpanseBindingIntFunction(binding, activity, 1) as (Int) -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun onCategorySelected(binding: ActivityAddExpanseBinding, activity: EditExpanseActivity, categoryIndex: Int): Unit? = with(activity) {
+            binding.getcategory.text = mActivity.getCategoryMethod(categoryIndex, mActivity)
+            AppLogger.logE(TAG, "initView: $categoryIndex")
+            AppLogger.logE(TAG, "initView: ${intent.getStringExtra(VEHICLE_ID_VALUE)!!}")
+            AppLogger.logE(
+                TAG,
+                "initView: ${mActivity.getCategoryMethod(categoryIndex, mActivity)}"
+            )
+            AppLogger.logE(
+                TAG,
+                "initView: ${getString(
+                    "${intent.getStringExtra(VEHICLE_ID_VALUE)!!}_${categoryIndex}", ""
+                )}"
+            )
+        }
+
+        /**
+         * Checks run in a fixed order: date present, date parseable, description, amount, vehicle id.
+         * The first failure shows a toast and stops the save. Amount is only checked for emptiness and
+         * is sent as typed.
+         */
+        @JvmStatic
+        fun onSaveClick(activity: EditExpanseActivity, binding: ActivityAddExpanseBinding, view: View) { with(activity) {
+            val getexpdate  = binding.getdate.text.toString()
+            if (getexpdate.isEmpty()) {
+                toast("Please select a date")
+                return
+            }
+            if (!isValidDate(getexpdate)) {
+                toast("Please select a valid date")
+                return
+            }
+
+            if (binding.tvdesc.text.toString().isEmpty()) {
+                toast("Please Enter Description")
+                return
+            }
+            if (binding.amounttv.text.toString().isEmpty()) {
+                toast("Please Enter Amount")
+                return
+            }
+            val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)
+            if (vehicleId.isNullOrEmpty()) {
+                toast(getString(R.string.vehicle_id_is_missing))
+                return
+            }
+            // A picked file needs the multipart upload. Otherwise only the image flag tells the
+            // request what to do with the existing image.
+            if (imageFile == null) {
+                addExpenseNoImage(vehicleId)
+            } else {
+                addExpense(vehicleId)
+
+            }
+
+        } }
+
+        @JvmStatic
+        fun onBackClick(activity: EditExpanseActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onDeleteImageClick(activity: EditExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
+            binding.picImage.setImageDrawable(
+                ContextCompat.getDrawable(
+                    activity.mActivity,
+                    R.drawable.camera_icon
+                )
+            )
+            // False here makes `!isimageupdated` true on the next save.
+            activity.isimageupdated = false
+            binding.deleteicon.isVisible = false
+
+        }
+
+        @JvmStatic
+        fun onDateClick(activity: EditExpanseActivity, view: View) {
+            activity.showDatePickerDialog()
+        }
+
+        @JvmStatic
+        fun onDateSet(activity: EditExpanseActivity, view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
+            val c = Calendar.getInstance()
+            // DatePicker months are zero-based like Calendar's, so 0 means January and no adjustment
+            // is needed.
+            c.set(year, month, dayOfMonth)
+            val formattedDate = activity.dateFormat.format(c.time)
+            activity.mBinding.getdate.text = formattedDate
         }
     }
 }

@@ -54,7 +54,7 @@ import com.zhihu.matisse.Matisse as MediaPicker
 import com.zhihu.matisse.MimeType as PickerMimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy as CaptureConfig
 import filepath.FilePathUtil
-import imageengine.PickerImageEngine
+import com.zhihu.matisse.engine.impl.GlideEngine as PickerImageEngine
 import permissions.PermissionHelper as PermissionRequester
 
 /**
@@ -102,9 +102,9 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                 .load(Uri.parse(intent.getStringExtra(IMAGE_VALUE)!!))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(imageview)
 
-            llExpDate.setOnClickListener { onSelectDateClick(this@EditUploadDocumentActivity, it) }
-            btAffilation.setOnClickListener { onSaveClick(this@EditUploadDocumentActivity, it) }
-            imageview.setOnClickListener { onChooseImageClick(this@EditUploadDocumentActivity, it) }
+            llExpDate.setOnClickListener(EditUploadDocumentClickListener(this@EditUploadDocumentActivity, 1))
+            btAffilation.setOnClickListener(EditUploadDocumentClickListener(this@EditUploadDocumentActivity, 2))
+            imageview.setOnClickListener(EditUploadDocumentClickListener(this@EditUploadDocumentActivity, 3))
 
         }
     }
@@ -112,9 +112,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
     private fun setTexts() {
         val binding = mBinding
         binding.headerLayout.tvHeaderTitle.text = getDocumentType(typenumber, mActivity)
-        binding.headerLayout.backIv.setOnClickListener {
-            onBackClick(this, it)
-        }
+        binding.headerLayout.backIv.setOnClickListener(EditUploadDocumentClickListener(this, 0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -138,7 +136,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                 val path = FilePathUtil.getPath(mActivity, data!!.data!!)
                 val file = File(path)
                 imageFile = file
-                AppLogger.logE(getTAG(), "onActivityResult: $path")
+                AppLogger.logE(TAG, "onActivityResult: $path")
                 val options = BitmapFactory.Options()
                 // The image is decoded at full size with default options, only for the preview.
                 // The upload reads the file itself.
@@ -151,17 +149,6 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
 
     private fun onRationaleResult(perms: MutableSet<String>) {
 
-    }
-    /**
-     * The picker opens only after every requested permission is granted.
-     */
-    private fun onPermissionGranted(perms: MutableSet<String>) {
-        isAnyPopupOpen = false
-        choosePicture()
-    }
-    private fun onPermissionDenied(deniedForever: MutableSet<String>) {
-        isAnyPopupOpen = true
-        showPermissionDialog(mActivity)
     }
 
     private fun choosePicture() {
@@ -202,9 +189,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
 
         val datePickerDialog = DatePickerDialog(
             this,
-            { picker, selectedYear, selectedMonth, selectedDay ->
-                onDateSet(this, picker, selectedYear, selectedMonth, selectedDay)
-            },
+            DatePickerDispatcher(this, 2),
             year,
             month,
             day
@@ -213,8 +198,25 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
     }
 
     companion object {
+        /**
+         * The picker opens only after every requested permission is granted.
+         */
+        @JvmStatic
+        fun onPermissionGranted(context: EditUploadDocumentActivity, perms: MutableSet<String>): Unit? {
+            isAnyPopupOpen = false
+            context.choosePicture()
+            return Unit
+        }
 
-        private fun onChooseImageClick(context: EditUploadDocumentActivity, view: View) {
+        @JvmStatic
+        fun onPermissionDenied(context: EditUploadDocumentActivity, deniedForever: MutableSet<String>): Unit? {
+            isAnyPopupOpen = true
+            context.showPermissionDialog(context.mActivity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onChooseImageClick(context: EditUploadDocumentActivity, view: View) {
             // From Android 13 (TIRAMISU), storage read access is split into media permissions, so
             // the set depends on the SDK level. Camera is requested in both cases for capture.
             val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -236,11 +238,16 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             isAnyPopupOpen = true
             PermissionRequester.with(context.mActivity)
                 .permissions(permissions.toList())
-                .request(context::onPermissionGranted, context::onRationaleResult, context::onPermissionDenied)
+                .request(
+                    EditUploadDocumentSetFunction(context, 0) as (MutableSet<String>) -> Unit,
+                    context::onRationaleResult,
+                    EditUploadDocumentSetFunction(context, 1) as (MutableSet<String>) -> Unit
+                )
         }
 
 
-        private fun onSaveClick(context: EditUploadDocumentActivity, view: View) {
+        @JvmStatic
+        fun onSaveClick(context: EditUploadDocumentActivity, view: View) {
             val binding = context.mBinding
             val selectedDate = binding.tvDate.text.toString()
 
@@ -261,16 +268,19 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             }
         }
 
-        private fun onBackClick(context: EditUploadDocumentActivity, view: View) {
+        @JvmStatic
+        fun onBackClick(context: EditUploadDocumentActivity, view: View) {
             context.finish()
         }
 
-        private fun onSelectDateClick(context: EditUploadDocumentActivity, view: View) {
+        @JvmStatic
+        fun onSelectDateClick(context: EditUploadDocumentActivity, view: View) {
             context.openDatePicker()
         }
 
         // onDateSet method for the DatePicker
-        private fun onDateSet(instance: EditUploadDocumentActivity, view: DatePicker, year: Int, month: Int, day: Int) {
+        @JvmStatic
+        fun onDateSet(instance: EditUploadDocumentActivity, view: DatePicker, year: Int, month: Int, day: Int) {
             val selectedDate = Calendar.getInstance()
             // Calendar months are zero-based, like DatePicker's, so the value passes straight
             // through.
@@ -282,7 +292,8 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         }
 
         // Permission dialog button callbacks
-        private fun onPermissionDialogCancel(dialog: DialogInterface, id: Int) {
+        @JvmStatic
+        fun onPermissionDialogCancel(dialog: DialogInterface, id: Int) {
             dialog.dismiss()
             isAnyPopupOpen = false
         }
@@ -316,9 +327,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             .setPositiveButton("Go to Settings") { dialog, which ->
                 onGoToSettingsClick(this, context, dialog, which)
             }
-            .setNegativeButton("Cancel") { dialog, which ->
-                onPermissionDialogCancel(dialog, which)
-            }
+            .setNegativeButton("Cancel", DialogClickListener(1))
             .show()
     }
 
@@ -341,7 +350,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         LoadingRcProcess.showDialogue(mActivity, false)
         MainScope().launch(coroutineContext) {
             SubEnqueue.addDocument(
-                getMJob(),
+                mJob,
                 mActivity,
                 intExtra,
                 typenumber.toString(),
@@ -353,7 +362,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                     // shown.
                     override fun onError(fErrorMessage: String) {
                         LoadingRcProcess.closeDialog()
-                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, getTAG())
+                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, TAG)
                     }
 
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -369,7 +378,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                             GetDocumentsModel::class.java, "fromJson(...)"
                         )
 
-                        getDocumentsModelItems = rcListData
+                        getDocumentsModelItems = rcListData as GetDocumentsModel
 
                         getDocumentsModelItemsChange=true
 

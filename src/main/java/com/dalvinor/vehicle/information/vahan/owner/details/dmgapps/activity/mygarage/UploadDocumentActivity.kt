@@ -39,9 +39,12 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.DD_M
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAGE_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.TYPE_NUMBER_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
+import ads.AppLogger
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
+import filepath.FilePathUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -58,10 +61,7 @@ class UploadDocumentActivity :
     private var imageFile: File? = null
     val REQUEST_CODE_CHOOSE = 101
     var REQUEST_CODE_CROP = 102
-    override val activityContext: BaseActivity
-        get() {
-            return this
-        }
+    override fun getActivityContext(): BaseActivity = this
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
@@ -94,16 +94,16 @@ class UploadDocumentActivity :
         // Defaults to 1 when the caller passes no type. The value drives the header title and is
         // sent with the upload.
         typenumber = intent.getIntExtra(TYPE_NUMBER_VALUE, 1)
-        binding.llExpDate.setOnClickListener(::onDatePickerClick)
-        binding.btAffilation.setOnClickListener(::onSubmitClick)
-        binding.imageview.setOnClickListener(::onPickImageClick)
+        binding.llExpDate.setOnClickListener(UploadDocumentClickListener(this, 1))
+        binding.btAffilation.setOnClickListener(UploadDocumentClickListener(this, 2))
+        binding.imageview.setOnClickListener(UploadDocumentClickListener(this, 3))
         setTexts()
     }
 
     private fun setTexts() {
         val binding = mBinding
         binding.headerLayout.tvHeaderTitle.text = getDocumentType(typenumber, mActivity)
-        binding.headerLayout.backIv.setOnClickListener(::onBackClick)
+        binding.headerLayout.backIv.setOnClickListener(UploadDocumentClickListener(this, 0))
     }
 
     private fun openDatePicker() {
@@ -112,32 +112,7 @@ class UploadDocumentActivity :
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         // The picker opens on today's date.
-        DatePickerDialog(this, ::onDateSet, year, month, day).show()
-    }
-
-    /**
-     * Validates the user's input and then calls the addDocument function.
-     * @param view The View that was clicked.
-     */
-    private fun onSubmitClick(view: View) {
-        val binding = mBinding
-        val date = binding.tvDate.text.toString()
-        val documentName = binding.edDocumentName.text.toString()
-        // Checks run in this order and only the first failing one is reported, so the image is
-        // checked before the date and name.
-        if (imageFile == null) {
-            this@UploadDocumentActivity.toast(getString(R.string.please_select_document))
-        } else if (date.isEmpty()) {
-            this@UploadDocumentActivity.toast(getString(R.string.please_select_a_date))
-        } else if (!date.isValidDate()) {
-            this@UploadDocumentActivity.toast(getString(R.string.please_select_a_valid_date))
-        } else if (documentName.isEmpty()) {
-            this@UploadDocumentActivity.toast(getString(R.string.please_enter_document_name))
-        } else {
-            // The caller must pass VEHICLE_ID_VALUE; a missing extra throws here.
-            val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)!!
-            addDocument(vehicleId, imageFile!!, typenumber, date, documentName)
-        }
+        DatePickerDialog(this, DatePickerDispatcher(this, 3), year, month, day).show()
     }
 
     private fun addDocument(
@@ -168,14 +143,13 @@ class UploadDocumentActivity :
                         LoadingRcProcess.closeDialog()
                         // The response is decrypted and parsed into the updated document list,
                         // which is stored before the change flag is set and the screen finishes.
-                        setGetDocumentsModelItems(
+                        getDocumentsModelItems =
                             RcDataParser.decryptAndParse(
                                 fResponse,
                                 MainBuilder.gson,
                                 GetDocumentsModel::class.java,
                                 "fromJson(...)"
                             ) as GetDocumentsModel
-                        )
                         getDocumentsModelItemsChange = true
                         finish()
                     }
@@ -184,39 +158,10 @@ class UploadDocumentActivity :
                     // user can submit again.
                     override fun onError(fErrorMessage: String?) {
                         LoadingRcProcess.closeDialog()
-                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, TAG)
+                        RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage.toString(), TAG)
                     }
                 })
         }
-    }
-
-    /**
-     * The onBackClick function is called when the user taps on the back button.
-     * @param look The view that was clicked.
-     */
-    private fun onBackClick(look: View) {
-        finish()
-    }
-
-    /**
-     * Called when the image view is clicked; requests the permissions needed to pick an image.
-     * @param view The view that was clicked.
-     */
-    private fun onPickImageClick(view: View) {
-        val permissions: Array<String> = when {
-            // From Android 13, storage read access is granted per media type through
-            // READ_MEDIA_IMAGES. Camera is requested on every version because the picker also
-            // offers capture.
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA,
-            )
-
-            else -> arrayOf(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        }
-        requestPermissionLauncher.launch(permissions)
     }
 
     /**
@@ -234,7 +179,7 @@ class UploadDocumentActivity :
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .showPreview(true)
             .thumbnailScale(0.85f)
-            .imageEngine(y.a())
+            .imageEngine(GlideEngine())
             .forResult(REQUEST_CODE_CHOOSE)
     }
 
@@ -257,23 +202,7 @@ class UploadDocumentActivity :
             .setMessage("This app needs storage and camera permissions to select an image. Please enable them in settings.")
             .setPositiveButton("Go to Settings") { dialog, which ->
                 onGoToSettingsClick(context, dialog, which)
-            }.setNegativeButton("Cancel") { dialog, which ->
-                onPermissionDialogCancel(dialog, which)
-            }.show()
-    }
-
-    /**
-     * DatePicker months are zero-based like Calendar.MONTH, so no offset is needed. Locale.US
-     * keeps month names in English whatever the device language.
-     */
-    private fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) { // Format the selected date
-        val selectedDate = Calendar.getInstance()
-        selectedDate[Calendar.YEAR] = year
-        selectedDate[Calendar.MONTH] = month
-        selectedDate[Calendar.DAY_OF_MONTH] = day
-        val sdf = SimpleDateFormat(DD_MMMM_YYYY_VALUE, Locale.US)
-        val formattedDate = sdf.format(selectedDate.time)
-        mBinding.tvDate.text = formattedDate
+            }.setNegativeButton("Cancel", DialogClickListener(2)).show()
     }
 
     @Deprecated("Deprecated in Java")
@@ -303,20 +232,20 @@ class UploadDocumentActivity :
                 // be checked and the file uploaded.
                 val imageUri = data!!.data!!
                 imageUri.let {
-                    val imagePath = D.c.getPath(mActivity, it)
+                    val imagePath = FilePathUtil.getPath(mActivity, it)
                     val fileSelected = File(imagePath)
                     val fileVariable = fileSelected.length()
                     // 4194304 is 4 × 1024 × 1024 bytes; a file of exactly that size is still
                     // accepted, and anything larger leaves no image selected.
                     if (fileVariable <= 4194304) { // 4 MB in bytes
                         imageFile = fileSelected
-                        v.i.logE(TAG, "onActivityResult: Image selected: $imagePath")
+                        AppLogger.logE(TAG, "onActivityResult: Image selected: $imagePath")
                         val options = BitmapFactory.Options()
                         val originalBitmap =
                             BitmapFactory.decodeFile(fileSelected.absolutePath, options)
                         mBinding.imageview.setImageBitmap(originalBitmap)
                     } else {
-                        v.i.logE(TAG, "onActivityResult: Image is too large. Size: $fileVariable bytes")
+                        AppLogger.logE(TAG, "onActivityResult: Image is too large. Size: $fileVariable bytes")
                         Toast.makeText(
                             mActivity, "Please select an image smaller than 4 MB", Toast.LENGTH_LONG
                         ).show()
@@ -328,16 +257,9 @@ class UploadDocumentActivity :
         }
     }
 
-    private fun onDatePickerClick(view: View) = openDatePicker()
-
     private fun onGoToSettingsClick(context: Context, dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         openAppSettings(context)
-    }
-
-    private fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) {
-        dialog.dismiss()
-        isAnyPopupOpen = false
     }
 
     fun getImageFile(): File? {
@@ -348,4 +270,86 @@ class UploadDocumentActivity :
         this.imageFile = imageFile
     }
 
+    companion object {
+        /**
+         * Validates the user's input and then calls the addDocument function.
+         * @param view The View that was clicked.
+         */
+        @JvmStatic
+        fun onSubmitClick(activity: UploadDocumentActivity, view: View) = with(activity) {
+            val binding = mBinding
+            val date = binding.tvDate.text.toString()
+            val documentName = binding.edDocumentName.text.toString()
+            // Checks run in this order and only the first failing one is reported, so the image is
+            // checked before the date and name.
+            if (imageFile == null) {
+                toast(getString(R.string.please_select_document))
+            } else if (date.isEmpty()) {
+                toast(getString(R.string.please_select_a_date))
+            } else if (!isValidDate(date)) {
+                toast(getString(R.string.please_select_a_valid_date))
+            } else if (documentName.isEmpty()) {
+                toast(getString(R.string.please_enter_document_name))
+            } else {
+                // The caller must pass VEHICLE_ID_VALUE; a missing extra throws here.
+                val vehicleId = intent.getStringExtra(VEHICLE_ID_VALUE)!!
+                addDocument(vehicleId, imageFile!!, typenumber, date, documentName)
+            }
+        }
+
+        /**
+         * The onBackClick function is called when the user taps on the back button.
+         * @param look The view that was clicked.
+         */
+        @JvmStatic
+        fun onBackClick(activity: UploadDocumentActivity, look: View) {
+            activity.finish()
+        }
+
+        /**
+         * Called when the image view is clicked; requests the permissions needed to pick an image.
+         * @param view The view that was clicked.
+         */
+        @JvmStatic
+        fun onPickImageClick(activity: UploadDocumentActivity, view: View) {
+            val permissions: Array<String> = when {
+                // From Android 13, storage read access is granted per media type through
+                // READ_MEDIA_IMAGES. Camera is requested on every version because the picker also
+                // offers capture.
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
+                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA,
+                )
+
+                else -> arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+            }
+            activity.requestPermissionLauncher.launch(permissions)
+        }
+
+        /**
+         * DatePicker months are zero-based like Calendar.MONTH, so no offset is needed. Locale.US
+         * keeps month names in English whatever the device language.
+         */
+        @JvmStatic
+        fun onDateSet(activity: UploadDocumentActivity, view: DatePicker, year: Int, month: Int, day: Int) { // Format the selected date
+            val selectedDate = Calendar.getInstance()
+            selectedDate[Calendar.YEAR] = year
+            selectedDate[Calendar.MONTH] = month
+            selectedDate[Calendar.DAY_OF_MONTH] = day
+            val sdf = SimpleDateFormat(DD_MMMM_YYYY_VALUE, Locale.US)
+            val formattedDate = sdf.format(selectedDate.time)
+            activity.mBinding.tvDate.text = formattedDate
+        }
+
+        @JvmStatic
+        fun onDatePickerClick(activity: UploadDocumentActivity, view: View) = activity.openDatePicker()
+
+        @JvmStatic
+        fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            isAnyPopupOpen = false
+        }
+    }
 }

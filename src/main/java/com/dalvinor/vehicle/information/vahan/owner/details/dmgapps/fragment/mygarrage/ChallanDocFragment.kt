@@ -40,6 +40,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.SKIP
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.YES_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 import ads.AppLogger
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.CallbackDispatcher
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -177,15 +178,13 @@ class ChallanDocFragment(
         mContext.setMGoogleLoginUserToken("")
         val intent = Intent(mContext, GoogleLoginActivity::class.java)
         intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
-        mContext.launchActivityForResult(intent) { resultCode, data ->
-            onGoogleLoginResult(vehicleId, resultCode, data)
-        }
+        mContext.launchActivityForResult(intent, CallbackDispatcher(this, vehicleId, 1) as (Int, Intent?) -> Unit)
     }
 
     /**
      * On success the same vehicle is fetched again. Any other result closes the host activity.
      */
-    private fun onGoogleLoginResult(vehicleId: String, resultCode: Int, data: Intent?) {
+    fun onGoogleLoginResult(vehicleId: String, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
             myVehicleChallan(vehicleId)
         } else {
@@ -203,7 +202,8 @@ class ChallanDocFragment(
             sortArrayListByDate(challanModelDoc),
 
             AD_INTERVAL,
-        ) { challanDataModel, action -> ChallanClickItem(challanDataModel, action) }
+            ChallanDocInvoker(this, 1) as (ChallanDataModel, Int) -> Unit
+        )
         mBinding.rvAffilationoffers.adapter = mChallanDataAdapterGarage
     }
 
@@ -273,17 +273,15 @@ class ChallanDocFragment(
         )
 
         if (action == 1) {
-            url = challanDataModel.receiptUrl.replacePlaceholders(placeholders)
+            url = replacePlaceholders(challanDataModel.receiptUrl, placeholders)
             mContext.launchBrowser(url, 1)
         } else {
             if (challanDataModel.challanPayStatus == 1 || challanDataModel.challanPayStatus == 3) {
                 val intent = Intent(mContext, ChallanPaymentActivity::class.java)
                 intent.putExtra("challanDataModel", challanDataModel)
-                this.mContext.launchActivityForResult(intent) { resultCode, data ->
-                    this.onPaymentResult(resultCode, data)
-                }
+                this.mContext.launchActivityForResult(intent, ChallanDocInvoker(this, 0) as (Int, Intent?) -> Unit)
             } else if (challanDataModel.challanPayStatus == 2) {
-                url = challanDataModel.challanPayUrl.replacePlaceholders(placeholders)
+                url = replacePlaceholders(challanDataModel.challanPayUrl, placeholders)
                 // The tracking parameter is joined with '&', so the pay URL is expected to already
                 // have a query string.
                 mContext.launchBrowser(url + "&utm_place=challan_doc_fragment", 1)
@@ -306,7 +304,7 @@ class ChallanDocFragment(
         super.onResume()
         // The list is refreshed on resume only after the first load has started and
         // isChallanApiCall() allows it.
-        if (isApiCallMade && isChallanApiCall()) {
+        if (isApiCallMade && isChallanApiCall) {
 
             myVehicleChallan(vehicleId!!)
         }
@@ -343,4 +341,17 @@ class ChallanDocFragment(
         return arrayList
     }
 
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: ChallanDocFragment, resultCode: Int, data: Intent?): Unit? {
+            fragment.onPaymentResult(resultCode, data)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onChallanSelected(fragment: ChallanDocFragment, challanDataModel: ChallanDataModel, action: Int): Unit? {
+            fragment.ChallanClickItem(challanDataModel, action)
+            return Unit
+        }
+    }
 }

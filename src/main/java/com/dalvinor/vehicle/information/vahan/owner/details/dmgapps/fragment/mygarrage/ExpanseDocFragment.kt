@@ -41,6 +41,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.PAYM
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
 
 import ads.AppLogger
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.CallbackDispatcher
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.gone
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -72,12 +75,8 @@ class ExpanseDocFragment(
         mExpanseDocAdapter = ExpanseDocAdapter(
             mContext,
             challanModelDoc,
-            onClickItemDelete = { expenseId ->
-                showDeleteConfirmation(this, expenseId)
-            },
-            onClickItemEdit = { e ->
-                editExpense(this, e)
-            }
+            onClickItem = ExpanseDocFunction(this, 0) as (Int) -> Unit,
+            onClickEdit = ExpanseDocFunction(this, 1) as (ExpanseDocModelItem) -> Unit
         )
         mBinding.rvAffilationoffers.adapter = mExpanseDocAdapter
     }
@@ -267,23 +266,27 @@ class ExpanseDocFragment(
         /**
          * These helpers take the fragment explicitly and reach its members through that reference.
          */
-        fun showDeleteConfirmation(fragment: ExpanseDocFragment, e:Int) {
+        @JvmStatic
+        fun showDeleteConfirmation(fragment: ExpanseDocFragment, e:Int): Unit? {
+            // The expense is removed only when the dialog's delete action is confirmed.
             AskForDeleteDialog.showDialog(
                 fragment.mContext,
                 fragment.getString(R.string.sure_you_want_to_delete_expanse),
                 fragment.getString(R.string.delete_expanse),
-                fragment.getString(R.string.delete)
-            ) {
-                // The expense is removed only when the dialog's delete action is confirmed.
-                deleteExpense(fragment, e)
-            }
+                fragment.getString(R.string.delete),
+                ExpanseDocInvoker(fragment, e) as () -> Unit
+            )
+            return Unit
         }
 
-        fun deleteExpense(fragment: ExpanseDocFragment, e:Int) {
+        @JvmStatic
+        fun deleteExpense(fragment: ExpanseDocFragment, e:Int): Unit? {
             fragment.removeExpense(fragment.vehicleId,e)
+            return Unit
         }
 
-        fun editExpense(fragment: ExpanseDocFragment,e: ExpanseDocModelItem) {
+        @JvmStatic
+        fun editExpense(fragment: ExpanseDocFragment,e: ExpanseDocModelItem): Unit? {
             // Each field of the item, plus the vehicle id, goes to the edit screen as an extra
             // under its own key.
             fragment.mContext.launchActivity(Intent(fragment.mContext, EditExpanseActivity::class.java).apply {
@@ -296,6 +299,7 @@ class ExpanseDocFragment(
                 putExtra(PAYMENT_METHOD_VALUE, e.paymentMethod)
                 putExtra(VEHICLE_ID_VALUE, fragment.vehicleId)
             })
+            return Unit
         }
 
         fun launchGoogleLogin(fragment: ExpanseDocFragment, vehicleId: String)
@@ -305,27 +309,23 @@ class ExpanseDocFragment(
             fragment.mContext.launchActivityForResult(
                 Intent(fragment.mContext, GoogleLoginActivity::class.java).apply {
                     putExtra(COME_FROM_VALUE, MY_GARAGE)
-                }
-            ) { resultCode, data ->
-                handleLoginResult(fragment, vehicleId, resultCode, data)
-            }
+                }, CallbackDispatcher(fragment, vehicleId, 2) as (Int, Intent?) -> Unit)
         }
+    }
 
-        fun handleLoginResult(
-            fragment: ExpanseDocFragment,
-            vehicleId: String,
-            resultCode: Int,
-            data: Intent?
-        ) {
-            // A successful login re-runs the fetch for the same vehicle. Any other result,
-            // including cancel, finishes the host activity.
-            if (resultCode == Activity.RESULT_OK) {
-                fragment.myVehicleExpense(vehicleId)
-            } else {
-                // Login was not successful
-                if(fragment.exploreActivity!=null)
-                    fragment.exploreActivity.finish()
-            }
+    fun handleLoginResult(
+        vehicleId: String,
+        resultCode: Int,
+        data: Intent?
+    ) {
+        // A successful login re-runs the fetch for the same vehicle. Any other result,
+        // including cancel, finishes the host activity.
+        if (resultCode == Activity.RESULT_OK) {
+            myVehicleExpense(vehicleId)
+        } else {
+            // Login was not successful
+            if(exploreActivity!=null)
+                exploreActivity.finish()
         }
     }
 }

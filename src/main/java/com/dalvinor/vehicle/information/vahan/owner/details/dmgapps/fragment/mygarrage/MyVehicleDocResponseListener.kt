@@ -1,6 +1,5 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage
 
-import android.app.Activity
 import android.content.Intent
 import ads.AppLogger
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.GoogleLoginActivity
@@ -8,7 +7,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcD
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getDocumentsModelItems
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.mygarrage.retrivedocument.GetDocumentsModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.mGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.CallbackDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME_FROM_VALUE
@@ -36,28 +36,24 @@ class MyVehicleDocResponseListener(private val fragment: UploadDocFragment, priv
             }
             440 -> {
                 // Session expired: sign out and ask the user to log in again
-                fragment.signOut {
-                    fragment.mContext.mGoogleLoginUserToken = ""
-                    fragment.mContext.launchActivityForResult(
-                        Intent(
-                            fragment.mContext,
-                            GoogleLoginActivity::class.java
-                        ).putExtra(
-                            COME_FROM_VALUE, MY_GARAGE
-                        )
-                    ) { result, data ->
-                        if (result == Activity.RESULT_OK) {
-                            // After a successful login the same vehicle's documents are requested
-                            // again. Any other result closes the host activity.
-                            fragment.myVehicleDoc(vehicleId )
-                        } else {
-                            if (fragment.activity != null) {
-                                fragment.activity?.finish()
-                            }
-                        }
-                    }
-                }
+                fragment.signOut(UploadDocInvoker(fragment, vehicleId, 6) as () -> Unit)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun openDocument(fragment: UploadDocFragment, vehicleId: String): Unit? {
+            fragment.mContext.setMGoogleLoginUserToken("")
+            fragment.mContext.launchActivityForResult(
+                Intent(
+                    fragment.mContext,
+                    GoogleLoginActivity::class.java
+                ).putExtra(
+                    COME_FROM_VALUE, MY_GARAGE
+                ), CallbackDispatcher(fragment, vehicleId, 4) as (Int, Intent?) -> Unit
+            )
+            return Unit
         }
     }
 }

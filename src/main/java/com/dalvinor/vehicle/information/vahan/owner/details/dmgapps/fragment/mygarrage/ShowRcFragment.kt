@@ -38,6 +38,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.COME
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MY_GARAGE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 import ads.AppLogger
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.CallbackDispatcher
 import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -182,18 +183,9 @@ class ShowRcFragment(
                                 mContext.setMGoogleLoginUserToken("")
                                 val intent = Intent(mContext, GoogleLoginActivity::class.java)
                                 intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
-                                mContext.launchActivityForResult(intent) { resultCode, data ->
-                                    if (resultCode == Activity.RESULT_OK) {
-                                        // Retries with the same vehicleId after a successful
-                                        // login. Another 440 runs the sign-out and login cycle
-                                        // again.
-                                        myVehicleDetails(vehicleId)
-                                    } else if (activity != null) {
-                                        // A cancelled or failed login closes the host activity
-                                        // instead of leaving an empty screen.
-                                        activity.finish()
-                                    }
-                                }
+                                mContext.launchActivityForResult(
+                                    intent, CallbackDispatcher(this@ShowRcFragment, vehicleId, 3) as (Int, Intent?) -> Unit
+                                )
                             })
                         }
                     }
@@ -203,6 +195,19 @@ class ShowRcFragment(
                     AppLogger.logE(TAG, "fErrorMessage: $fErrorMessage")
                 }
             })
+        }
+    }
+
+    fun handleLoginResult(vehicleId: String, resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            // Retries with the same vehicleId after a successful
+            // login. Another 440 runs the sign-out and login cycle
+            // again.
+            myVehicleDetails(vehicleId)
+        } else if (activity != null) {
+            // A cancelled or failed login closes the host activity
+            // instead of leaving an empty screen.
+            activity.finish()
         }
     }
 
@@ -236,8 +241,7 @@ class ShowRcFragment(
             mBinding.mainLayout.visibility = View.VISIBLE
         }
 
-        checkpucTextVieLayoutNull(
-            mContext,
+        mContext.checkpucTextVieLayoutNull(
             rcDataModelClass.insuranceUpto,
             mBinding.insuranceExpiry,
             getString(R.string.insurance_expiry),
@@ -329,37 +333,7 @@ class ShowRcFragment(
         // utm_place is joined with "&", so the affiliate URL is expected to carry a query string
         // after placeholder replacement. A tap does nothing when checkAllHaveData rejects the
         // affiliate URL.
-        mBinding.textView3.setOnClickListener {
-
-            if (isCar == "2") {
-                if (checkAllHaveData(carInsuranceAffilat.url)) {
-                    val updatedUrl = replacePlaceholders(carInsuranceAffilat.url, paramMap)
-                    mContext.launchBrowser(
-                        "$updatedUrl&utm_place=show_rc_fragment_car",
-                        carInsuranceAffilat.urlBrowse
-                    )
-                }
-            } else if (isCar == "1") {
-                // Placeholders are filled from bikeAffiliate, while the URL check and urlBrowse
-                // read bikeInsuranceAffilat directly.
-                val bikeAffiliate = bikeInsuranceAffilat
-                if (checkAllHaveData(bikeInsuranceAffilat.url)) {
-                    val updatedUrl = replacePlaceholders(bikeAffiliate.url, paramMap)
-                    mContext.launchBrowser(
-                        "$updatedUrl&utm_place=show_rc_fragment_bike",
-                        bikeInsuranceAffilat.urlBrowse
-                    )
-                }
-            } else {
-                if (checkAllHaveData(carInsuranceAffilat.url)) {
-                    val updatedUrl = replacePlaceholders(carInsuranceAffilat.url, paramMap)
-                    mContext.launchBrowser(
-                        "$updatedUrl&utm_place=show_rc_fragment_car_else",
-                        carInsuranceAffilat.urlBrowse
-                    )
-                }
-            }
-        }
+        mBinding.textView3.setOnClickListener(ClickDispatcher(this, paramMap, 0))
         // Hides the renew card when the insurance date or the insurer is missing. Nothing in this
         // method makes it visible again.
         if (!checkAllHaveData(
@@ -465,8 +439,7 @@ class ShowRcFragment(
             getString(R.string.vehicle_age),
             mBinding.view12
         )
-        checkpucTextVieLayoutNull(
-            mContext,
+        mContext.checkpucTextVieLayoutNull(
             rcDataModelClass.fitnessUpto,
             mBinding.inFitnessupto,
             getString(R.string.fitness_upto),
@@ -483,8 +456,7 @@ class ShowRcFragment(
                     mBinding.view27
                 )
             } else {
-                checkpucTextVieLayoutNull(
-                    mContext,
+                mContext.checkpucTextVieLayoutNull(
                     rcDataModelClass.taxUpto,
                     mBinding.inTaxUpto,
                     getString(R.string.tax_upto),
@@ -494,8 +466,7 @@ class ShowRcFragment(
         } else {
             // A missing tax date is shown as "NA" through the same date helper, so the row keeps
             // its usual formatting.
-            checkpucTextVieLayoutNull(
-                mContext,
+            mContext.checkpucTextVieLayoutNull(
                 "NA",
                 mBinding.inTaxUpto,
                 getString(R.string.tax_upto),
@@ -543,8 +514,7 @@ class ShowRcFragment(
         )
         // Same pattern as the PUC countdown: whether this row counts as in date is computed from
         // insuranceUpto, not from insuranceExpiryIn.
-        checkTextVieLayoutNull(
-            mContext,
+        mContext.checkTextVieLayoutNull(
             rcDataModelClass.insuranceExpiryIn,
             mBinding.inInsuranceExpire,
             getString(R.string.insurance_expiry),
@@ -615,8 +585,7 @@ class ShowRcFragment(
             getString(R.string.permit_valid_from),
             mBinding.view34
         )
-        checkpucTextVieLayoutNull(
-            mContext,
+        mContext.checkpucTextVieLayoutNull(
             rcDataModelClass.permitValidUpto,
             mBinding.inPermitValidUpto,
             getString(R.string.permit_valid_upto),
@@ -647,5 +616,39 @@ class ShowRcFragment(
             mBinding.inUnloadWeight,
             getString(R.string.unloaded_weight)
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRenewInsuranceClick(fragment: ShowRcFragment, paramMap: Map<String, String>, view: View) {
+            if (fragment.isCar == "2") {
+                if (checkAllHaveData(carInsuranceAffilat.url)) {
+                    val updatedUrl = replacePlaceholders(carInsuranceAffilat.url, paramMap)
+                    fragment.mContext.launchBrowser(
+                        "$updatedUrl&utm_place=show_rc_fragment_car",
+                        carInsuranceAffilat.urlBrowse
+                    )
+                }
+            } else if (fragment.isCar == "1") {
+                // Placeholders are filled from bikeAffiliate, while the URL check and urlBrowse
+                // read bikeInsuranceAffilat directly.
+                val bikeAffiliate = bikeInsuranceAffilat
+                if (checkAllHaveData(bikeInsuranceAffilat.url)) {
+                    val updatedUrl = replacePlaceholders(bikeAffiliate.url, paramMap)
+                    fragment.mContext.launchBrowser(
+                        "$updatedUrl&utm_place=show_rc_fragment_bike",
+                        bikeInsuranceAffilat.urlBrowse
+                    )
+                }
+            } else {
+                if (checkAllHaveData(carInsuranceAffilat.url)) {
+                    val updatedUrl = replacePlaceholders(carInsuranceAffilat.url, paramMap)
+                    fragment.mContext.launchBrowser(
+                        "$updatedUrl&utm_place=show_rc_fragment_car_else",
+                        carInsuranceAffilat.urlBrowse
+                    )
+                }
+            }
+        }
     }
 }

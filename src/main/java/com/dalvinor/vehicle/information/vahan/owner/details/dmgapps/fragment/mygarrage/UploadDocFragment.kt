@@ -26,6 +26,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAG
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.TV_DATES_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.TYPE_NUMBER_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
+import android.app.Activity
 import ads.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -145,102 +146,47 @@ class UploadDocFragment(
 
             // The six adapters differ only in their item list. Each one asks for confirmation
             // before deleting, opens the edit screen on edit, and shows the document in a dialog
-            // on view.
+            // on view. Removal runs only after the user confirms in the dialog; the server reply
+            // redraws all six sections, not just one.
             mUploadInsuranceDocAdapter = UploadDocAdapter(mContext, mIns,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        // Runs only after the user confirms in the dialog. The server reply
-                        // redraws all six sections, not just this one.
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 2) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 0) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 1) as (GetDocumentsModelItem) -> Unit
             )
             rvInsuranceDocumentUpload.adapter = mUploadInsuranceDocAdapter
 
             mUploadLicenceDocAdapter = UploadDocAdapter(mContext, mLic,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 14) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 3) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 4) as (GetDocumentsModelItem) -> Unit
             )
             rvLicenceDocumentUpload.adapter = mUploadLicenceDocAdapter
 
             mUploadPUCDocAdapter = UploadDocAdapter(mContext, mPUC,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 7) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 5) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 6) as (GetDocumentsModelItem) -> Unit
             )
             rvPUCDocumentUpload.adapter = mUploadPUCDocAdapter
 
             mUploadRcBookDocAdapter = UploadDocAdapter(mContext, mRC,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 10) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 8) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 9) as (GetDocumentsModelItem) -> Unit
             )
             rvRcBookDocumentUpload.adapter = mUploadRcBookDocAdapter
 
             mUploadServiceDocAdapter = UploadDocAdapter(mContext, mSer,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 13) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 11) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 12) as (GetDocumentsModelItem) -> Unit
             )
             rvServiceDocumentUpload.adapter = mUploadServiceDocAdapter
 
             mUploadAdditionalDocAdapter = UploadDocAdapter(mContext, mAdd,
-                { fDocumentId ->
-                    AskForDeleteDialog.showDialog(
-                        mContext,
-                        getString(R.string.sure_you_want_to_delete_document),
-                        getString(R.string.delete_document),
-                        getString(R.string.delete)
-                    ) {
-                        removeDocument(vehicleId, fDocumentId)
-                    }
-                },
-                { startEdit(it) },
-                { ViewUploadedDocDialog.shodialogue(mContext, it) }
+                UploadDocFunction(this@UploadDocFragment, 17) as (String) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 15) as (GetDocumentsModelItem) -> Unit,
+                UploadDocFunction(this@UploadDocFragment, 16) as (GetDocumentsModelItem) -> Unit
             )
             rvAdditionalDocumentUpload.adapter = mUploadAdditionalDocAdapter
         }
@@ -317,7 +263,7 @@ class UploadDocFragment(
         MainScope().launch(mContext.coroutineContext) {
             SubEnqueue.myVehicleDoc(
                 mContext.mJob, mContext, vehicleId,
-                { setModelData(it) }
+                MyVehicleDocResponseListener(this@UploadDocFragment, vehicleId)
             )
         }
 
@@ -331,7 +277,7 @@ class UploadDocFragment(
         MainScope().launch(mContext.coroutineContext) {
             SubEnqueue.removeDocument(
                 mContext.mJob, mContext, vehicleId.toString(), fDocumentId,
-                { setModelData(it) }
+                RemoveDocumentResponseListener(this@UploadDocFragment)
             )
         }
     }
@@ -595,14 +541,27 @@ class UploadDocFragment(
 
 
     /**
-     * Runs the callback on the IO dispatcher in this fragment's lifecycleScope, so it is cancelled
-     * when the lifecycle is destroyed. The callback must not touch views, because it does not run
-     * on the main thread.
+     * Signs out on the IO dispatcher in this fragment's lifecycleScope, so it is cancelled when the
+     * lifecycle is destroyed; awaitSignOut runs the callback on Main once sign-out succeeds.
      */
     fun signOut(onClickItem: () -> Unit) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                onClickItem()
+                awaitSignOut(onClickItem)
+            }
+        }
+    }
+
+    /**
+     * After a successful login the same vehicle's documents are requested again. Any other result
+     * closes the host activity.
+     */
+    fun onGoogleLoginResult(vehicleId: String, resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            myVehicleDoc(vehicleId)
+        } else {
+            if (activity != null) {
+                activity?.finish()
             }
         }
     }
@@ -832,4 +791,80 @@ class UploadDocFragment(
         mContext.launchActivity(mIntent)
     }
 
+    private fun askDelete(fDocumentId: String, selector: Int) {
+        AskForDeleteDialog.showDialog(
+            mContext,
+            getString(R.string.sure_you_want_to_delete_document),
+            getString(R.string.delete_document),
+            getString(R.string.delete),
+            UploadDocInvoker(this, fDocumentId, selector) as () -> Unit
+        )
+    }
+
+    /**
+     * The glue targets of the six sections' rows (UploadDocFunction) and of their delete confirmations
+     * (UploadDocInvoker): every section asks before deleting, edits and views the same way.
+     */
+    companion object {
+        @JvmStatic
+        fun promptDocumentDelete(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 0)
+        @JvmStatic
+        fun editDocument(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentPopup(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun removeDocumentEntry(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+        @JvmStatic
+        fun askDocumentDelete(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 1)
+        @JvmStatic
+        fun openDocumentEditor(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentPreview(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun removeDocumentRecord(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+        @JvmStatic
+        fun openDeleteDialog(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 2)
+        @JvmStatic
+        fun launchDocumentEditor(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentSummary(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun removeDocumentFromServer(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+        @JvmStatic
+        fun requestDocumentDelete(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 3)
+        @JvmStatic
+        fun beginDocumentEdit(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentDetails(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun removeDocumentById(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+        @JvmStatic
+        fun confirmDocumentDelete(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 4)
+        @JvmStatic
+        fun editDocumentItem(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentInfo(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun deleteDocumentRecord(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+        @JvmStatic
+        fun showDeleteDialog(fragment: UploadDocFragment, fDocumentId: String): Unit? = fragment.askDelete(fDocumentId, 5)
+        @JvmStatic
+        fun startDocumentEdit(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? = fragment.startEdit(item)
+        @JvmStatic
+        fun showDocumentView(fragment: UploadDocFragment, item: GetDocumentsModelItem): Unit? =
+            ViewUploadedDocDialog.shodialogue(fragment.mContext, item)
+        @JvmStatic
+        fun removeDocumentItem(fragment: UploadDocFragment, fDocumentId: String): Unit? =
+            fragment.removeDocument(fragment.vehicleId, fDocumentId)
+    }
 }

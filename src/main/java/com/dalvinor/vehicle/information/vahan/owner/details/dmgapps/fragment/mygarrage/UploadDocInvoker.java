@@ -35,7 +35,7 @@ public final class UploadDocInvoker implements Function0 {
             // Selector 6 and every larger or negative value open the document. Cases 0 to 5 each
             // call a different fragment handler with the same key.
             default:
-                return UploadDocFragment$myVehicleDoc$1$1.openDocument(this.fragment, this.key);
+                return MyVehicleDocResponseListener.openDocument(this.fragment, this.key);
         }
     }
 }
