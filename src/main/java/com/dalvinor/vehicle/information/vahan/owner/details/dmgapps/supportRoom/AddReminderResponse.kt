@@ -9,8 +9,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.encr
 
 suspend fun addReminderResponse(
     context: Context,
-    fType: String,
     regNumber: String?,
+    fType: String,
     time: String
 ): ReminderModel {
     // Argument order must match addReminder's parameters. Here the random key comes before the

@@ -2,9 +2,9 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
 
-import android.util.Log
+import androidx.constraintlayout.core.state.b
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
+import com.google.firebase.components.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
 fun myVehicleDocError(
@@ -12,8 +12,8 @@ fun myVehicleDocError(
     e: Exception,
     fListener: APIResponseListener<TempRcDetailModelClass>
 ){
-    context.logCallEvent("error_my_vehicle_doc")
-    Log.e("SubEnqueue", "ERROR==> 39" + e.message)
+    val builder = h.m(context,"error_my_vehicle_doc","ERROR==> 39")
+    b.s(e, builder, "SubEnqueue")
         // e.message is nullable, so onError may receive null when the exception carries no
         // message.
         fListener.onError(e.message)

@@ -2,9 +2,9 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
 
-import android.util.Log
+import androidx.constraintlayout.core.state.b
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
+import com.google.firebase.components.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
 fun myVehicleListError(
@@ -14,7 +14,7 @@ fun myVehicleListError(
 ){
     // The "error_my_vehicle_list" key and "ERROR==> 33" text set this failure apart from the doc
     // and expense ones.
-    context.logCallEvent("error_my_vehicle_list")
-    Log.e("SubEnqueue", "ERROR==> 33" + e.message)
+    val builder = h.m(context,"error_my_vehicle_list","ERROR==> 33")
+    b.s(e, builder, "SubEnqueue")
         fListener.onError(e.message)
 }

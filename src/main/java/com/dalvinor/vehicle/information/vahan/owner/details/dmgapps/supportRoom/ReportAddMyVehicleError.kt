@@ -2,9 +2,9 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
 
-import android.util.Log
+import androidx.constraintlayout.core.state.b
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
+import com.google.firebase.components.h
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
@@ -16,10 +16,10 @@ internal fun reportAddMyVehicleError(
 ) {
 
     // ==> Str : Report ERROR Catch
-    context.logCallEvent("error_add_my_vehicle")
-    // onError runs only after the error is logged, and the message may be null when the exception carries
-    // no message.
-    Log.e("SubEnqueue", "ERROR==> 32" + e.message)
+    val builder = h.m(context, "error_add_my_vehicle", "ERROR==> 32")
+    // onError runs only after this call returns, and the message may be null when the exception
+    // carries no message.
+    b.s(e, builder, "SubEnqueue")
     // <== End : Report ERROR Catch;
     respData.onError(e.message)
 }

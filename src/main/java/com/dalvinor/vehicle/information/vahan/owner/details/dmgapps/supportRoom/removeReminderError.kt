@@ -1,8 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
-import android.util.Log
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
+import androidx.constraintlayout.core.state.b
+import com.google.firebase.components.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.ReminderModel
 
 /**
@@ -13,8 +13,8 @@ fun removeReminderError(
     e: Exception,
     fListener: APIResponseListener<ReminderModel>
 ) {
-    context.logCallEvent("error_remove_reminder")
-    Log.e("SubEnqueue", "ERROR==> 31" + e.message)
+    val builder = h.m(context, "error_remove_reminder", "ERROR==> 31")
+    b.s(e, builder, "SubEnqueue")
     // The message passed on may be null if the exception has none.
     fListener.onError(e.message)
 }
