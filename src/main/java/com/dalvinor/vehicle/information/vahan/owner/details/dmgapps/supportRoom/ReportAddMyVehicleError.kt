@@ -17,11 +17,9 @@ internal fun reportAddMyVehicleError(
 
     // ==> Str : Report ERROR Catch
     val builder = h.m(context, "error_add_my_vehicle", "ERROR==> 32")
-    // onError runs only after this call returns, and errMsg may be null when the exception carries
-    // no message.
+    // onError runs only after this call returns, and the message may be null when the exception
+    // carries no message.
     b.s(e, builder, "SubEnqueue")
     // <== End : Report ERROR Catch;
-    respData.onError(
-        errMsg = e.message
-    )
+    respData.onError(e.message)
 }
