@@ -10,6 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity
@@ -37,25 +41,35 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.l
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkVhClassByType
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityChallanBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustommobileEnginenumberdialoga
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.ChallanDataModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.ChallanDataModelClassMain
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.chlanmodel.TempChallanModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.LaunchUrlData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isChallanReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMUserMobileNumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.CHALLAN_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IS_FOR_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MOBILE_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.OTP_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_ACT_CHALLAN_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RESPONSE_MESSAGE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 import v1.DimenResources
 import ads.AppLogger
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -83,8 +97,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         return ActivityChallanBinding.inflate(layoutInflater)
     }
 
-    override val activityContext: BaseActivity
-        get() = this@ChallanActivity
+    override fun getActivityContext(): BaseActivity = this
 
 
     override fun initAds() {
@@ -100,20 +113,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         if (intent.hasExtra("isFromRc")) {
             isFromRc = intent.getBooleanExtra("isFromRc", false)
         }
-        // Equal positions leave the bar where it is, so only real scroll movement toggles it.
-        mBinding.nestedscroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            when {
-                scrollY > oldScrollY -> {
-                    // User is scrolling down
-                    hideBottomNavigationView()
-                }
-
-                scrollY < oldScrollY -> {
-                    // User is scrolling up
-                    showBottomNavigationView()
-                }
-            }
-        })
+        mBinding.nestedscroll.setOnScrollChangeListener(ChallanScrollAndTaskListener(this))
     }
 
     override fun onClick(v: View) {
@@ -198,15 +198,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                 if (myVehicleDatabase.isVehicleInfoExists(mRcNumber, challan_type.toString())) {
                     // The stored record is read and shown only after the interstitial callback
                     // runs.
-                    showInter("refresh_challan_found_fromrc") {
-                        val vehicleData = myVehicleDatabase.getVehicleData(mRcNumber, challan_type.toString())
-                        vehicleData?.let {
-                            setChallanData(it)
-                        } ?: run {
-                            // Handle the case when no data is found
-                            AppLogger.logE("VehicleData", "No vehicle data found for RC Number: $mRcNumber")
-                        }
-                    }
+                    showInter("refresh_challan_found_fromrc", onAdClosed = MultiActionCallback(this, mBinding, 1) as (Boolean) -> Unit)
                 } else {
                     // Case where no data is found in the database
                     isdataexist = false
@@ -273,22 +265,14 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         // Its callback runs the same review-or-finish step, and the return stops the screen from
         // finishing underneath the sheet.
         if (processVehicleStatuses().size != 0) {
-            val bottomSheet = HomeAlertBottomSheet(processVehicleStatuses(), "challanact", this) {
-                if (isChallanReview()) {
-                    lifecycleScope.launch {
-                        requestReview()
-                    }
-                } else {
-                    finishAct()
-                }
-            }
+            val bottomSheet = HomeAlertBottomSheet(processVehicleStatuses(), "challanact", this, ChallanSupplier(this, 0) as () -> Unit)
             bottomSheet.show(supportFragmentManager, "InsuranceExpirySheet")
             return
 
         }
 
 
-        if (isChallanReview()) {
+        if (isChallanReview) {
             lifecycleScope.launch {
                 requestReview()
             }
@@ -312,30 +296,12 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         val request = manager.requestReviewFlow()
 
         // Add a listener to the request to know when the flow is ready
-        request.addOnCompleteListener { task ->
-            if (task.isSuccessful) {
-                // Get the ReviewInfo object and launch the review flow
-                val flow = manager.launchReviewFlow(this, task.result)
-                flow.addOnCompleteListener {
-                    AppLogger.logE(TAG, "requestReview: ${it.isSuccessful}")
-                    AppLogger.logE(TAG, "requestReview: ${it.result}")
-                    finishAct()
-                }
-            } else {
-                AppLogger.logE(TAG, "requestReview: ${task.isCanceled}")
-                AppLogger.logE(TAG, "requestReview: ${task.isComplete}")
-                AppLogger.logE(TAG, "requestReview: ${task.exception}")
-                finishAct()
-            }
-        }
+        request.addOnCompleteListener(ReviewTaskCompleteListener(manager, this, 0) as OnCompleteListener<ReviewInfo>)
     }
 
     fun finishAct() {
         // The screen finishes only after the interstitial callback runs.
-        showInter("challan_search_finishAct") {
-            finish()
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        }
+        showInter("challan_search_finishAct", onAdClosed = ChallanBooleanIntCallback(this, 0) as (Boolean) -> Unit)
 
     }
 
@@ -360,122 +326,9 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
             // These listeners are set again on every setChallanData call. They read challanList
             // when clicked, so they always filter the latest data.
-            btnAll.setOnClickListener {
-                btnAll.background = getDrawableRes(R.drawable.bg_round_button_blue_8)
-                btnAll.setTextColor(getColorRes(R.color.white))
-
-                btnPaid.setBackgroundColor(Color.TRANSPARENT)
-                btnPaid.setTextColor(getColorRes(R.color.bike_launch_text_color))
-
-
-                btnUnpaid.setBackgroundColor(Color.TRANSPARENT)
-                btnUnpaid.setTextColor(getColorRes(R.color.bike_launch_text_color))
-
-
-
-                if (tvNoFound.visibility != View.GONE) {
-                    tvNoFound.visibility = View.GONE
-                }
-
-                if (nochallanas.visibility != View.VISIBLE) {
-                    nochallanas.visibility = View.VISIBLE
-                }
-                rcChallanDataSet(challanList)
-            }
-
-            btnPaid.setOnClickListener {
-                val paidList = ArrayList<ChallanDataModel>()
-
-                // Only "Disposed" counts as paid and only "Pending" as unpaid. Any other status
-                // appears only under All.
-                challanList.forEach {
-                    if (it.challanStatus == "Disposed") {
-                        paidList.add(it)
-                    }
-                }
-
-                if (tvNoFound.visibility != View.GONE) {
-                    tvNoFound.visibility = View.GONE
-                }
-
-                if (paidList.isEmpty()) {
-                    tvNoFound.text = getString(R.string.you_have_not_paid_any_challan)
-                    if (tvNoFound.visibility != View.VISIBLE) {
-                        tvNoFound.visibility = View.VISIBLE
-                    }
-
-                    if (nochallanas.visibility != View.GONE) {
-                        nochallanas.visibility = View.GONE
-                    }
-                } else {
-                    if (tvNoFound.visibility != View.GONE) {
-                        tvNoFound.visibility = View.GONE
-                    }
-
-                    if (nochallanas.visibility != View.VISIBLE) {
-                        nochallanas.visibility = View.VISIBLE
-                    }
-                    rcChallanDataSet(paidList)
-                }
-
-                btnPaid.background = getDrawableRes(R.drawable.bg_round_button_blue_8)
-                btnPaid.setTextColor(getColorRes(R.color.white))
-
-
-                btnAll.setBackgroundColor(Color.TRANSPARENT)
-                btnAll.setTextColor(getColorRes(R.color.bike_launch_text_color))
-
-
-                btnUnpaid.setBackgroundColor(Color.TRANSPARENT)
-                btnUnpaid.setTextColor(getColorRes(R.color.bike_launch_text_color))
-            }
-            btnUnpaid.setOnClickListener {
-                val UnpaidList = ArrayList<ChallanDataModel>()
-
-                challanList.forEach {
-                    if (it.challanStatus == "Pending") {
-                        UnpaidList.add(it)
-                    }
-                }
-
-                if (tvNoFound.visibility != View.GONE) {
-                    tvNoFound.visibility = View.GONE
-                }
-
-                rcChallanDataSet(UnpaidList)
-
-                if (UnpaidList.isEmpty()) {
-                    tvNoFound.text = getString(R.string.you_have_paid_all_challan)
-                    if (tvNoFound.visibility != View.VISIBLE) {
-                        tvNoFound.visibility = View.VISIBLE
-                    }
-
-                    if (nochallanas.visibility != View.GONE) {
-                        nochallanas.visibility = View.GONE
-                    }
-                } else {
-                    if (tvNoFound.visibility != View.GONE) {
-                        tvNoFound.visibility = View.GONE
-                    }
-
-                    if (nochallanas.visibility != View.VISIBLE) {
-                        nochallanas.visibility = View.VISIBLE
-                    }
-                }
-
-                btnUnpaid.background = getDrawableRes(R.drawable.bg_round_button_blue_8)
-                btnUnpaid.setTextColor(getColorRes(R.color.white))
-
-
-                btnAll.setBackgroundColor(Color.TRANSPARENT)
-                btnAll.setTextColor(getColorRes(R.color.bike_launch_text_color))
-
-
-                btnPaid.setBackgroundColor(Color.TRANSPARENT)
-                btnPaid.setTextColor(getColorRes(R.color.bike_launch_text_color))
-
-
-            }
+            btnAll.setOnClickListener(ChallanBindingClickListener(this, this@ChallanActivity))
+            btnPaid.setOnClickListener(ChallanBindingClickListener(this@ChallanActivity, this, 1))
+            btnUnpaid.setOnClickListener(ChallanBindingClickListener(this@ChallanActivity, this, 2))
         }
 
         rcChallanDataSet(challanList)
@@ -493,67 +346,9 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
             ChallanDataAdapter(
                 this,
                 sortArrayListByDate(finalList),
-                AD_INTERVAL
-            ) { challanDataModel, type ->
-                var rcNumber = if (challan_type == 0) mRcNumber else mTempNumber
-
-
-                // Spaces become %20 so that maker and model can sit inside a url. insurance_upto
-                // is blank here, unlike the banner macros in rcDataSet.
-                val macros = mapOf(
-                    "vahanx_reg_no" to rcNumber,
-                    "vahanx_maker" to mMaker.replace(" ", "%20"),
-                    "vahanx_model" to makerModal.replace(" ", "%20"),
-                    "vahanx_insurance_upto" to "",
-                    "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
-                )
-
-                // Callback type 1 opens the receipt, and every other type goes to payment.
-                if (type == 1) {
-                    val urlString = challanDataModel.receiptUrl.replacePlaceholders(macros)
-                    launchBrowser(
-                        urlString,
-                        1
-                    )
-                } else {
-
-                    // Pay status 1 or 3 pays inside the app, and 2 opens the payment url in a
-                    // browser. Any other value does nothing on tap.
-                    if (challanDataModel.challanPayStatus == 1 || challanDataModel.challanPayStatus == 3) {
-                        val intent =
-                            Intent(mActivity, ChallanPaymentActivity::class.java).apply {
-                                putExtra("challanDataModel", challanDataModel)
-                            }
-                        launchActivityForResult(intent) { result, data ->
-                            val n = rcNumber
-
-                            // RESULT_OK reloads the stored record, which must exist for this
-                            // number and type because of the `!!`. Code 66 asks for a fresh
-                            // network fetch that skips the database.
-                            if (result == RESULT_OK) {
-                                val vehicleData = myVehicleDatabase.getVehicleData(n, challan_type.toString())
-                                setChallanData(vehicleData!!)
-
-                            } else if (result == 66) {
-                                LoadingRcProcess.showDialogue(mActivity, false)
-                                getChallanDetailResponse(n, "", CHALLAN_VALUE, "", "", "", true)
-
-                            }
-
-                        }
-                    } else if (challanDataModel.challanPayStatus == 2) {
-                        val urlString = challanDataModel.challanPayUrl.replacePlaceholders(macros)
-                        // The tag is appended with "&", so challanPayUrl is expected to already
-                        // contain a query string.
-                        val url = "$urlString&utm_place=challan_act"
-                        launchBrowser(
-                            url,
-                            1
-                        )
-                    }
-                }
-
-            }
+                AD_INTERVAL,
+                ChallanIntentCallback(this, 0) as (ChallanDataModel, Int) -> Unit
+            )
     }
 
 
@@ -640,13 +435,9 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                         "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
                     )
                     // Compute the final URL with all macros replaced.
-                    val urlString = carInsuranceAffilat.url.replacePlaceholders(macros)
+                    val urlString = replacePlaceholders(carInsuranceAffilat.url, macros)
 
-                    mBinding.stickNativeLinearLayout.setOnClickListener {
-                        launchBrowser(
-                            "$urlString&utm_place=challan_act_car", carInsuranceAffilat.urlBrowse
-                        )
-                    }
+                    mBinding.stickNativeLinearLayout.setOnClickListener(ChallanStringClickListener(this, urlString, 0))
                 } else if (challanDataModelClassMain.rcInfo.vehicle_type == "1") {
 
                     mBinding.stickNativeLinearLayout.apply {
@@ -671,13 +462,9 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                         "vahanx_number" to this@ChallanActivity.getMUserMobileNumber()
                     )
                     // Compute the final URL with all macros replaced.
-                    val urlString = bikeInsuranceAffilat.url.replacePlaceholders(macros)
+                    val urlString = replacePlaceholders(bikeInsuranceAffilat.url, macros)
 
-                    mBinding.stickNativeLinearLayout.setOnClickListener {
-                        launchBrowser(
-                            "$urlString&utm_place=challan_act_bike", bikeInsuranceAffilat.urlBrowse
-                        )
-                    }
+                    mBinding.stickNativeLinearLayout.setOnClickListener(ChallanStringClickListener(this, urlString, 1))
                 } else {
                     mBinding.stickNativeLinearLayout.apply {
                         if (visibility != View.GONE) {
@@ -780,41 +567,8 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
         // Vehicle type "2" opens the car details screen and "1" the bike details screen. Both use
         // the BIKE_MODEL_ID_VALUE key, and other types do nothing.
-        mBinding.modelImage.setOnClickListener {
-            if (checkAllHaveData(challanDataModelClassMain.rcInfo.modelId)) {
-                if (challanDataModelClassMain.rcInfo.vehicle_type == "2") {
-                    val intent1 =
-                        Intent(mActivity, CarModelDetailActivity::class.java)
-                            .putExtra(BIKE_MODEL_ID_VALUE, challanDataModelClassMain.rcInfo.modelId)
-
-                    launchActivity(intent1)
-                } else if (challanDataModelClassMain.rcInfo.vehicle_type == "1") {
-                    val intent1 =
-                        Intent(mActivity, BikeModelDetailActivity::class.java)
-                            .putExtra(BIKE_MODEL_ID_VALUE, challanDataModelClassMain.rcInfo.modelId)
-                    launchActivity(intent1)
-
-                }
-            }
-        }
-        mBinding.btnSpecification.setOnClickListener {
-            if (checkAllHaveData(challanDataModelClassMain.rcInfo.modelId)) {
-                if (challanDataModelClassMain.rcInfo.vehicle_type == "2") {
-                    val intent1 =
-                        Intent(mActivity, CarModelDetailActivity::class.java)
-                            .putExtra(BIKE_MODEL_ID_VALUE, challanDataModelClassMain.rcInfo.modelId)
-
-                    launchActivity(intent1)
-
-                } else if (challanDataModelClassMain.rcInfo.vehicle_type == "1") {
-                    val intent1 =
-                        Intent(mActivity, BikeModelDetailActivity::class.java)
-                            .putExtra(BIKE_MODEL_ID_VALUE, challanDataModelClassMain.rcInfo.modelId)
-                    launchActivity(intent1)
-
-                }
-            }
-        }
+        mBinding.modelImage.setOnClickListener(ChallanMainClickListener(challanDataModelClassMain, this, 1))
+        mBinding.btnSpecification.setOnClickListener(ChallanMainClickListener(challanDataModelClassMain, this, 0))
 
         // Without a model image, the drawable is chosen from the vehicle type.
         if (!checkAllHaveData(challanDataModelClassMain.rcInfo.modelImage)) {
@@ -845,16 +599,15 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
             mBinding.pageDownStick,
             "challan_display_page_down_stick",
             mRcNumber,
-            makerModal = makerModal
-        ) {
-            affilationsize = it
-        }
+            makerModal = makerModal,
+            itemClick = ChallanBooleanIntCallback(this, 1) as (Int) -> Unit
+        )
 
 
     }
 
 
-    private fun getChallanDetailResponse(
+    internal fun getChallanDetailResponse(
         mRcNumber: String,
         fOtp: String,
         fParam: String,
@@ -880,48 +633,103 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                 en5,
                 challan_type,
                 mActivity,
-                { status, _, challan, _, _ ->
-                    when (status) {
-                        // A failed request and an empty challan list both go to
-                        // NoChallanFoundActivity, and its result comes back through
-                        // handleActivityResult.
-                        false -> {
-                            LoadingRcProcess.dismissDialog()
-                            val intent = Intent(mActivity, NoChallanFoundActivity::class.java)
-                            intent.putExtra(RC_NUMBER_VALUE, mRcNumber)
-                            launchActivityForResult(intent) { result, data ->
-                                handleActivityResult(result, data)
+                object : APIResponseListener<TempChallanModelClass> {
+                    override fun onSuccess(fResponse: TempChallanModelClass) {
+                        when (fResponse.responseCode) {
+                            // An empty challan list, like a failed request, goes to
+                            // NoChallanFoundActivity, and its result comes back through
+                            // handleActivityResult.
+                            200 -> {
+                                LoadingRcProcess.closeDialog()
+                                val challan = MainBuilder.gson.fromJson(
+                                    decryptRegnumber(fResponse.data),
+                                    ChallanDataModelClassMain::class.java
+                                )
+                                if (challan.data.isNotEmpty()) {
+                                    // Stored first: the payment and NoChallanFoundActivity results
+                                    // read the record back from the database.
+                                    myVehicleDatabase.insertVehicleData(
+                                        myVehicleDatabase.writableDatabase, challan, challan_type.toString()
+                                    )
+                                    setChallanData(challan)
+                                } else {
+                                    val intent = Intent(mActivity, NoChallanFoundActivity::class.java)
+                                    intent.putExtra(RC_NUMBER_VALUE, mRcNumber)
+                                    intent.putExtra("CHALLAN_NO_TYPE", challan_type.toString())
+                                    launchActivityForResult(
+                                        intent,
+                                        ChallanIntentCallback(this@ChallanActivity, 1) as (Int, Intent?) -> Unit
+                                    )
+                                }
                             }
-                        }
 
-                        true -> {
-                            when (challan) {
-                                is ChallanDataModelClassMain -> {
-                                    LoadingRcProcess.dismissDialog()
-                                    if (challan.data.isNotEmpty()) {
-                                        setChallanData(challan)
-                                    } else {
-                                        val intent = Intent(mActivity, NoChallanFoundActivity::class.java)
-                                        intent.putExtra(RC_NUMBER_VALUE, mRcNumber)
-                                        launchActivityForResult(intent) { result, data ->
-                                            handleActivityResult(result, data)
-                                        }
-                                    }
-                                }
+                            // A Data reply is not the final result. makeApiCall sends the request
+                            // it describes and feeds the response back in as fData, with
+                            // data.param as fParam, so this method repeats until a challan model
+                            // or a failure arrives. The loading dialog stays up through these
+                            // rounds.
+                            204 -> makeApiCall(
+                                MainBuilder.gson.fromJson(decryptRegnumber(fResponse.data), Data::class.java)
+                            )
 
-                                is Data -> {
-                                    // A Data reply is not the final result. makeApiCall sends the
-                                    // request it describes and feeds the response back in as
-                                    // fData, with data.param as fParam, so this method repeats
-                                    // until a challan model or a failure arrives. The loading
-                                    // dialog stays up through these rounds, because only the other
-                                    // two branches dismiss it.
-                                    makeApiCall(challan)
-                                }
+                            203 -> showInter(
+                                "redirect_show_inter",
+                                onAdClosed = MultiActionCallback(fResponse, this@ChallanActivity, 4) as (Boolean) -> Unit
+                            )
+
+                            // The owner's mobile number (205) or the OTP sent to it (206) is asked
+                            // for on ChallanVerificationActivity.
+                            205 -> {
+                                LoadingRcProcess.closeDialog()
+                                showInter(
+                                    "challan_verification",
+                                    onAdClosed = ChallanDetailCallback(fResponse, this@ChallanActivity, mRcNumber) as (Boolean) -> Unit
+                                )
+                            }
+
+                            206 -> {
+                                LoadingRcProcess.closeDialog()
+                                showInter(
+                                    "challan_verification",
+                                    onAdClosed = ChallanDetailCallback(this@ChallanActivity, mRcNumber, fResponse) as (Boolean) -> Unit
+                                )
+                            }
+
+                            207 -> {
+                                LoadingRcProcess.closeDialog()
+                                CustommobileEnginenumberdialoga.shodialogue(
+                                    mActivity,
+                                    fResponse.responseMessage,
+                                    ActivityCallbackDispatcher(this@ChallanActivity, mRcNumber, 1) as (String, String) -> Unit,
+                                    ChallanSupplier(this@ChallanActivity, 1) as () -> Unit
+                                )
+                            }
+
+                            else -> {
+                                LoadingRcProcess.closeDialog()
+                                val intent = Intent(mActivity, NoChallanFoundActivity::class.java)
+                                intent.putExtra(RC_NUMBER_VALUE, mRcNumber)
+                                intent.putExtra("CHALLAN_NO_TYPE", challan_type.toString())
+                                launchActivityForResult(
+                                    intent,
+                                    ChallanIntentCallback(this@ChallanActivity, 1) as (Int, Intent?) -> Unit
+                                )
                             }
                         }
                     }
-                }
+
+                    override fun onError(error: String?) {
+                        LoadingRcProcess.closeDialog()
+                        val intent = Intent(mActivity, NoChallanFoundActivity::class.java)
+                        intent.putExtra(RC_NUMBER_VALUE, mRcNumber)
+                        intent.putExtra("CHALLAN_NO_TYPE", challan_type.toString())
+                        launchActivityForResult(
+                            intent,
+                            ChallanIntentCallback(this@ChallanActivity, 1) as (Int, Intent?) -> Unit
+                        )
+                    }
+                },
+                0
             )
         }
     }
@@ -944,15 +752,14 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
 
             9 -> {
-                showInter("refresh_challan_found") {
-                    val intent1 = Intent(mActivity, NoChallanFoundActivity::class.java)
-                    intent1.putExtra(RC_NUMBER_VALUE, mRcNumber)
-                    // rcdata arrives encrypted and is decrypted before being passed on.
-                    data?.getStringExtra("rcdata")?.let {
-                        intent1.putExtra("rcdata", decryptRegnumber(it))
-                    }
-                    launchActivity(intent1, true)
+                val intent1 = Intent(mActivity, NoChallanFoundActivity::class.java)
+                intent1.putExtra(RC_NUMBER_VALUE, mRcNumber)
+                intent1.putExtra("CHALLAN_NO_TYPE", challan_type.toString())
+                // rcdata arrives encrypted and is decrypted before being passed on.
+                data?.getStringExtra("rcdata")?.let {
+                    intent1.putExtra("rcdata", decryptRegnumber(it))
                 }
+                showInter("refresh_challan_found", onAdClosed = MultiActionCallback(this, intent1, 3) as (Boolean) -> Unit)
             }
 
             5 -> {
@@ -979,24 +786,18 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
     private fun makeApiCall(data: Data) {
         // doAPICall runs on a plain background thread, so its success callback, and the next
-        // getChallanDetailResponse round it starts, begin on that thread. The second, empty lambda
-        // means a failed request triggers nothing further here.
-        Thread {
-            doAPICall(
-                data.url, bodySplit(data.bodyKey, data.bodyValue), data,
-                { parivahanResponce ->
-                    getChallanDetailResponse(
-                        mRcNumber,
-                        "",
-                        data.param,
-                        parivahanResponce,
-                        "",
-                        "",
-                    )
-                },
-                {}
-            )
-        }.start()
+        // getChallanDetailResponse round it starts, begin on that thread.
+        Thread(ActivityRunnable(data, this, 0)).start()
+    }
+
+
+    private fun openVerification(rcNumber: String, isFor: String, responseMessage: String) {
+        val intent = Intent(mActivity, ChallanVerificationActivity::class.java)
+            .putExtra(RC_NUMBER_VALUE, rcNumber)
+            .putExtra("CHALLAN_NO_TYPE", challan_type.toString())
+            .putExtra(IS_FOR_VALUE, isFor)
+            .putExtra(RESPONSE_MESSAGE, if (checkAllHaveData(responseMessage)) responseMessage else "0")
+        launchActivityForResult(intent, ChallanIntentCallback(this, 2) as (Int, Intent?) -> Unit)
     }
 
 
@@ -1105,4 +906,396 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         return !isFuture || daysAgo <= 60 // Either expired or expiring within 60 days
     }
 
+    /**
+     * Handlers that the Java glue classes (ChallanBindingClickListener, ChallanIntentCallback,
+     * MultiActionCallback...) call. Those that a glue class's invoke hands on return Unit as an
+     * object.
+     */
+    companion object {
+        @JvmStatic
+        fun onAllTabClick(activity: ChallanActivity, binding: ActivityChallanBinding, view: View) {
+            binding.apply {
+                btnAll.background = activity.getDrawableRes(R.drawable.bg_round_button_blue_8)
+                btnAll.setTextColor(activity.getColorRes(R.color.white))
+
+                btnPaid.setBackgroundColor(Color.TRANSPARENT)
+                btnPaid.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+
+
+                btnUnpaid.setBackgroundColor(Color.TRANSPARENT)
+                btnUnpaid.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+
+
+
+                if (tvNoFound.visibility != View.GONE) {
+                    tvNoFound.visibility = View.GONE
+                }
+
+                if (nochallanas.visibility != View.VISIBLE) {
+                    nochallanas.visibility = View.VISIBLE
+                }
+                activity.rcChallanDataSet(activity.challanList)
+            }
+        }
+
+        @JvmStatic
+        fun onPaidTabClick(activity: ChallanActivity, binding: ActivityChallanBinding, view: View) {
+            binding.apply {
+                val paidList = ArrayList<ChallanDataModel>()
+
+                // Only "Disposed" counts as paid and only "Pending" as unpaid. Any other status
+                // appears only under All.
+                activity.challanList.forEach {
+                    if (it.challanStatus == "Disposed") {
+                        paidList.add(it)
+                    }
+                }
+
+                if (tvNoFound.visibility != View.GONE) {
+                    tvNoFound.visibility = View.GONE
+                }
+
+                if (paidList.isEmpty()) {
+                    tvNoFound.text = activity.getString(R.string.you_have_not_paid_any_challan)
+                    if (tvNoFound.visibility != View.VISIBLE) {
+                        tvNoFound.visibility = View.VISIBLE
+                    }
+
+                    if (nochallanas.visibility != View.GONE) {
+                        nochallanas.visibility = View.GONE
+                    }
+                } else {
+                    if (tvNoFound.visibility != View.GONE) {
+                        tvNoFound.visibility = View.GONE
+                    }
+
+                    if (nochallanas.visibility != View.VISIBLE) {
+                        nochallanas.visibility = View.VISIBLE
+                    }
+                    activity.rcChallanDataSet(paidList)
+                }
+
+                btnPaid.background = activity.getDrawableRes(R.drawable.bg_round_button_blue_8)
+                btnPaid.setTextColor(activity.getColorRes(R.color.white))
+
+
+                btnAll.setBackgroundColor(Color.TRANSPARENT)
+                btnAll.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+
+
+                btnUnpaid.setBackgroundColor(Color.TRANSPARENT)
+                btnUnpaid.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+            }
+        }
+
+        @JvmStatic
+        fun onUnpaidTabClick(activity: ChallanActivity, binding: ActivityChallanBinding, view: View) {
+            binding.apply {
+                val UnpaidList = ArrayList<ChallanDataModel>()
+
+                activity.challanList.forEach {
+                    if (it.challanStatus == "Pending") {
+                        UnpaidList.add(it)
+                    }
+                }
+
+                if (tvNoFound.visibility != View.GONE) {
+                    tvNoFound.visibility = View.GONE
+                }
+
+                activity.rcChallanDataSet(UnpaidList)
+
+                if (UnpaidList.isEmpty()) {
+                    tvNoFound.text = activity.getString(R.string.you_have_paid_all_challan)
+                    if (tvNoFound.visibility != View.VISIBLE) {
+                        tvNoFound.visibility = View.VISIBLE
+                    }
+
+                    if (nochallanas.visibility != View.GONE) {
+                        nochallanas.visibility = View.GONE
+                    }
+                } else {
+                    if (tvNoFound.visibility != View.GONE) {
+                        tvNoFound.visibility = View.GONE
+                    }
+
+                    if (nochallanas.visibility != View.VISIBLE) {
+                        nochallanas.visibility = View.VISIBLE
+                    }
+                }
+
+                btnUnpaid.background = activity.getDrawableRes(R.drawable.bg_round_button_blue_8)
+                btnUnpaid.setTextColor(activity.getColorRes(R.color.white))
+
+
+                btnAll.setBackgroundColor(Color.TRANSPARENT)
+                btnAll.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+
+
+                btnPaid.setBackgroundColor(Color.TRANSPARENT)
+                btnPaid.setTextColor(activity.getColorRes(R.color.bike_launch_text_color))
+            }
+        }
+
+        @JvmStatic
+        fun onNestedScrollChanged(
+            activity: ChallanActivity, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int
+        ) {
+            // Equal positions leave the bar where it is, so only real scroll movement toggles it.
+            when {
+                scrollY > oldScrollY -> {
+                    // User is scrolling down
+                    activity.hideBottomNavigationView()
+                }
+
+                scrollY < oldScrollY -> {
+                    // User is scrolling up
+                    activity.showBottomNavigationView()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onReviewFlowComplete(manager: ReviewManager, activity: ChallanActivity, task: Task<ReviewInfo>) {
+            if (task.isSuccessful) {
+                // Get the ReviewInfo object and launch the review flow
+                val flow = manager.launchReviewFlow(activity, task.result)
+                flow.addOnCompleteListener(ChallanScrollAndTaskListener(activity) as OnCompleteListener<Void>)
+            } else {
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isCanceled}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.isComplete}")
+                AppLogger.logE(activity.TAG, "requestReview: ${task.exception}")
+                activity.finishAct()
+            }
+        }
+
+        @JvmStatic
+        fun onReviewTaskComplete(activity: ChallanActivity, task: Task<Void>) {
+            AppLogger.logE(activity.TAG, "requestReview: ${task.isSuccessful}")
+            AppLogger.logE(activity.TAG, "requestReview: ${task.result}")
+            activity.finishAct()
+        }
+
+        @JvmStatic
+        fun onBackPressedAction(activity: ChallanActivity): Any {
+            if (isChallanReview) {
+                activity.lifecycleScope.launch {
+                    activity.requestReview()
+                }
+            } else {
+                activity.finishAct()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun finishWithFade(activity: ChallanActivity, isDone: Boolean): Any {
+            activity.finish()
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            return Unit
+        }
+
+        @JvmStatic
+        fun updateAffilationSize(activity: ChallanActivity, size: Int): Any {
+            activity.affilationsize = size
+            return Unit
+        }
+
+        @JvmStatic
+        fun reloadVehicleData(activity: ChallanActivity, binding: ActivityChallanBinding, isDone: Boolean): Any {
+            val vehicleData = activity.myVehicleDatabase.getVehicleData(activity.mRcNumber, activity.challan_type.toString())
+            vehicleData?.let {
+                activity.setChallanData(it)
+            } ?: run {
+                // Handle the case when no data is found
+                AppLogger.logE("VehicleData", "No vehicle data found for RC Number: ${activity.mRcNumber}")
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun openNoChallanFound(activity: ChallanActivity, intent: Intent, isDone: Boolean): Any {
+            activity.launchActivity(intent, true)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCarInsuranceClick(activity: ChallanActivity, urlString: String, view: View) {
+            activity.launchBrowser(
+                "$urlString&utm_place=challan_act_car", carInsuranceAffilat.urlBrowse
+            )
+        }
+
+        @JvmStatic
+        fun onBikeInsuranceClick(activity: ChallanActivity, urlString: String, view: View) {
+            activity.launchBrowser(
+                "$urlString&utm_place=challan_act_bike", bikeInsuranceAffilat.urlBrowse
+            )
+        }
+
+        @JvmStatic
+        fun onSpecificationClick(main: ChallanDataModelClassMain, activity: ChallanActivity, view: View) {
+            if (checkAllHaveData(main.rcInfo.modelId)) {
+                if (main.rcInfo.vehicle_type == "2") {
+                    val intent1 =
+                        Intent(activity.mActivity, CarModelDetailActivity::class.java)
+                            .putExtra(BIKE_MODEL_ID_VALUE, main.rcInfo.modelId)
+
+                    activity.launchActivity(intent1)
+
+                } else if (main.rcInfo.vehicle_type == "1") {
+                    val intent1 =
+                        Intent(activity.mActivity, BikeModelDetailActivity::class.java)
+                            .putExtra(BIKE_MODEL_ID_VALUE, main.rcInfo.modelId)
+                    activity.launchActivity(intent1)
+
+                }
+            }
+        }
+
+        // The model image opens the same details screen as the specification button.
+        @JvmStatic
+        fun onModelImageClick(main: ChallanDataModelClassMain, activity: ChallanActivity, view: View) {
+            onSpecificationClick(main, activity, view)
+        }
+
+        @JvmStatic
+        fun onChallanItemClick(activity: ChallanActivity, challanDataModel: ChallanDataModel, type: Int): Any {
+            // A holder, because the payment result callback reads the number when it runs.
+            val rcNumber = Ref.ObjectRef<String>()
+            rcNumber.element = if (activity.challan_type == 0) activity.mRcNumber else activity.mTempNumber
+
+
+            // Spaces become %20 so that maker and model can sit inside a url. insurance_upto
+            // is blank here, unlike the banner macros in rcDataSet.
+            val macros = mapOf(
+                "vahanx_reg_no" to rcNumber.element,
+                "vahanx_maker" to activity.mMaker.replace(" ", "%20"),
+                "vahanx_model" to activity.makerModal.replace(" ", "%20"),
+                "vahanx_insurance_upto" to "",
+                "vahanx_number" to activity.getMUserMobileNumber()
+            )
+
+            // Callback type 1 opens the receipt, and every other type goes to payment.
+            if (type == 1) {
+                val urlString = replacePlaceholders(challanDataModel.receiptUrl, macros)
+                activity.launchBrowser(
+                    urlString,
+                    1
+                )
+            } else {
+
+                // Pay status 1 or 3 pays inside the app, and 2 opens the payment url in a
+                // browser. Any other value does nothing on tap.
+                if (challanDataModel.challanPayStatus == 1 || challanDataModel.challanPayStatus == 3) {
+                    val intent =
+                        Intent(activity.mActivity, ChallanPaymentActivity::class.java).apply {
+                            putExtra("challanDataModel", challanDataModel)
+                        }
+                    activity.launchActivityForResult(
+                        intent,
+                        ActivityCallbackDispatcher(activity, rcNumber, 0) as (Int, Intent?) -> Unit
+                    )
+                } else if (challanDataModel.challanPayStatus == 2) {
+                    val urlString = replacePlaceholders(challanDataModel.challanPayUrl, macros)
+                    // The tag is appended with "&", so challanPayUrl is expected to already
+                    // contain a query string.
+                    val url = "$urlString&utm_place=challan_act"
+                    activity.launchBrowser(
+                        url,
+                        1
+                    )
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onPaymentResult(activity: ChallanActivity, rcNumber: Ref.ObjectRef<*>, result: Int, data: Intent?): Any {
+            val n = rcNumber.element as String
+
+            // RESULT_OK reloads the stored record, which must exist for this
+            // number and type because of the `!!`. Code 66 asks for a fresh
+            // network fetch that skips the database.
+            if (result == RESULT_OK) {
+                val vehicleData = activity.myVehicleDatabase.getVehicleData(n, activity.challan_type.toString())
+                activity.setChallanData(vehicleData!!)
+
+            } else if (result == 66) {
+                LoadingRcProcess.showDialogue(activity.mActivity, false)
+                activity.getChallanDetailResponse(n, "", CHALLAN_VALUE, "", "", "", true)
+
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun runApiCall(data: Data, activity: ChallanActivity) {
+            // The second, empty callback means a failed request triggers nothing further here.
+            doAPICall(
+                data.url, bodySplit(data.bodyKey, data.bodyValue), data,
+                MultiActionCallback(activity, data, 2) as (String) -> Unit,
+                ScreenSupplier(1) as () -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun onApiResponse(activity: ChallanActivity, data: Data, parivahanResponce: String): Any {
+            activity.getChallanDetailResponse(
+                activity.mRcNumber,
+                "",
+                data.param,
+                parivahanResponce,
+                "",
+                "",
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun D(): Any = Unit
+
+        // Reply 203: the server hands a page to open instead of challans.
+        @JvmStatic
+        fun openChallanDetail(fResponse: TempChallanModelClass, activity: ChallanActivity, isDone: Boolean): Any {
+            LoadingRcProcess.closeDialog()
+            val launchUrlData = MainBuilder.gson.fromJson(decryptRegnumber(fResponse.data), LaunchUrlData::class.java)
+            activity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun loadChallanDetail(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+            activity.openVerification(rcNumber, MOBILE_NUMBER_VALUE, fResponse.responseMessage)
+            return Unit
+        }
+
+        @JvmStatic
+        fun loadChallanDetailAlt(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+            activity.openVerification(rcNumber, OTP_VALUE, fResponse.responseMessage)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDetailScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Any {
+            activity.handleActivityResult(result, data)
+            return Unit
+        }
+
+        // RESULT_OK from ChallanVerificationActivity means it stored the challans.
+        @JvmStatic
+        fun onPayScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Any {
+            if (result == RESULT_OK) {
+                activity.setChallanData(activity.myVehicleDatabase.getVehicleData(activity.mRcNumber, activity.challan_type.toString()))
+            }
+            return Unit
+        }
+
+        // Closing the engine/chassis dialog leaves nothing to show, so the screen closes.
+        @JvmStatic
+        fun continueAfterResponse(activity: ChallanActivity): Any {
+            activity.finish()
+            return Unit
+        }
+    }
 }

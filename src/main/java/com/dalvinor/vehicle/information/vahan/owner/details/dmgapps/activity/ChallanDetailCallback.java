@@ -41,9 +41,9 @@ public final class ChallanDetailCallback implements Function1<Object, Object> {
         boolean booleanValue = (Boolean) o;
         switch (type) {
             case 0:
-                return ChallanActivity$getChallanDetailResponse$1$1.loadChallanDetail(activity, challanNo, tempChallan, booleanValue);
+                return ChallanActivity.loadChallanDetail(activity, challanNo, tempChallan, booleanValue);
             default:
-                return ChallanActivity$getChallanDetailResponse$1$1.loadChallanDetailAlt(activity, challanNo, tempChallan, booleanValue);
+                return ChallanActivity.loadChallanDetailAlt(activity, challanNo, tempChallan, booleanValue);
         }
     }
 }

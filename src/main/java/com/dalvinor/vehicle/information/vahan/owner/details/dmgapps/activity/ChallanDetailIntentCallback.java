@@ -27,9 +27,9 @@ public final class ChallanDetailIntentCallback implements kotlin.jvm.functions.F
         // p0 must be a non-null Boolean. Any action other than 0 selects onSecondIntentCompleted.
         switch (this.action) {
             case 0:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onFirstIntentCompleted(this.activity, this.text, this.intent, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onFirstIntentCompleted(this.activity, this.text, this.intent, ((Boolean) p0).booleanValue());
             default:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onSecondIntentCompleted(this.activity, this.text, this.intent, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onSecondIntentCompleted(this.activity, this.text, this.intent, ((Boolean) p0).booleanValue());
         }
     }
 }

@@ -22,13 +22,13 @@ public final class ChallanDetailResultCallback implements kotlin.jvm.functions.F
     public final Object invoke(Object p0, Object p1) {
         switch (this.action) {
             case 0:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onFirstActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+                return ChallanSearchActivity.onFirstActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
             case 1:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onSecondActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
+                return ChallanSearchActivity.onSecondActivityResult(this.activity, this.text, ((Integer) p0).intValue(), (Intent) p1);
             // Actions 0 and 1 read p0 as an Integer and p1 as an Intent. Every other action reads
             // both as Strings.
             default:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onTextReceived(this.activity, this.text, (String) p0, (String) p1);
+                return ChallanSearchActivity.onTextReceived(this.activity, this.text, (String) p0, (String) p1);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class ChallanDetailUnaryCallback implements kotlin.jvm.functions.Fu
         // onThirdCompleted.
         switch (this.action) {
             case 0:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onFirstCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onFirstCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
             case 1:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onSecondCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onSecondCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
             default:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onThirdCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onThirdCompleted(this.activity, this.text, ((Boolean) p0).booleanValue());
         }
     }
 }

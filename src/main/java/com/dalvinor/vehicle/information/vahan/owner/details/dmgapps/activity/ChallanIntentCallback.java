@@ -29,11 +29,11 @@ public final class ChallanIntentCallback implements Function2 {
         switch (selector) {
             case 0:  return ChallanActivity.onChallanItemClick(activity, (ChallanDataModel) a, (int) b);
             case 1:  return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.ChallanActivity$getChallanDetailResponse$1$1
+                    .activity.ChallanActivity
                     .onDetailScreenResult(activity, (int) a,
                             (Intent) b);
             default: return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.ChallanActivity$getChallanDetailResponse$1$1
+                    .activity.ChallanActivity
                     .onPayScreenResult(activity, (int) a,
                             (Intent) b);
         }

@@ -184,11 +184,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                 // this check also keeps payment closed when paying is disabled.
                 if (mBinding.cbAgree.isChecked) {
                     if (isValidMobileNumber(mBinding.edMobileNumber.text.toString())) {
-                        SelectSloatDialog.showDialog(mActivity) { slot ->
-                            contact_number = mBinding.edMobileNumber.text.toString()
-                            selectedSloat = slot
-                            orderId()
-                        }
+                        SelectSloatDialog.showDialog(mActivity, MultiActionCallback(this, mBinding, 5) as (Int) -> Unit)
                     } else {
                         mBinding.edMobileNumber.error =
                             getString(R.string.invalid_mobile_number)
@@ -224,8 +220,12 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
         }
     }
 
+    /**
+     * A checkout that did not complete is only reported; payment2 is not called, so nothing is
+     * marked paid.
+     */
     override fun onPaymentError(code: Int, response: String?, data: PaymentData?) {
-
+        this.toast(getString(R.string.error_in_payment))
     }
 
     /**
@@ -329,7 +329,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        })
+                        }, 0)
                 }
             }
         }
@@ -484,7 +484,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        })
+                        }, 0)
                 }
             }
         }
@@ -533,7 +533,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                         override fun onError(error: String?) {
                             onBackPressed()
                         }
-                    })
+                    }, 0)
             }
         }
     }
@@ -644,12 +644,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
 
 
                                     orderId.constraintLayout
-                                        .setOnClickListener {
-                                            this@ChallanPaymentActivity.copyToClipboard(challanPaymentModel.transactionId
-                                            )
-                                            this@ChallanPaymentActivity.toast(getString(R.string.order_id_copied)
-                                            )
-                                        }
+                                        .setOnClickListener(ChallanPaymentClickListener(this@ChallanPaymentActivity, challanPaymentModel, 0))
 
 
 
@@ -873,13 +868,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                                         }
                                     }
 
-                                    inPaymentReceipt.setOnClickListener {
-                                        launchBrowser(
-                                            this@ChallanPaymentActivity,
-                                            challanPaymentModel.receiptUrl,
-                                            true
-                                        )
-                                    }
+                                    inPaymentReceipt.setOnClickListener(ChallanPaymentClickListener(this@ChallanPaymentActivity, challanPaymentModel, 1))
                                 } else {
                                     onBackPressed()
                                 }
@@ -889,9 +878,31 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        })
+                        }, 0)
                 }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun copyTransactionId(activity: ChallanPaymentActivity, challanPaymentModel: ChallanPaymentModel, view: View) {
+            activity.copyToClipboard(challanPaymentModel.transactionId)
+            activity.toast(activity.getString(R.string.order_id_copied))
+        }
+
+        @JvmStatic
+        fun openReceipt(activity: ChallanPaymentActivity, challanPaymentModel: ChallanPaymentModel, view: View) {
+            activity.launchBrowser(challanPaymentModel.receiptUrl, true)
+        }
+
+        // The Java glue hands on what this returns, so it returns Unit as an object.
+        @JvmStatic
+        fun selectSlot(activity: ChallanPaymentActivity, binding: ActivityChallanPaymentBinding, slot: Int): Any {
+            activity.contact_number = binding.edMobileNumber.text.toString()
+            activity.selectedSloat = slot
+            activity.orderId()
+            return Unit
         }
     }
 }

@@ -21,14 +21,14 @@ public final class ChallanPaymentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 0 copies the transaction id. Any other value closes, and both handlers receive the same
-        // model.
+        // 0 copies the transaction id. Any other value opens the receipt, and both handlers receive
+        // the same model.
         switch (type) {
             case 0:
-                ChallanPaymentActivity$paymentStatus$1$1$1$1.copyTransactionId(activity, model, v);
+                ChallanPaymentActivity.copyTransactionId(activity, model, v);
                 return;
             default:
-                ChallanPaymentActivity$paymentStatus$1$1$1$1.onCloseClick(activity, model, v);
+                ChallanPaymentActivity.openReceipt(activity, model, v);
                 return;
         }
     }

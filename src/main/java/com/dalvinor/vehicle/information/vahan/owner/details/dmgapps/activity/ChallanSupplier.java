@@ -23,7 +23,7 @@ public final class ChallanSupplier implements Function0 {
         switch (selector) {
             case 0:  return ChallanActivity.onBackPressedAction(activity);
             default: return com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
-                    .activity.ChallanActivity$getChallanDetailResponse$1$1
+                    .activity.ChallanActivity
                     .continueAfterResponse(activity);
         }
     }

@@ -42,7 +42,7 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
         myVehicleDatabase = MyVehicleDatabase(this@LicenceDisplay)
         // The back icon goes through onBackPressed, so it also shows the interstitial before
         // closing.
-        mBinding.headerLayout.backIv.setOnClickListener { onBackPressed() }
+        mBinding.headerLayout.backIv.setOnClickListener(LicenceDisplayClickListener(this, 0))
         mBinding.headerLayout.imageView3.setImageDrawable(
             ContextCompat.getDrawable(mActivity, AppResources.drawable.refresh_rc)
         )
@@ -50,20 +50,7 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
             mBinding.headerLayout.imageView3.visibility = View.VISIBLE
         }
         mBinding.headerLayout.tvHeaderTitle.text = getString(AppResources.string.licence_information)
-        mBinding.headerLayout.imageView3.setOnClickListener {
-            // Inside this initializer, `intent` still refers to this activity's launch intent, not
-            // the new one. So the new screen receives the same dob and flicenseNo this screen was
-            // opened with.
-            val intent = Intent(mActivity, SearchLicenceActivity::class.java)
-                .putExtra("isneedtofinish", YES_VALUE)
-                .putExtra(SKIP_DB_VALUE, YES_VALUE)
-                .putExtra("dob", intent.getStringExtra("dob"))
-                .putExtra("flicenseNo", intent.getStringExtra("flicenseNo"))
-            launchActivity(intent)
-            // This screen finishes as the search opens, so it is not left on the back stack under
-            // the search screen.
-            finish()
-        }
+        mBinding.headerLayout.imageView3.setOnClickListener(LicenceDisplayClickListener(this, 1))
         getdata()
 
         mBinding.apply {
@@ -205,8 +192,7 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
         }
     }
 
-    override val activityContext: BaseActivity
-        get() = this
+    override fun getActivityContext(): BaseActivity = this
 
     override fun setBinding(): ActivityLicBinding = ActivityLicBinding.inflate(layoutInflater)
 
@@ -215,9 +201,36 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
      * step completes.
      */
     override fun onBackPressed() {
-        showInter("licence_display_back") {
-            finish()
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        showInter("licence_display_back", onAdClosed = ActivityActionRouter(this, 5) as (Boolean) -> Unit)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(display: LicenceDisplay, view: View) {
+            display.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onActionClick(display: LicenceDisplay, view: View) {
+            // `intent` is still this activity's launch intent, so the new screen receives the
+            // same dob and flicenseNo this screen was opened with.
+            val intent = Intent(display.mActivity, SearchLicenceActivity::class.java)
+                .putExtra("isneedtofinish", YES_VALUE)
+                .putExtra(SKIP_DB_VALUE, YES_VALUE)
+                .putExtra("dob", display.intent.getStringExtra("dob"))
+                .putExtra("flicenseNo", display.intent.getStringExtra("flicenseNo"))
+            display.launchActivity(intent)
+            // This screen finishes as the search opens, so it is not left on the back stack under
+            // the search screen.
+            display.finish()
+        }
+
+        // The Java glue hands on what this returns, so it returns Unit as an object.
+        @JvmStatic
+        fun onAdClosed(display: LicenceDisplay, isDone: Boolean): Any {
+            display.finish()
+            display.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            return Unit
         }
     }
 }

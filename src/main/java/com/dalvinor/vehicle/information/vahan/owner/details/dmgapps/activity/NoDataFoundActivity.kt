@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.view.View
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
@@ -31,7 +32,7 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
 
             this@NoDataFoundActivity.logEvent("Open_NoDataFoundActivity")
 
-            headerLayout.backIv.setOnClickListener { finish() }
+            headerLayout.backIv.setOnClickListener(NoDataFoundClickListener(this@NoDataFoundActivity, 0))
 
             // Default title, kept when the number extra is missing or fails checkAllHaveData; both
             // branches below replace it.
@@ -101,7 +102,7 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
         mBinding.run {
 
             // Searching again just closes this screen, the same as the back arrow.
-            searchRcLl.setOnClickListener { finish() }
+            searchRcLl.setOnClickListener(NoDataFoundClickListener(this@NoDataFoundActivity, 1))
 
             setAffiliation(rvAffiliationTopDisplayChallan,"no_data_found_display_top",intent.getStringExtra(RC_NUMBER_VALUE) ?: "NA")
             setAffiliation(pageDownStick,"no_data_found_display_page_down_stick",intent.getStringExtra(RC_NUMBER_VALUE) ?: "NA")
@@ -115,4 +116,16 @@ class NoDataFoundActivity : BaseBindingActivity<ActivityNodataFoundBinding>(){
     }
 
     override fun setBinding() = ActivityNodataFoundBinding.inflate(layoutInflater)
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: NoDataFoundActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onRetryClick(activity: NoDataFoundActivity, view: View) {
+            activity.finish()
+        }
+    }
 }

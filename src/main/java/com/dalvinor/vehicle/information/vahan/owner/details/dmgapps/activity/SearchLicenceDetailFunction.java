@@ -29,9 +29,9 @@ public final class SearchLicenceDetailFunction implements Function1 {
             case 0:
                 return SearchLicenceActivity.n(this.activity, this.licenceNumber, this.dateOfBirth, z);
             case 1:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.c(this.activity, this.licenceNumber, this.dateOfBirth, z);
+                return SearchLicenceActivity.c(this.activity, this.licenceNumber, this.dateOfBirth, z);
             default:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.f(this.activity, this.licenceNumber, this.dateOfBirth, z);
+                return SearchLicenceActivity.f(this.activity, this.licenceNumber, this.dateOfBirth, z);
         }
     }
 }

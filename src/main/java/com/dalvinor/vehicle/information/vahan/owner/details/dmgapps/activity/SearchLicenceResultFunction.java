@@ -26,11 +26,11 @@ public final class SearchLicenceResultFunction implements Function2 {
             case 0:
                 // A null first argument throws NullPointerException when unboxed in both Integer
                 // cases.
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.e(this.activity, this.licenceNumber, this.dateOfBirth, ((Integer) obj).intValue(), (Intent) obj2);
+                return SearchLicenceActivity.e(this.activity, this.licenceNumber, this.dateOfBirth, ((Integer) obj).intValue(), (Intent) obj2);
             case 1:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.a(activity, licenceNumber, dateOfBirth, ((Integer) obj).intValue(), (Intent) obj2);
+                return SearchLicenceActivity.a(activity, licenceNumber, dateOfBirth, ((Integer) obj).intValue(), (Intent) obj2);
             default:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.d(this.activity, this.licenceNumber, this.dateOfBirth, (String) obj, (String) obj2);
+                return SearchLicenceActivity.d(this.activity, this.licenceNumber, this.dateOfBirth, (String) obj, (String) obj2);
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter
 
+import android.app.Activity
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
@@ -39,11 +41,32 @@ class ChallanDataAdapter(
 
     /**
      * View type codes; onCreateHolder builds a challan row for any value other than VIEW_TYPE_AD.
+     * Then the row clicks that ChallanDataClickListener hands on.
      */
     companion object {
         const val VIEW_TYPE_ITEM = 0
         const val VIEW_TYPE_AD = 1
 
+        @JvmStatic
+        fun copyChallanNumber(adapter: ChallanDataAdapter, challanDetails: ChallanDataModel, view: View) {
+            adapter.context!!.copyToClipboard(challanDetails.challanNo)
+            adapter.context?.let { it.toast(it.getString(R.string.challan_number_copied)) }
+        }
+
+        @JvmStatic
+        fun openChallanUrl(adapter: ChallanDataAdapter, challanDetails: ChallanDataModel, view: View) {
+            adapter.context?.let { it.launchBrowser(challanDetails.challanUrl, true) }
+        }
+
+        @JvmStatic
+        fun dispatchPrimaryItemClick(adapter: ChallanDataAdapter, challanDetails: ChallanDataModel, view: View) {
+            adapter.itemClick.invoke(challanDetails, 1)
+        }
+
+        @JvmStatic
+        fun dispatchSecondaryItemClick(adapter: ChallanDataAdapter, challanDetails: ChallanDataModel, view: View) {
+            adapter.itemClick.invoke(challanDetails, 2)
+        }
     }
 
     class ChallanDataViewHolder(fBinding: RawChallanAdapterBinding) :
@@ -96,10 +119,7 @@ class ChallanDataAdapter(
                 )
 
                 // Copies this challan's number and confirms with a toast.
-                fBinding.downOwnership.setOnClickListener {
-                    context!!.copyToClipboard(challanDetails.challanNo)
-                    context?.let { it.toast(it.getString(R.string.challan_number_copied)) }
-                }
+                fBinding.downOwnership.setOnClickListener(ChallanDataClickListener(this, challanDetails, 0))
 
                 checkTextVieLayoutNull(
                     challanDetails.challanDate,
@@ -275,9 +295,7 @@ class ChallanDataAdapter(
                     if (fBinding.view3a.visibility != VISIBLE) {
                         fBinding.view3a.visibility = VISIBLE
                     }
-                    fBinding.printChallan.setOnClickListener {
-                        context?.let { launchBrowser(it, challanDetails.challanUrl, true) }
-                    }
+                    fBinding.printChallan.setOnClickListener(ChallanDataClickListener(this, challanDetails, 1))
                 } else {
                     if (fBinding.printChallan.visibility != GONE) {
                         fBinding.printChallan.visibility = GONE
@@ -310,12 +328,8 @@ class ChallanDataAdapter(
                 // Action code 1 means receipt and 2 means payment; itemClick receives the challan
                 // from this bind. Listeners are reassigned on every bind so recycled rows act on
                 // their current challan.
-                fBinding.receptUrlLl.setOnClickListener {
-                    itemClick.invoke(challanDetails, 1)
-                }
-                fBinding.paymentUrlLl.setOnClickListener {
-                    itemClick.invoke(challanDetails, 2)
-                }
+                fBinding.receptUrlLl.setOnClickListener(ChallanDataClickListener(this, challanDetails, 2))
+                fBinding.paymentUrlLl.setOnClickListener(ChallanDataClickListener(this, challanDetails, 3))
 
                 // Offences are numbered from 1, one per line, e.g. "1. A\n2. B". An empty list
                 // gives an empty string.
@@ -337,8 +351,7 @@ class ChallanDataAdapter(
                 // Ad rows skip loading when context is null, and otherwise load a native ad on
                 // every bind.
                 context?.let {
-                    loadNativeAd(
-                        it,
+                    it.loadNativeAd(
                         fBinding.flNativeAdAdp,
                         "challan_adp_native",
 

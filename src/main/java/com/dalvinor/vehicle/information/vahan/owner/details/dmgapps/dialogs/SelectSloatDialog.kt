@@ -33,22 +33,13 @@ object SelectSloatDialog {
         radioButton(binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
 
         with(binding) {
-            selecttime1.select.setOnClickListener {
-                selectSlot1(this,it)
-            }
-            selecttime2.select.setOnClickListener {
-                selectSlot2(this,it)
-            }
-            selecttime3.select.setOnClickListener {
-                selectSlot3(this,it)
-            }
-            selecttime4.select.setOnClickListener {
-                selectSlot4(this,it)
-            }
-            selecttime5.select.setOnClickListener {
-                selectSlot5(this,it)
-            }
-            btnYesll.setOnClickListener { onConfirmClick(resendOtpClick, it) }
+            selecttime1.select.setOnClickListener(SelectSloatClickListener(this, 0))
+            selecttime2.select.setOnClickListener(SelectSloatClickListener(this, 1))
+            selecttime3.select.setOnClickListener(SelectSloatClickListener(this, 2))
+            selecttime4.select.setOnClickListener(SelectSloatClickListener(this, 3))
+            selecttime5.select.setOnClickListener(SelectSloatClickListener(this, 4))
+            // Any code past the reward dialogs' (0-19) confirms the slot.
+            btnYesll.setOnClickListener(CategoryDocClickListener(20, resendOtpClick))
         }
 
         val alertDialog = dialogBuilder.create()
@@ -65,7 +56,8 @@ object SelectSloatDialog {
     /**
      * Reports whatever slot was last tapped, or 1 if none was tapped.
      */
-    private fun onConfirmClick(callback: (Int) -> Unit, view: View) {
+    @JvmStatic
+    fun onConfirmClick(callback: (Int) -> Unit, view: View) {
         callback(selectedSloat)
         closeDialog()
     }
@@ -89,29 +81,34 @@ object SelectSloatDialog {
      * Each selectSlotN stores N and passes its own button first, so only that button stays
      * visible. The order of the other buttons does not matter.
      */
-    private fun LayoutSelectSloatDialogBinding.selectSlot1(binding: LayoutSelectSloatDialogBinding, view: View) {
+    @JvmStatic
+    fun selectSlot1(binding: LayoutSelectSloatDialogBinding, view: View) {
         selectedSloat = 1
         radioButton(binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
 
     }
 
-    private fun LayoutSelectSloatDialogBinding.selectSlot2(binding: LayoutSelectSloatDialogBinding, view: View) {
+    @JvmStatic
+    fun selectSlot2(binding: LayoutSelectSloatDialogBinding, view: View) {
         selectedSloat = 2
         radioButton(binding.selecttime2.radioButton,binding.selecttime1.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
     }
 
-    private fun LayoutSelectSloatDialogBinding.selectSlot3(binding: LayoutSelectSloatDialogBinding, view: View) {
+    @JvmStatic
+    fun selectSlot3(binding: LayoutSelectSloatDialogBinding, view: View) {
         selectedSloat = 3
         radioButton(binding.selecttime3.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
     }
 
-    private fun LayoutSelectSloatDialogBinding.selectSlot4(binding: LayoutSelectSloatDialogBinding, view: View) {
+    @JvmStatic
+    fun selectSlot4(binding: LayoutSelectSloatDialogBinding, view: View) {
         selectedSloat = 4
         radioButton(binding.selecttime4.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime5.radioButton)
 
     }
 
-    private fun LayoutSelectSloatDialogBinding.selectSlot5(binding: LayoutSelectSloatDialogBinding, view: View) {
+    @JvmStatic
+    fun selectSlot5(binding: LayoutSelectSloatDialogBinding, view: View) {
         selectedSloat = 5
         radioButton(binding.selecttime5.radioButton,binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton)
     }

@@ -1,8 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
-
-import androidx.constraintlayout.core.state.b
+import android.util.Log
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
@@ -14,7 +13,7 @@ fun handleLicenseDetailError(
     context: Context,
     fListener: APIResponseListener<TempRcDetailModelClass>
 ) {
-    b.s(e, StringBuilder("ERROR==> 3"), "SubEnqueue")
+    Log.e("SubEnqueue", "ERROR==> 3" + e.message)
     // Reads the same "ERRORSS" key that fetchLicenseDetailResponse passes as its first argument,
     // so the event name follows that lookup.
     var errorKey = context._CQ().getString("ERRORSS", "")!!
