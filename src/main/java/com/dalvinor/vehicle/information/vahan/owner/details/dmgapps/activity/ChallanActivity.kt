@@ -728,8 +728,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
                             ChallanIntentCallback(this@ChallanActivity, 1) as (Int, Intent?) -> Unit
                         )
                     }
-                },
-                0
+                }
             )
         }
     }
@@ -908,8 +907,8 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
     /**
      * Handlers that the Java glue classes (ChallanBindingClickListener, ChallanIntentCallback,
-     * MultiActionCallback...) call. Those that a glue class's invoke hands on return Unit as an
-     * object.
+     * MultiActionCallback...) call. Those whose result a glue class's invoke returns are typed
+     * Unit?.
      */
     companion object {
         @JvmStatic
@@ -1077,7 +1076,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun onBackPressedAction(activity: ChallanActivity): Any {
+        fun onBackPressedAction(activity: ChallanActivity): Unit? {
             if (isChallanReview) {
                 activity.lifecycleScope.launch {
                     activity.requestReview()
@@ -1089,20 +1088,20 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun finishWithFade(activity: ChallanActivity, isDone: Boolean): Any {
+        fun finishWithFade(activity: ChallanActivity, isDone: Boolean): Unit? {
             activity.finish()
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             return Unit
         }
 
         @JvmStatic
-        fun updateAffilationSize(activity: ChallanActivity, size: Int): Any {
+        fun updateAffilationSize(activity: ChallanActivity, size: Int): Unit? {
             activity.affilationsize = size
             return Unit
         }
 
         @JvmStatic
-        fun reloadVehicleData(activity: ChallanActivity, binding: ActivityChallanBinding, isDone: Boolean): Any {
+        fun reloadVehicleData(activity: ChallanActivity, binding: ActivityChallanBinding, isDone: Boolean): Unit? {
             val vehicleData = activity.myVehicleDatabase.getVehicleData(activity.mRcNumber, activity.challan_type.toString())
             vehicleData?.let {
                 activity.setChallanData(it)
@@ -1114,7 +1113,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun openNoChallanFound(activity: ChallanActivity, intent: Intent, isDone: Boolean): Any {
+        fun openNoChallanFound(activity: ChallanActivity, intent: Intent, isDone: Boolean): Unit? {
             activity.launchActivity(intent, true)
             return Unit
         }
@@ -1160,7 +1159,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun onChallanItemClick(activity: ChallanActivity, challanDataModel: ChallanDataModel, type: Int): Any {
+        fun onChallanItemClick(activity: ChallanActivity, challanDataModel: ChallanDataModel, type: Int): Unit? {
             // A holder, because the payment result callback reads the number when it runs.
             val rcNumber = Ref.ObjectRef<String>()
             rcNumber.element = if (activity.challan_type == 0) activity.mRcNumber else activity.mTempNumber
@@ -1211,7 +1210,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun onPaymentResult(activity: ChallanActivity, rcNumber: Ref.ObjectRef<*>, result: Int, data: Intent?): Any {
+        fun onPaymentResult(activity: ChallanActivity, rcNumber: Ref.ObjectRef<*>, result: Int, data: Intent?): Unit? {
             val n = rcNumber.element as String
 
             // RESULT_OK reloads the stored record, which must exist for this
@@ -1240,7 +1239,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun onApiResponse(activity: ChallanActivity, data: Data, parivahanResponce: String): Any {
+        fun onApiResponse(activity: ChallanActivity, data: Data, parivahanResponce: String): Unit? {
             activity.getChallanDetailResponse(
                 activity.mRcNumber,
                 "",
@@ -1253,11 +1252,11 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun D(): Any = Unit
+        fun D(): Unit? = Unit
 
         // Reply 203: the server hands a page to open instead of challans.
         @JvmStatic
-        fun openChallanDetail(fResponse: TempChallanModelClass, activity: ChallanActivity, isDone: Boolean): Any {
+        fun openChallanDetail(fResponse: TempChallanModelClass, activity: ChallanActivity, isDone: Boolean): Unit? {
             LoadingRcProcess.closeDialog()
             val launchUrlData = MainBuilder.gson.fromJson(decryptRegnumber(fResponse.data), LaunchUrlData::class.java)
             activity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
@@ -1265,26 +1264,26 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         }
 
         @JvmStatic
-        fun loadChallanDetail(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+        fun loadChallanDetail(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Unit? {
             activity.openVerification(rcNumber, MOBILE_NUMBER_VALUE, fResponse.responseMessage)
             return Unit
         }
 
         @JvmStatic
-        fun loadChallanDetailAlt(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+        fun loadChallanDetailAlt(activity: ChallanActivity, rcNumber: String, fResponse: TempChallanModelClass, isDone: Boolean): Unit? {
             activity.openVerification(rcNumber, OTP_VALUE, fResponse.responseMessage)
             return Unit
         }
 
         @JvmStatic
-        fun onDetailScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Any {
+        fun onDetailScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Unit? {
             activity.handleActivityResult(result, data)
             return Unit
         }
 
         // RESULT_OK from ChallanVerificationActivity means it stored the challans.
         @JvmStatic
-        fun onPayScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Any {
+        fun onPayScreenResult(activity: ChallanActivity, result: Int, data: Intent?): Unit? {
             if (result == RESULT_OK) {
                 activity.setChallanData(activity.myVehicleDatabase.getVehicleData(activity.mRcNumber, activity.challan_type.toString()))
             }
@@ -1293,7 +1292,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
 
         // Closing the engine/chassis dialog leaves nothing to show, so the screen closes.
         @JvmStatic
-        fun continueAfterResponse(activity: ChallanActivity): Any {
+        fun continueAfterResponse(activity: ChallanActivity): Unit? {
             activity.finish()
             return Unit
         }

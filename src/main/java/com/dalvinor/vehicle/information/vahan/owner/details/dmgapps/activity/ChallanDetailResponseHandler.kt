@@ -8,8 +8,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VERI
  * lookup of the same number.
  */
 object ChallanDetailResponseHandler {
-    fun handle(activity: ChallanActivity, rcNumber: String, en5: String, ch5: String) {
+    @JvmStatic
+    fun handle(activity: ChallanActivity, rcNumber: String, en5: String, ch5: String): Unit? {
         LoadingRcProcess.showDialogue(activity, false)
         activity.getChallanDetailResponse(rcNumber, "", VERIFY_EC_VALUE, "", en5, ch5)
+        return Unit
     }
 }

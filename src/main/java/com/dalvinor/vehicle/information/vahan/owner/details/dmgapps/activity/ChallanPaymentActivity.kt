@@ -329,7 +329,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        }, 0)
+                        })
                 }
             }
         }
@@ -484,7 +484,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        }, 0)
+                        })
                 }
             }
         }
@@ -533,7 +533,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                         override fun onError(error: String?) {
                             onBackPressed()
                         }
-                    }, 0)
+                    })
             }
         }
     }
@@ -878,7 +878,7 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
                             override fun onError(error: String?) {
                                 onBackPressed()
                             }
-                        }, 0)
+                        })
                 }
             }
         }
@@ -896,9 +896,8 @@ class ChallanPaymentActivity : BaseBindingActivity<ActivityChallanPaymentBinding
             activity.launchBrowser(challanPaymentModel.receiptUrl, true)
         }
 
-        // The Java glue hands on what this returns, so it returns Unit as an object.
         @JvmStatic
-        fun selectSlot(activity: ChallanPaymentActivity, binding: ActivityChallanPaymentBinding, slot: Int): Any {
+        fun selectSlot(activity: ChallanPaymentActivity, binding: ActivityChallanPaymentBinding, slot: Int): Unit? {
             activity.contact_number = binding.edMobileNumber.text.toString()
             activity.selectedSloat = slot
             activity.orderId()

@@ -239,8 +239,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
                             ChallanSearchCallback(this@ChallanSearchActivity, 0) as (Boolean) -> Unit
                         )
                     }
-                },
-                0
+                }
             )
         }
     }
@@ -359,8 +358,8 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
 
     /**
      * Handlers that the Java glue classes (ChallanSearchCallback, ChallanDetailResultCallback,
-     * MultiActionCallback...) call. Those that a glue class's invoke hands on return Unit as an
-     * object.
+     * MultiActionCallback...) call. Those whose result a glue class's invoke returns are typed
+     * Unit?.
      */
     companion object {
         // Any disallowed character rejects the whole inserted chunk, not just that character;
@@ -381,7 +380,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onTabChallanSelected(binding: ActivityChallanSearchBinding, count: Int): Any {
+        fun onTabChallanSelected(binding: ActivityChallanSearchBinding, count: Int): Unit? {
             val visibility = if (count == 0) View.GONE else View.VISIBLE
             binding.vehicleHistory.visibility = visibility
             binding.titleText.visibility = visibility
@@ -390,7 +389,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onPageChanged(binding: ActivityChallanSearchBinding, count: Int): Any {
+        fun onPageChanged(binding: ActivityChallanSearchBinding, count: Int): Unit? {
             val visibility = if (count == 0) View.GONE else View.VISIBLE
             binding.vehicleHistoryAlert.visibility = visibility
             binding.titleTextAlert.visibility = visibility
@@ -399,7 +398,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onChallanSelected(activity: ChallanSearchActivity, challan: RcInfoChallan): Any {
+        fun onChallanSelected(activity: ChallanSearchActivity, challan: RcInfoChallan): Unit? {
             activity.isShowInterBack = true
             activity.showInter(
                 "challan_search_history_adp", true,
@@ -409,7 +408,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun openChallanInfo(activity: ChallanSearchActivity, challan: RcInfoChallan, isDone: Boolean): Any {
+        fun openChallanInfo(activity: ChallanSearchActivity, challan: RcInfoChallan, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.launchActivity(
                 Intent(activity.mActivity, ChallanActivity::class.java)
@@ -420,7 +419,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onChallanDeleted(activity: ChallanSearchActivity, challan: RcInfoChallan): Any {
+        fun onChallanDeleted(activity: ChallanSearchActivity, challan: RcInfoChallan): Unit? {
             AskForDeleteDialog.showDialog(
                 activity.mActivity,
                 activity.getString(R.string.are_you_sure_you_want_to_remove_this_search_from_your_history),
@@ -432,7 +431,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onChallanShared(activity: ChallanSearchActivity, challan: RcInfoChallan): Any {
+        fun onChallanShared(activity: ChallanSearchActivity, challan: RcInfoChallan): Unit? {
             AskForDeleteDialog.showDialog(
                 activity.mActivity,
                 activity.getString(R.string.are_you_sure_you_want_to_remove_this_search_from_your_history),
@@ -444,14 +443,14 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun logChallanInfo(activity: ChallanSearchActivity, challan: RcInfoChallan): Any {
+        fun logChallanInfo(activity: ChallanSearchActivity, challan: RcInfoChallan): Unit? {
             activity.myVehicleDatabase.deleteVehicleData(challan.vehicleNo)
             activity.refreshHistory()
             return Unit
         }
 
         @JvmStatic
-        fun logChallanDetail(activity: ChallanSearchActivity, challan: RcInfoChallan): Any {
+        fun logChallanDetail(activity: ChallanSearchActivity, challan: RcInfoChallan): Unit? {
             activity.myVehicleDatabase.deleteVehicleData(challan.vehicleNo)
             activity.refreshHistory()
             return Unit
@@ -462,7 +461,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
          * app, 2 at the payment url. Any other status does nothing.
          */
         @JvmStatic
-        fun onChallanSearchResult(activity: ChallanSearchActivity, challan: RcInfoChallan, challanData: ChallanDataModel): Any {
+        fun onChallanSearchResult(activity: ChallanSearchActivity, challan: RcInfoChallan, challanData: ChallanDataModel): Unit? {
             if (challanData.challanPayStatus == 1 || challanData.challanPayStatus == 3) {
                 activity.launchActivityForResult(
                     Intent(activity.mActivity, ChallanPaymentActivity::class.java).putExtra("challanDataModel", challanData),
@@ -482,20 +481,20 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onPaymentResult(activity: ChallanSearchActivity, result: Int, data: Intent?): Any {
+        fun onPaymentResult(activity: ChallanSearchActivity, result: Int, data: Intent?): Unit? {
             if (result == Activity.RESULT_OK || result == 66) activity.refreshHistory()
             return Unit
         }
 
         // HistoryActivity answers 5 when its lists were cleared.
         @JvmStatic
-        fun onDetailResult(activity: ChallanSearchActivity, result: Int, data: Intent?): Any {
+        fun onDetailResult(activity: ChallanSearchActivity, result: Int, data: Intent?): Unit? {
             if (result == 5) activity.refreshHistory()
             return Unit
         }
 
         @JvmStatic
-        fun onNetworkStateChanged(activity: ChallanSearchActivity, isDone: Boolean): Any {
+        fun onNetworkStateChanged(activity: ChallanSearchActivity, isDone: Boolean): Unit? {
             activity.launchActivityForResult(
                 Intent(activity.mActivity, HistoryActivity::class.java),
                 ChallanSearchResultCallback(activity, 2) as (Int, Intent?) -> Unit
@@ -504,7 +503,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onPermissionResult(activity: ChallanSearchActivity, isDone: Boolean): Any {
+        fun onPermissionResult(activity: ChallanSearchActivity, isDone: Boolean): Unit? {
             activity.launchActivityForResult(
                 Intent(activity.mActivity, HistoryActivity::class.java),
                 ChallanSearchResultCallback(activity, 2) as (Int, Intent?) -> Unit
@@ -514,19 +513,19 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
 
         // A failed lookup leaves the number on the no-challan screen, which can look it up again.
         @JvmStatic
-        fun logLoadingState(activity: ChallanSearchActivity, isDone: Boolean): Any {
+        fun logLoadingState(activity: ChallanSearchActivity, isDone: Boolean): Unit? {
             activity.openNoChallanFound(activity.mRcNumber, null)
             return Unit
         }
 
         @JvmStatic
-        fun onAdShown(activity: ChallanSearchActivity, isDone: Boolean): Any {
+        fun onAdShown(activity: ChallanSearchActivity, isDone: Boolean): Unit? {
             activity.finish()
             return Unit
         }
 
         @JvmStatic
-        fun updateFilterVisibility(activity: ChallanSearchActivity, binding: ActivityChallanSearchBinding, showReward: Boolean): Any {
+        fun updateFilterVisibility(activity: ChallanSearchActivity, binding: ActivityChallanSearchBinding, showReward: Boolean): Unit? {
             if (showReward) {
                 RewardAdLoader2.showRewardedVideoAd(
                     activity, ChallanSearchBindingCallback(activity, binding, 1) as (Boolean) -> Unit
@@ -543,7 +542,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         // An unearned reward still runs the search, only after an interstitial instead of
         // straight away.
         @JvmStatic
-        fun updateEmptyState(activity: ChallanSearchActivity, binding: ActivityChallanSearchBinding, reward: Boolean): Any {
+        fun updateEmptyState(activity: ChallanSearchActivity, binding: ActivityChallanSearchBinding, reward: Boolean): Unit? {
             if (reward) {
                 activity.searchAfterReward()
             } else {
@@ -555,20 +554,20 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onProgressChanged(activity: ChallanSearchActivity, isDone: Boolean): Any {
+        fun onProgressChanged(activity: ChallanSearchActivity, isDone: Boolean): Unit? {
             activity.searchAfterReward()
             return Unit
         }
 
         @JvmStatic
-        fun onFirstCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Any {
+        fun onFirstCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openChallan(number)
             return Unit
         }
 
         @JvmStatic
-        fun onSecondCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Any {
+        fun onSecondCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Unit? {
             activity.launchActivity(
                 Intent(activity.mActivity, NoDataFoundActivity::class.java).putExtra(RC_NUMBER_VALUE, number)
             )
@@ -576,7 +575,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onThirdCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Any {
+        fun onThirdCompleted(activity: ChallanSearchActivity, number: String, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openChallan(number)
             return Unit
@@ -584,7 +583,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
 
         // No challans: the vehicle details the lookup sent go along.
         @JvmStatic
-        fun onTempChallanCompleted(activity: ChallanSearchActivity, number: String, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+        fun onTempChallanCompleted(activity: ChallanSearchActivity, number: String, fResponse: TempChallanModelClass, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openNoChallanFound(
                 number,
@@ -594,7 +593,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun openChallanDetail(activity: ChallanSearchActivity, fResponse: TempChallanModelClass, isDone: Boolean): Any {
+        fun openChallanDetail(activity: ChallanSearchActivity, fResponse: TempChallanModelClass, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             LoadingRcProcess.closeDialog()
             if (checkAllHaveData(fResponse.data)) {
@@ -606,7 +605,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
 
         // RESULT_OK from ChallanVerificationActivity means the challans are stored.
         @JvmStatic
-        fun onFirstActivityResult(activity: ChallanSearchActivity, number: String, result: Int, data: Intent?): Any {
+        fun onFirstActivityResult(activity: ChallanSearchActivity, number: String, result: Int, data: Intent?): Unit? {
             if (result == Activity.RESULT_OK) {
                 activity.refreshHistory()
                 activity.showInter(
@@ -618,7 +617,7 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onSecondActivityResult(activity: ChallanSearchActivity, number: String, result: Int, data: Intent?): Any {
+        fun onSecondActivityResult(activity: ChallanSearchActivity, number: String, result: Int, data: Intent?): Unit? {
             if (result == Activity.RESULT_OK) {
                 activity.refreshHistory()
                 activity.showInter(
@@ -630,21 +629,21 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onFirstIntentCompleted(activity: ChallanSearchActivity, number: String, intent: Intent, isDone: Boolean): Any {
+        fun onFirstIntentCompleted(activity: ChallanSearchActivity, number: String, intent: Intent, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openChallan(intent.getStringExtra(REG_NO_VALUE) ?: number)
             return Unit
         }
 
         @JvmStatic
-        fun onSecondIntentCompleted(activity: ChallanSearchActivity, number: String, intent: Intent, isDone: Boolean): Any {
+        fun onSecondIntentCompleted(activity: ChallanSearchActivity, number: String, intent: Intent, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openChallan(intent.getStringExtra(REG_NO_VALUE) ?: number)
             return Unit
         }
 
         @JvmStatic
-        fun onTextReceived(activity: ChallanSearchActivity, number: String, en5: String, ch5: String): Any {
+        fun onTextReceived(activity: ChallanSearchActivity, number: String, en5: String, ch5: String): Unit? {
             LoadingRcProcess.showDialogue(activity, false)
             activity.getChallanDetailResponse(number, "", VERIFY_EC_VALUE, "", en5, ch5)
             return Unit
@@ -660,17 +659,17 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         }
 
         @JvmStatic
-        fun onRcResponse(activity: ChallanSearchActivity, data: Data, parivahanResponse: String): Any {
+        fun onRcResponse(activity: ChallanSearchActivity, data: Data, parivahanResponse: String): Unit? {
             activity.getChallanDetailResponse(activity.mRcNumber, "", data.param, parivahanResponse, "", "")
             return Unit
         }
 
         // A failed relayed call triggers nothing further.
         @JvmStatic
-        fun E(): Any = Unit
+        fun E(): Unit? = Unit
 
         // Closing the engine/chassis dialog leaves the search as it is.
         @JvmStatic
-        fun i(): Any = Unit
+        fun i(): Unit? = Unit
     }
 }

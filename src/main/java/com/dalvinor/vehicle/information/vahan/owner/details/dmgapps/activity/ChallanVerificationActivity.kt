@@ -76,8 +76,7 @@ class ChallanVerificationActivity : OwnerVerificationActivity() {
                     override fun onError(error: String?) {
                         LoadingRcProcess.closeDialog()
                     }
-                },
-                0
+                }
             )
         }
     }
@@ -127,8 +126,8 @@ class ChallanVerificationActivity : OwnerVerificationActivity() {
     }
 
     /**
-     * Handlers that the Java glue classes call; those that a glue class's invoke hands on return
-     * Unit as an object.
+     * Handlers that the Java glue classes call; those whose result a glue class's invoke returns
+     * are typed Unit?.
      */
     companion object {
         @JvmStatic
@@ -167,7 +166,7 @@ class ChallanVerificationActivity : OwnerVerificationActivity() {
         }
 
         @JvmStatic
-        fun onIssueDescription(activity: ChallanVerificationActivity, description: String): Any {
+        fun onIssueDescription(activity: ChallanVerificationActivity, description: String): Unit? {
             activity.encourageIssue(description)
             return Unit
         }
@@ -182,17 +181,17 @@ class ChallanVerificationActivity : OwnerVerificationActivity() {
         }
 
         @JvmStatic
-        fun onRcResponse(activity: ChallanVerificationActivity, data: Data, parivahanResponse: String): Any {
+        fun onRcResponse(activity: ChallanVerificationActivity, data: Data, parivahanResponse: String): Unit? {
             activity.getTempRc(activity.mRcNumber, "", data.param, parivahanResponse, "", "")
             return Unit
         }
 
         // A failed relayed call triggers nothing further.
         @JvmStatic
-        fun x(): Any = Unit
+        fun x(): Unit? = Unit
 
         @JvmStatic
-        fun openChallanDetail(data: TempChallanModelClass, activity: ChallanVerificationActivity, isDone: Boolean): Any {
+        fun openChallanDetail(data: TempChallanModelClass, activity: ChallanVerificationActivity, isDone: Boolean): Unit? {
             LoadingRcProcess.closeDialog()
             val launchUrlData = MainBuilder.gson.fromJson(decryptRegnumber(data.data), LaunchUrlData::class.java)
             activity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)
@@ -202,7 +201,7 @@ class ChallanVerificationActivity : OwnerVerificationActivity() {
 
         // Closing the engine/chassis dialog ends the verification.
         @JvmStatic
-        fun onCallback(activity: ChallanVerificationActivity): Any {
+        fun onCallback(activity: ChallanVerificationActivity): Unit? {
             activity.finish()
             return Unit
         }

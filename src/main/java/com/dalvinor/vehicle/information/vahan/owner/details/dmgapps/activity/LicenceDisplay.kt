@@ -225,9 +225,8 @@ class LicenceDisplay : BaseBindingActivity<ActivityLicBinding>() {
             display.finish()
         }
 
-        // The Java glue hands on what this returns, so it returns Unit as an object.
         @JvmStatic
-        fun onAdClosed(display: LicenceDisplay, isDone: Boolean): Any {
+        fun onAdClosed(display: LicenceDisplay, isDone: Boolean): Unit? {
             display.finish()
             display.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             return Unit

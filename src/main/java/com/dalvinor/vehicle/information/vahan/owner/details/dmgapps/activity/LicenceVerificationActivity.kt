@@ -78,8 +78,7 @@ class LicenceVerificationActivity : OwnerVerificationActivity() {
                     override fun onError(error: String?) {
                         LoadingRcProcess.closeDialog()
                     }
-                },
-                0
+                }
             )
         }
     }
@@ -134,8 +133,8 @@ class LicenceVerificationActivity : OwnerVerificationActivity() {
     }
 
     /**
-     * Handlers that the Java glue classes call; those that a glue class's invoke hands on return
-     * Unit as an object.
+     * Handlers that the Java glue classes call; those whose result a glue class's invoke returns
+     * are typed Unit?.
      */
     companion object {
         @JvmStatic
@@ -174,7 +173,7 @@ class LicenceVerificationActivity : OwnerVerificationActivity() {
         }
 
         @JvmStatic
-        fun onIssueDescription(activity: LicenceVerificationActivity, description: String): Any {
+        fun onIssueDescription(activity: LicenceVerificationActivity, description: String): Unit? {
             activity.encourageIssue(description)
             return Unit
         }
@@ -188,14 +187,14 @@ class LicenceVerificationActivity : OwnerVerificationActivity() {
 
         // A failed relayed call triggers nothing further.
         @JvmStatic
-        fun t(): Any = Unit
+        fun t(): Unit? = Unit
 
         // Closing the engine/chassis dialog leaves the form as it is.
         @JvmStatic
-        fun b(): Any = Unit
+        fun b(): Unit? = Unit
 
         @JvmStatic
-        fun openLicenceDetail(activity: LicenceVerificationActivity, data: TempRcDetailModelClass, isDone: Boolean): Any {
+        fun openLicenceDetail(activity: LicenceVerificationActivity, data: TempRcDetailModelClass, isDone: Boolean): Unit? {
             LoadingRcProcess.closeDialog()
             val launchUrlData = MainBuilder.gson.fromJson(decryptRegnumber(data.data), LaunchUrlData::class.java)
             activity.launchBrowser(launchUrlData.url, launchUrlData.url_browse)

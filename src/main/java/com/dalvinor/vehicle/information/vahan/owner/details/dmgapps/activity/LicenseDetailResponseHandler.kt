@@ -8,8 +8,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VERI
  * next lookup of the same licence.
  */
 object LicenseDetailResponseHandler {
-    fun handle(activity: LicenceVerificationActivity, licenceNo: String, en5: String, ch5: String) {
+    @JvmStatic
+    fun handle(activity: LicenceVerificationActivity, licenceNo: String, en5: String, ch5: String): Unit? {
         LoadingRcProcess.showDialogue(activity, false)
         activity.getLicenseDetailResponse(licenceNo, activity.mDob, "", VERIFY_EC_VALUE, "", en5, ch5)
+        return Unit
     }
 }

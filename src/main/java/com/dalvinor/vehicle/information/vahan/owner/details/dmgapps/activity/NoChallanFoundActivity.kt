@@ -159,8 +159,7 @@ class NoChallanFoundActivity : BaseBindingActivity<ActivityNodataChallanFoundBin
                         setResult(5)
                         finish()
                     }
-                },
-                0
+                }
             )
         }
     }

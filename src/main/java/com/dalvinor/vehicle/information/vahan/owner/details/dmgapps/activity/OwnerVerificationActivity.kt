@@ -279,7 +279,7 @@ abstract class OwnerVerificationActivity : BaseBindingActivity<ActivityAccountVe
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
                     toast(getString(AppResources.string.issue_submitted))
                 }
-            }, 0)
+            })
         }
     }
 

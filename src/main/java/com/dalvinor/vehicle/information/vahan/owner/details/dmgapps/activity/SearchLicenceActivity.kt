@@ -194,8 +194,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
                         LoadingRcProcess.closeDialog()
                         toast(getString(R.string.no_internet_message))
                     }
-                },
-                0
+                }
             )
         }
     }
@@ -295,8 +294,8 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
 
     /**
      * Handlers that the Java glue classes (SearchLicenceFunction, SearchLicenceResultFunction,
-     * MultiActionCallback...) call. Those that a glue class's invoke hands on return Unit as an
-     * object.
+     * MultiActionCallback...) call. Those whose result a glue class's invoke returns are typed
+     * Unit?.
      */
     companion object {
         // Letters, digits, whitespace and '-' pass; any other character rejects the whole
@@ -320,7 +319,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         }
 
         @JvmStatic
-        fun o(activity: SearchLicenceActivity, licence: LicenceInfoModel): Any {
+        fun o(activity: SearchLicenceActivity, licence: LicenceInfoModel): Unit? {
             activity.isShowInterBack = true
             activity.showInter(
                 "licence_search_history_adp", true,
@@ -330,7 +329,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         }
 
         @JvmStatic
-        fun openLicenceInfo(activity: SearchLicenceActivity, licence: LicenceInfoModel, isDone: Boolean): Any {
+        fun openLicenceInfo(activity: SearchLicenceActivity, licence: LicenceInfoModel, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openLicenceDisplay(licence.licenseNo, licence.dob)
             return Unit
@@ -338,10 +337,10 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
 
         // The history row's delete does nothing on this screen.
         @JvmStatic
-        fun x(licence: LicenceInfoModel): Any = Unit
+        fun x(licence: LicenceInfoModel): Unit? = Unit
 
         @JvmStatic
-        fun q(activity: SearchLicenceActivity, isDone: Boolean): Any {
+        fun q(activity: SearchLicenceActivity, isDone: Boolean): Unit? {
             activity.launchActivityForResult(
                 Intent(activity.mActivity, HistoryActivity::class.java),
                 ActivityResultCallback2(activity, 6) as (Int, Intent?) -> Unit
@@ -351,26 +350,26 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
 
         // HistoryActivity answers 5 when its lists were cleared.
         @JvmStatic
-        fun onActivityResultReceived(activity: SearchLicenceActivity, result: Int, data: Intent?): Any {
+        fun onActivityResultReceived(activity: SearchLicenceActivity, result: Int, data: Intent?): Unit? {
             if (result == 5) activity.refreshHistory()
             return Unit
         }
 
         @JvmStatic
-        fun s(activity: SearchLicenceActivity, isDone: Boolean): Any {
+        fun s(activity: SearchLicenceActivity, isDone: Boolean): Unit? {
             activity.finish()
             return Unit
         }
 
         @JvmStatic
-        fun onBindingCompleted(activity: SearchLicenceActivity, licenceNo: String, binding: ActivityLicenceBinding, isDone: Boolean): Any {
+        fun onBindingCompleted(activity: SearchLicenceActivity, licenceNo: String, binding: ActivityLicenceBinding, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openLicenceDisplay(licenceNo, binding.edDob.text.toString())
             return Unit
         }
 
         @JvmStatic
-        fun n(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Any {
+        fun n(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openLicenceDisplay(licenceNo, dob)
             return Unit
@@ -383,14 +382,14 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
 
         // A failed relayed call triggers nothing further.
         @JvmStatic
-        fun t(): Any = Unit
+        fun t(): Unit? = Unit
 
         // Closing the engine/chassis dialog leaves the search as it is.
         @JvmStatic
-        fun b(): Any = Unit
+        fun b(): Unit? = Unit
 
         @JvmStatic
-        fun openLicenceDetail(activity: SearchLicenceActivity, fResponse: TempRcDetailModelClass, isDone: Boolean): Any {
+        fun openLicenceDetail(activity: SearchLicenceActivity, fResponse: TempRcDetailModelClass, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             LoadingRcProcess.closeDialog()
             if (checkAllHaveData(fResponse.data)) {
@@ -403,7 +402,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         // RESULT_OK from LicenceVerificationActivity means the licence is stored, under the number
         // it carries in REG_NO_VALUE.
         @JvmStatic
-        fun e(activity: SearchLicenceActivity, licenceNo: String, dob: String, result: Int, data: Intent?): Any {
+        fun e(activity: SearchLicenceActivity, licenceNo: String, dob: String, result: Int, data: Intent?): Unit? {
             if (result == Activity.RESULT_OK) {
                 activity.refreshHistory()
                 activity.showInter(
@@ -415,7 +414,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         }
 
         @JvmStatic
-        fun a(activity: SearchLicenceActivity, licenceNo: String, dob: String, result: Int, data: Intent?): Any {
+        fun a(activity: SearchLicenceActivity, licenceNo: String, dob: String, result: Int, data: Intent?): Unit? {
             if (result == Activity.RESULT_OK) {
                 activity.refreshHistory()
                 activity.showInter(
@@ -427,21 +426,21 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         }
 
         @JvmStatic
-        fun c(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Any {
+        fun c(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openLicenceDisplay(licenceNo, dob)
             return Unit
         }
 
         @JvmStatic
-        fun f(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Any {
+        fun f(activity: SearchLicenceActivity, licenceNo: String, dob: String, isDone: Boolean): Unit? {
             activity.isShowInterBack = isDone
             activity.openLicenceDisplay(licenceNo, dob)
             return Unit
         }
 
         @JvmStatic
-        fun d(activity: SearchLicenceActivity, licenceNo: String, dob: String, en5: String, ch5: String): Any {
+        fun d(activity: SearchLicenceActivity, licenceNo: String, dob: String, en5: String, ch5: String): Unit? {
             LoadingRcProcess.showDialogue(activity, false)
             activity.getLicenseDetailResponse(licenceNo, dob, "", VERIFY_EC_VALUE, "", en5, ch5)
             return Unit

@@ -4,12 +4,14 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.Load
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VERIFY_EC_VALUE
 
 /**
- * The engine and chassis digits that ChallanVerificationActivity asks for (reply 207) go into the
- * next challan lookup of the same number.
+ * The engine and chassis digits that the 207 dialog of the challan verification screen collects:
+ * the lookup for rcNumber goes out again with VERIFY_EC_VALUE, as RcVerificationActivity does.
  */
 object TempRcResponseHandler {
-    fun handle(activity: ChallanVerificationActivity, rcNumber: String, en5: String, ch5: String) {
+    @JvmStatic
+    fun handle(activity: ChallanVerificationActivity, rcNumber: String, en5: String, ch5: String): Unit? {
         LoadingRcProcess.showDialogue(activity, false)
         activity.getTempRc(rcNumber, "", VERIFY_EC_VALUE, "", en5, ch5)
+        return Unit
     }
 }

@@ -1,7 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom
 
 import android.content.Context
-import android.util.Log
+
+import androidx.constraintlayout.core.state.b
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
@@ -13,7 +14,7 @@ fun handleLicenseDetailError(
     context: Context,
     fListener: APIResponseListener<TempRcDetailModelClass>
 ) {
-    Log.e("SubEnqueue", "ERROR==> 3" + e.message)
+    b.s(e, StringBuilder("ERROR==> 3"), "SubEnqueue")
     // Reads the same "ERRORSS" key that fetchLicenseDetailResponse passes as its first argument,
     // so the event name follows that lookup.
     var errorKey = context._CQ().getString("ERRORSS", "")!!
