@@ -4,7 +4,6 @@ import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
 import android.view.View
-import android.webkit.DownloadListener
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import ads.AppLogger
@@ -32,7 +31,7 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
     }
 
     fun finishAct() {
-        showInter("BrowserSHowWebRcDl_finishAct", ActivityActionRouter(this))
+        showInter("BrowserSHowWebRcDl_finishAct", onAdClosed = ActivityActionRouter(this, 0) as (Boolean) -> Unit)
     }
 
     /**
@@ -64,7 +63,7 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
         mBinding.apply {
             this@BrowserSHowWebRcDl.logEvent("Open_BrowserSHowWebRcDl")
             hideAndShow(false)
-            headerLayout.backIv.setOnClickListener(NavigationClickListener(this@BrowserSHowWebRcDl))
+            headerLayout.backIv.setOnClickListener(NavigationClickListener(this@BrowserSHowWebRcDl, 2))
             // WEB_VIEW_VALUE is required: the !! here throws if the extra is absent, before any
             // page loads.
             AppLogger.logE(TAG, "initView: " + intent.getStringExtra(WEB_VIEW_VALUE)!!)
@@ -149,15 +148,15 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
         finishAct()
     }
 
-    private class NavigationClickListener(var act: BrowserSHowWebRcDl) : View.OnClickListener {
-        override fun onClick(v: View) {
+    companion object {
+        @JvmStatic
+        fun handleBackClick(act: BrowserSHowWebRcDl, v: View?) {
             act.finishAct()
         }
-    }
 
-    private class WebDownloadListener(var act: BrowserSHowWebRcDl) :
-        DownloadListener {
-        override fun onDownloadStart(
+        @JvmStatic
+        fun handleDownload(
+            act: BrowserSHowWebRcDl,
             url: String,
             userAgent: String,
             contentDisposition: String,
@@ -166,26 +165,17 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
         ) {
             act.downloadFile(url, userAgent, contentDisposition, mimeType)
         }
-    }
 
-    /**
-     * Callback for showInter. Whatever the Boolean, it finishes the activity with a fade in/out
-     * transition.
-     */
-    private class ActivityActionRouter(var act: BrowserSHowWebRcDl) :
-        (Boolean) -> Unit {
-        override fun invoke(consent: Boolean) {
-            handleFinish(act, consent)
-        }
-
-        companion object {
-
-            private fun handleFinish(act: BrowserSHowWebRcDl, consent: Boolean) = act.apply {
-                finish()
-                overridePendingTransition(
-                    android.R.anim.fade_in, android.R.anim.fade_out
-                )
-            }
+        /**
+         * Callback for showInter. Whatever the Boolean, it finishes the activity with a fade in/out
+         * transition.
+         */
+        @JvmStatic
+        fun handleFinish(act: BrowserSHowWebRcDl, consent: Boolean) = act.apply {
+            finish()
+            overridePendingTransition(
+                android.R.anim.fade_in, android.R.anim.fade_out
+            )
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CelebrityBooleanCallback implements Function1 {
         switch (selector) {
             case 0:  return CelibrityActivity.handleBackPressedResult(
                     activity, (boolean) a);
-            default: return CelibrityActivity$getbollywood$1$1.handleLanguageSelected(
+            default: return CelibrityActivity.handleLanguageSelected(
                     activity, (String) a);
         }
     }

@@ -25,24 +25,33 @@ import kotlinx.coroutines.launch
  */
 class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
 
-    /**
-     * Interstitial callback for back. The Boolean is ignored and the default back handling always
-     * runs.
-     */
-    private class CelebrityBooleanCallback(var act: CelibrityActivity) : (Boolean) -> Unit {
-        override fun invoke(consent: Boolean) {
-            handleBackPressedResult(act, consent)
+    companion object {
+        /**
+         * Interstitial callback for back. The Boolean is ignored and the default back handling always
+         * runs.
+         */
+        @JvmStatic
+        fun handleBackPressedResult(
+            act: CelibrityActivity,
+            consent: Boolean
+        ) = act.apply {
+            this.superOnBackPressed()
         }
 
-        companion object {
-
-            private fun handleBackPressedResult(
-                act: CelibrityActivity,
-                consent: Boolean
-            ) = act.apply {
-                this.superOnBackPressed()
-            }
+        @JvmStatic
+        fun handleLanguageSelected(act: CelibrityActivity, fSelectedLanguage: String): Unit? {
+            val vehicleInfo = Intent(act.mActivity, RcSearchActivity::class.java).putExtra(
+                FROM_OUT_SIDE, fSelectedLanguage
+            )
+            act.launchActivity(vehicleInfo)
+            return Unit
         }
+
+        /**
+         * The header back button takes the same interstitial path as the system back key.
+         */
+        @JvmStatic
+        fun handleBackClick(act: CelibrityActivity, v: View?) = act.onBackPressed()
     }
 
     override fun getActivityContext(): BaseActivity = this
@@ -60,13 +69,9 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
                         mBinding.actors.adapter =
                             CelibrityDisplay(
                                 mActivity,
-                                fResponse.data as ArrayList<Data>
-                            ) { fSelectedLanguage ->
-                                val vehicleInfo = Intent(mActivity, RcSearchActivity::class.java).putExtra(
-                                    FROM_OUT_SIDE, fSelectedLanguage
-                                )
-                                launchActivity(vehicleInfo)
-                            }.also {
+                                fResponse.data as ArrayList<Data>,
+                                CelebrityBooleanCallback(this@CelibrityActivity, 1) as (String) -> Unit
+                            ).also {
                                 // Keeps the adapter reachable from the activity as well as from
                                 // the RecyclerView.
                                 this@CelibrityActivity.mCelibrityDisplay = it
@@ -91,7 +96,7 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
         super.initView()
         this.logEvent("Open_CelibrityActivity")
         mBinding.apply {
-            lyBack.setOnClickListener(NavigationClickListener(this@CelibrityActivity))
+            lyBack.setOnClickListener(NavigationClickListener(this@CelibrityActivity, 3))
             actors.layoutManager = LinearLayoutManager(mActivity)
             // The loader goes up before the request starts, so it covers the empty list.
             hideAndShow(false)
@@ -134,20 +139,12 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
     override fun onBackPressed() {
         showInter(
             "CelibrityActivity_back",
-            CelebrityBooleanCallback(this)
+            onAdClosed = CelebrityBooleanCallback(this, 0) as (Boolean) -> Unit
         )
     }
 
-    private class NavigationClickListener(var act: CelibrityActivity) : View.OnClickListener {
-
-        /**
-         * The header back button takes the same interstitial path as the system back key.
-         */
-        override fun onClick(v: View) = act.onBackPressed()
-    }
-
     /**
-     * A nested class cannot call super.onBackPressed() on the activity, so the callback reaches it
+     * The companion cannot call super.onBackPressed() on the activity, so the callback reaches it
      * through this method.
      */
     private fun superOnBackPressed() {

@@ -1,11 +1,12 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import android.util.Pair
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.TabFragmentAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.PagerAdapter as TabFragmentAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
@@ -32,6 +33,53 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
         return this
     }
 
+    companion object {
+        @JvmStatic
+        fun onFirstButtonClick(activity: HistoryActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onSecondButtonClick(activity: HistoryActivity, view: View?) {
+            AskForDeleteDialog.showDialog(
+                activity.mActivity,
+                activity.getString(R.string.are_you_sure_you_want_to_clear_your_search_history_for_rc_challan_and_license_details),
+                activity.getString(R.string.delete_all_history),
+                activity.getString(R.string.yes),
+                ActivityNullaryCallback(activity, 1) as () -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun onCallback(activity: HistoryActivity): Unit? {
+            activity.deleteAllHistory()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onAdClosed(activity: HistoryActivity, consent: Boolean): Unit? {
+            // Result code 5 tells the caller that the history was cleared
+            if (activity.isdatarefreshd) {
+                activity.setResult(5)
+            }
+            activity.finish()
+            return Unit
+        }
+
+        // Sizes the tab indicator to the width of a single tab
+        @JvmStatic
+        fun setupIndicatorWidth(activity: HistoryActivity, binding: ActivityHistoryBinding) {
+            with(binding) {
+                // The three tabs share the width equally; for example, 300 px across 3 tabs gives a 100 px
+                // indicator.
+                activity.indicatorWidth = tab.width / tab.tabCount
+                val params = indicator.layoutParams as FrameLayout.LayoutParams
+                params.width = activity.indicatorWidth
+                indicator.layoutParams = params
+            }
+        }
+    }
+
     lateinit var myVehicleDatabase: MyVehicleDatabase
     var isdatarefreshd = false
     private var indicatorWidth = 0
@@ -41,25 +89,14 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
         mBinding.apply {
             this@HistoryActivity.logEvent("Open_HistoryActivity")
             myVehicleDatabase = MyVehicleDatabase(mActivity)
-            headerLayout.backIv.setOnClickListener {
-                onBackPressed()
-            }
+            headerLayout.backIv.setOnClickListener(HistoryClickListener(this@HistoryActivity, 0))
             headerLayout.tvHeaderTitle.setText(getString(R.string.history))
             if (headerLayout.imageView3.visibility != View.VISIBLE) {
                 headerLayout.imageView3.visibility = View.VISIBLE
             }
             // The header's third icon is used as the clear-all button, behind a confirmation
             // dialog.
-            headerLayout.imageView3.setOnClickListener {
-                AskForDeleteDialog.showDialog(
-                    mActivity,
-                    getString(R.string.are_you_sure_you_want_to_clear_your_search_history_for_rc_challan_and_license_details),
-                    getString(R.string.delete_all_history),
-                    getString(R.string.yes),
-                ) {
-                    deleteAllHistory()
-                }
-            }
+            headerLayout.imageView3.setOnClickListener(HistoryClickListener(this@HistoryActivity, 1))
             headerLayout.imageView3.setImageDrawable(ContextCompat.getDrawable(mActivity, R.drawable.dustabin_black))
             initPaging()
 
@@ -88,13 +125,7 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
     override fun onBackPressed() {
         // The result is set and the activity finishes only inside the ad callback, so both wait
         // for it.
-        showInter("history_act_back") {
-            // Result code 5 tells the caller that the history was cleared
-            if (isdatarefreshd) {
-                setResult(5)
-            }
-            finish()
-        }
+        showInter("history_act_back", onAdClosed = ActivityActionRouter(this, 3) as (Boolean) -> Unit)
     }
 
     override fun onResume() {
@@ -105,12 +136,12 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
 
     private fun ActivityHistoryBinding.initPaging() {
         val adapter: TabFragmentAdapter = TabFragmentAdapter(supportFragmentManager)
-        adapter.addFragment(HistoryFragment(this@HistoryActivity), getString(R.string.rc_details))
+        adapter.addFragment(Pair(HistoryFragment(this@HistoryActivity), getString(R.string.rc_details)))
         adapter.addFragment(
-            ChallanHistoryFragment(this@HistoryActivity), getString(R.string.echallan_no_number)
+            Pair(ChallanHistoryFragment(this@HistoryActivity), getString(R.string.echallan_no_number))
         )
         adapter.addFragment(
-            LicenceFragment(this@HistoryActivity), getString(R.string.dl_details)
+            Pair(LicenceFragment(this@HistoryActivity), getString(R.string.dl_details))
         )
         viewPager.adapter = adapter
         viewPager.disableScroll(false)
@@ -121,7 +152,7 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
         tab.setupWithViewPager(viewPager)
         // Posted so the tab layout has been measured first; before layout its width is 0, which
         // would give a zero-width indicator.
-        tab.post { setupIndicatorWidth() }
+        tab.post(ActivityRunnable(this@HistoryActivity, this, 3))
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
@@ -142,16 +173,6 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
 
             }
         })
-    }
-
-    // Sizes the tab indicator to the width of a single tab
-    private fun ActivityHistoryBinding.setupIndicatorWidth() {
-        // The three tabs share the width equally; for example, 300 px across 3 tabs gives a 100 px
-        // indicator.
-        indicatorWidth = tab.width / tab.tabCount
-        val params = indicator.layoutParams as FrameLayout.LayoutParams
-        params.width = indicatorWidth
-        indicator.layoutParams = params
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import android.util.Pair
+import android.view.View
 
 import androidx.core.content.ContextCompat
 
@@ -21,8 +22,24 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class RcDlInfoActivity : BaseBindingActivity<ActivityRcDlInfoBinding>() {
-    override val activityContext: BaseActivity
-        get() = this
+    override fun getActivityContext(): BaseActivity = this
+
+    companion object {
+        @JvmStatic
+        fun onFirstButtonClick(activity: RcDlInfoActivity, view: View?) = activity.onBackPressed()
+
+        @JvmStatic
+        fun onSecondButtonClick(activity: RcDlInfoActivity, view: View?) = activity.onRcTabClick()
+
+        @JvmStatic
+        fun onThirdButtonClick(activity: RcDlInfoActivity, view: View?) = activity.onDlTabClick()
+
+        @JvmStatic
+        fun onInterDismissed(activity: RcDlInfoActivity, consent: Boolean): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
+    }
 
     /**
      * RcDlInfoResponseListener appends to these lists. Nothing here clears them, so each
@@ -47,12 +64,12 @@ class RcDlInfoActivity : BaseBindingActivity<ActivityRcDlInfoBinding>() {
         // arrives.
         rc_dl_info()
         binding.fra1.setTextColor(ContextCompat.getColor(mActivity, R.color.my_light_primary))
-        binding.headerLayout.backIv.setOnClickListener { onBackPressed() }
+        binding.headerLayout.backIv.setOnClickListener(RcDlInfoClickListener(this, 0))
         binding.headerLayout.tvHeaderTitle.text = getString(R.string.rc_dl_info)
         binding.fra2.setBackgroundColor(0)
         binding.fra2.setTextColor(ContextCompat.getColor(mActivity, R.color.my_light_primary))
-        binding.fra1.setOnClickListener { onRcTabClick() }
-        binding.fra2.setOnClickListener { onDlTabClick() }
+        binding.fra1.setOnClickListener(RcDlInfoClickListener(this, 1))
+        binding.fra2.setOnClickListener(RcDlInfoClickListener(this, 2))
 
         // Page 0 is the RC list and page 1 the DL list, matching the order in initPaging.
         binding.viewPager.currentItem = 0
@@ -82,7 +99,12 @@ class RcDlInfoActivity : BaseBindingActivity<ActivityRcDlInfoBinding>() {
 
     override fun onBackPressed() {
         // The normal back action runs only inside the interstitial callback.
-        showInter("RcDlInfoActivity_back") { super.onBackPressed() }
+        showInter("RcDlInfoActivity_back", onAdClosed = ActivityActionRouter(this, 9) as (Boolean) -> Unit)
+    }
+
+    // The ad callback runs from the companion, which cannot reach super directly.
+    private fun superOnBackPressed() {
+        super.onBackPressed()
     }
 
     fun rc_dl_info() {

@@ -18,7 +18,7 @@ class RcDlInfoResponseListener(
         if (fResponse.responseCode == 200) {
             val list = RcDataParser.decryptAndParse(
                 fResponse, MainBuilder.gson, RcDlInfoModel::class.java, "fromJson(...)",
-            )
+            ) as RcDlInfoModel
             for (info in list) {
 
                 // Only an exact, case-sensitive "DL" goes to the DL list. Every other type, null

@@ -47,6 +47,67 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
 
     override fun getActivityContext(): BaseActivity = this
 
+    companion object {
+        // The city-select interstitial closed: the screen closes with a fade.
+        @JvmStatic
+        fun n(activity: SelectFuleStateCityActivity, fromAd: Boolean?): Unit? {
+            activity.finish()
+            activity.overridePendingTransition(
+                android.R.anim.fade_in,
+                android.R.anim.fade_out
+            )
+            return Unit
+        }
+
+        // Picking a city ends the flow. The three preference writes run before showInter is
+        // called, so the selection is stored whether or not the ad callback runs.
+        @JvmStatic
+        fun o(activity: SelectFuleStateCityActivity, fuleState: Int): Unit? {
+            activity.hideKeyboard()
+            activity.setIsfulegeted(true)
+            fuleprise = 0
+            activity.setSelectedFuleState(fuleState)
+            // The screen closes only from inside this callback.
+            activity.showInter("fule_state_select_select", onAdClosed = SelectFuelStateCityFunction(activity, 0) as (Boolean) -> Unit)
+            return Unit
+        }
+
+        // The back interstitial closed: the default back handling runs.
+        @JvmStatic
+        fun p(activity: SelectFuleStateCityActivity, fromAd: Boolean?): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
+
+        // A state was picked: switch the screen to the city list of that state
+        @JvmStatic
+        fun onCitySelected(activity: SelectFuleStateCityActivity, fResponse: FuleCityModelClass, fSelectedLanguage: Data): Unit? {
+            with(activity) {
+                hideKeyboard()
+                mBinding.rvLanguageProfile.gone
+                mBinding.rvFollowProfile.visible
+                mBinding.llSelectStateCity.visible
+                mBinding.tvEdSelectLanguageMain.gone
+                mBinding.headerLayout.tvHeaderTitle.text =
+                    getString(R.string.select_fuel_city)
+                mBinding.tvEdSelectLanguage.hint =
+                    getString(R.string.selectcity)
+                // The picked item is looked up by equality in the response list,
+                // so it must be an element of fResponse.data.
+                val arrayListCity1 =
+                    fResponse.data[fResponse.data.indexOf(fSelectedLanguage)].city
+                // arrayListCity is the same list the city adapter was built with
+                // in initViewAction.
+                arrayListCity.addAll(arrayListCity1)
+                // Relies on initViewAction having created the city adapter before
+                // a state can be picked.
+                mSelectFuleCityAdapter!!.addAllItems(arrayListCity1)
+                fSelectedLanguagea = fSelectedLanguage
+            }
+            return Unit
+        }
+    }
+
     override fun initView() {
         super.initView()
         logEvent("Open_SeltFleStCityAct")
@@ -71,30 +132,9 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
                         mBinding.rvLanguageProfile.adapter =
                             SelectFuleStateAdapter(
                                 mActivity,
-                                arrayListState
-                            ) { fSelectedLanguage ->
-                                // A state was picked: switch the screen to the city list of that state
-                                hideKeyboard()
-                                mBinding.rvLanguageProfile.gone
-                                mBinding.rvFollowProfile.visible
-                                mBinding.llSelectStateCity.visible
-                                mBinding.tvEdSelectLanguageMain.gone
-                                mBinding.headerLayout.tvHeaderTitle.text =
-                                    getString(R.string.select_fuel_city)
-                                mBinding.tvEdSelectLanguage.hint =
-                                    getString(R.string.selectcity)
-                                // The picked item is looked up by equality in the response list,
-                                // so it must be an element of fResponse.data.
-                                val arrayListCity1 =
-                                    fResponse.data[fResponse.data.indexOf(fSelectedLanguage)].city
-                                // arrayListCity is the same list the city adapter was built with
-                                // in initViewAction.
-                                arrayListCity.addAll(arrayListCity1)
-                                // Relies on initViewAction having created the city adapter before
-                                // a state can be picked.
-                                mSelectFuleCityAdapter!!.addAllItems(arrayListCity1)
-                                fSelectedLanguagea = fSelectedLanguage
-                            }.apply {
+                                arrayListState,
+                                MultiActionCallback(this@SelectFuleStateCityActivity, fResponse, 28) as (Data) -> Unit
+                            ).apply {
                                 mSelectFuleStateAdapter = this
                             }
                         mSelectFuleStateAdapter!!.addAllItems(fResponse.data)
@@ -230,25 +270,11 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
             getString(R.string.select_fuel_state)
         mBinding.tvEdSelectStateCity.hint =
             getString(R.string.select_state)
-        // Picking a city ends the flow. The three preference writes run before showInter is
-        // called, so the selection is stored whether or not the ad callback runs.
         mSelectFuleCityAdapter = SelectFuleCityAdapter(
             mActivity,
-            arrayListCity
-        ) { fuleState ->
-            hideKeyboard()
-            setIsfulegeted(true)
-            fuleprise = 0
-            setSelectedFuleState(fuleState)
-            // The screen closes only from inside this callback.
-            showInter("fule_state_select_select") {
-                finish()
-                overridePendingTransition(
-                    android.R.anim.fade_in,
-                    android.R.anim.fade_out
-                )
-            }
-        }
+            arrayListCity,
+            SelectFuelStateCityFunction(this, 1) as (Int) -> Unit
+        )
         mBinding.rvFollowProfile.adapter = mSelectFuleCityAdapter
     }
 
@@ -279,8 +305,11 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
      * on it.
      */
     override fun onBackPressed() {
-        showInter("fule_state_city_back") {
-            super.onBackPressed()
-        }
+        showInter("fule_state_city_back", onAdClosed = SelectFuelStateCityFunction(this, 2) as (Boolean) -> Unit)
+    }
+
+    // The ad callback runs from the companion, which cannot reach super directly.
+    private fun superOnBackPressed() {
+        super.onBackPressed()
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -58,10 +59,107 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
      * Created lazily so the database is opened only when the repository, and through it the view
      * model, is first used.
      */
-    private val myVehicleDatabase by lazy { MyVehicleDatabase(this) }
-    private val repository by lazy { SettingsRepository(myVehicleDatabase) }
-    private val viewModel: SettingsViewModel by viewModels {
-        SettingsViewModelFactory(repository)
+    private val myVehicleDatabase by lazy(SettingsSupplier(this, 0) as () -> MyVehicleDatabase)
+    private val repository by lazy(SettingsSupplier(this, 1) as () -> SettingsRepository)
+    private val viewModel: SettingsViewModel by viewModels(
+        factoryProducer = SettingsSupplier(this, 2) as () -> ViewModelProvider.Factory
+    )
+
+    companion object {
+        @JvmStatic
+        fun t(activity: SettingsActivity): MyVehicleDatabase = MyVehicleDatabase(activity)
+
+        @JvmStatic
+        fun w(activity: SettingsActivity): SettingsRepository = SettingsRepository(activity.myVehicleDatabase)
+
+        @JvmStatic
+        fun o(activity: SettingsActivity): ViewModelProvider.Factory = SettingsViewModelFactory(activity.repository)
+
+        @JvmStatic
+        fun q(activity: SettingsActivity): Unit? {
+            with(activity) {
+                // The delete request is started before sign-out because it sends the stored login
+                // token, and a successful sign-out below clears that token.
+                deleteAccounts()
+                lifecycleScope.launch {
+                    withContext(Dispatchers.IO) {
+                        // await() blocks until the sign-out finishes, so it runs on the IO
+                        // dispatcher. The result is then handed back to the main thread, because
+                        // handleSignOutResult updates the view model.
+                        val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
+                        withContext(Dispatchers.Main) {
+                            handleSignOutResult(status.isSuccess)
+                        }
+                    }
+                }
+                // The mobile number is cleared as soon as the dialog is confirmed, whatever the
+                // sign-out outcome.
+                setMUserMobileNumber("")
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun u(activity: SettingsActivity): Unit? {
+            with(activity) {
+                lifecycleScope.launch {
+                    withContext(Dispatchers.IO) {
+                        val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
+                        withContext(Dispatchers.Main) {
+                            handleSignOutResult(status.isSuccess)
+                        }
+                    }
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun n(activity: SettingsActivity): Unit? {
+            activity.viewModel.clearAllHistory()
+            return Unit
+        }
+
+        // Dismissing the log-out or delete-account dialog does nothing.
+        @JvmStatic
+        fun x(): Unit? = Unit
+
+        @JvmStatic
+        fun v(): Unit? = Unit
+
+        @JvmStatic
+        fun p(activity: SettingsActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun y(activity: SettingsActivity, view: View?) {
+            // Tapping the profile only starts the login flow when no user is logged in. The
+            // returned result code alone decides which layout is shown.
+            if (!activity.getUserLoginOrNot())
+                activity.launchActivityForResult(
+                    Intent(activity.mActivity, GoogleLoginActivity::class.java),
+                    ActivityResultCallback2(activity, 7) as (Int, Intent?) -> Unit
+                )
+        }
+
+        @JvmStatic
+        fun onActivityResultReceived(activity: SettingsActivity, result: Int, data: Intent?): Unit? {
+            if (result == RESULT_OK) {
+                activity.showUserProfile()
+            }else{
+                activity.hideUserProfile()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onLoginStateChanged(activity: SettingsActivity, isLoggedIn: Boolean): Unit? {
+            if (isLoggedIn) {
+                activity.showUserProfile()
+            } else {
+                activity.hideUserProfile()
+            }
+            return Unit
+        }
     }
 
     /**
@@ -89,26 +187,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
             getString(string.are_you_sure_you_want_to_continue),
             getString(string.delete_account),
             getString(string.deleting_your_account_will_permanently_remove_all_your_set_reminders_uploaded_documents_and_expense_records_additionally_you_will_be_logged_out),
-            {
-                // The delete request is started before sign-out because it sends the stored login
-                // token, and a successful sign-out below clears that token.
-                deleteAccounts()
-                lifecycleScope.launch {
-                    withContext(Dispatchers.IO) {
-                        // await() blocks until the sign-out finishes, so it runs on the IO
-                        // dispatcher. The result is then handed back to the main thread, because
-                        // handleSignOutResult updates the view model.
-                        val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
-                        withContext(Dispatchers.Main) {
-                            handleSignOutResult(status.isSuccess)
-                        }
-                    }
-                }
-                // The mobile number is cleared as soon as the dialog is confirmed, whatever the
-                // sign-out outcome.
-                this@SettingsActivity.setMUserMobileNumber("")
-            },
-            {},
+            SettingsSupplier(this, 3) as () -> Unit,
+            ScreenSupplier(17) as () -> Unit,
         )
 
     }
@@ -160,7 +240,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
     private fun setTexts() {
         mBinding.headerLayout.apply {
             tvHeaderTitle.text = getString(string.settings)
-            backIv.setOnClickListener { finish() }
+            backIv.setOnClickListener(SettingsClickListener(this@SettingsActivity, 0))
         }
     }
 
@@ -178,13 +258,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         viewModel.initializeUserProfile(mActivity)
         // The observer also receives the current value when it is registered, so the header
         // matches the login state from the first frame.
-        viewModel.isLoggedIn.observe(this) { isLoggedIn ->
-            if (isLoggedIn) {
-                showUserProfile()
-            } else {
-                hideUserProfile()
-            }
-        }
+        viewModel.isLoggedIn.observe(this, ActivityActionRouter(this, 11) as (Boolean) -> Unit)
         configureGoogleSignIn()
 
         setAffiliation(mBinding.rvAffilitionSettingTop, "SettingTop")
@@ -194,18 +268,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         setAffiliation(mBinding.rvAffilitionSettingBottom, "Settingbottom")
 
 
-        mBinding.userProfileLl.setOnClickListener {
-            // Tapping the profile only starts the login flow when no user is logged in. The
-            // returned result code alone decides which layout is shown.
-            if (!getUserLoginOrNot())
-                launchActivityForResult(Intent(mActivity, GoogleLoginActivity::class.java)) { result, _ ->
-                    if (result == RESULT_OK) {
-                        showUserProfile()
-                    }else{
-                        hideUserProfile()
-                    }
-                }
-        }
+        mBinding.userProfileLl.setOnClickListener(SettingsClickListener(this, 1))
 
 
 
@@ -314,17 +377,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
             getString(string.are_you_sure_you_want_to_log_out),
             getString(string.log_out),
             getString(string.after_logging_out_you_won_t_have_access_to_my_reminder_and_my_garage_features_including_set_reminders_vehicle_expenses_and_specific_vehicle_documents),
-            {
-                lifecycleScope.launch {
-                    withContext(Dispatchers.IO) {
-                        val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
-                        withContext(Dispatchers.Main) {
-                            handleSignOutResult(status.isSuccess)
-                        }
-                    }
-                }
-            },
-            {}
+            SettingsSupplier(this, 4) as () -> Unit,
+            ScreenSupplier(18) as () -> Unit
         )
     }
 
@@ -336,10 +390,9 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
             this,
             getString(string.are_you_sure_you_want_to_clear_your_search_history_for_rc_challan_and_license_details),
             getString(string.delete_all_history),
-            getString(string.yes)
-        ) {
-            viewModel.clearAllHistory()
-        }
+            getString(string.yes),
+            SettingsSupplier(this, 5) as () -> Unit
+        )
     }
 
 

@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.RulesStateRuleDataAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.RulesStateSelectAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
@@ -40,6 +41,69 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
     private val mData = ArrayList<StateArray>()
     private var mRulesStateRuleDataAdapter: RulesStateRuleDataAdapter? = null
     private val mDatas = ArrayList<StateRule>()
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: TraficRuleActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onRulesButtonClick(activity: TraficRuleActivity, view: View?) {
+            with(activity.mBinding) {
+                AppLogger.logE(activity.TAG, "initView: ")
+                        // With no rules stored, there is nothing to return to, so this leaves the
+                        // screen. Otherwise it goes back from the picker to the stored rules.
+                        if ( activity.getTrafficRulesData() ==""){
+                            AppLogger.logE(activity.TAG, "initView: 11")
+                            activity.onBackPressed()
+
+                }else {
+                    AppLogger.logE(activity.TAG, "initView: 1122")
+
+                    mainLlSelectCity.goneView
+
+                    mainShowData.visibleView
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onStateSelected(activity: TraficRuleActivity, state: Int): Unit? {
+            AppLogger.logE(activity.TAG, "initView: ${state}")
+
+            activity.trafficRulesFines(state)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onStateClicked(activity: TraficRuleActivity, state: Int): Unit? {
+            AppLogger.logE(activity.TAG, "initView: ${state}")
+
+            activity.trafficRulesFines(state)
+            return Unit
+        }
+
+        // Reopens the picker and rebuilds the state list from the stored state payload,
+        // leaving the current rules untouched.
+        @JvmStatic
+        fun onSelectCityClick(activity: TraficRuleActivity, view: View?) {
+            with(activity.mBinding) {
+
+                mainLlSelectCity.visibleView
+
+                mainShowData.goneView
+                activity.setstatedatassss()
+            }
+        }
+
+        @JvmStatic
+        fun onBackAdDismissed(activity: TraficRuleActivity, consent: Boolean): Unit? {
+            activity.superOnBackPressed()
+            return Unit
+        }
+    }
+
     override fun getActivityContext(): BaseActivity {
         return this@TraficRuleActivity
     }
@@ -56,43 +120,15 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         with(mBinding) {
             logEvent("Open_TraficRuleActivity")
             setAffiliation(rvTrafficRule, "traffic_rule_bottom")
-            lyBack.setOnClickListener {
-                onBackPressed()
-
-            }
+            lyBack.setOnClickListener(TrafficRuleClickListener(this@TraficRuleActivity, 1))
 
 
-            lyBack1.setOnClickListener {
-                AppLogger.logE(TAG, "initView: ")
-                        // With no rules stored, there is nothing to return to, so this leaves the
-                        // screen. Otherwise it goes back from the picker to the stored rules.
-                        if ( this@TraficRuleActivity.getTrafficRulesData() ==""){
-                            AppLogger.logE(TAG, "initView: 11")
-                            onBackPressed()
-
-                }else {
-                    AppLogger.logE(TAG, "initView: 1122")
-
-                    mainLlSelectCity.goneView
-
-                    mainShowData.visibleView
-                }
-            }
+            lyBack1.setOnClickListener(TrafficRuleClickListener(this@TraficRuleActivity, 0))
             // Both adapters report a state id, and either one triggers a fresh rules fetch for
             // that state.
-            stateSelectAdapter = RulesStateSelectAdapter(mActivity, mData) { state ->
-                AppLogger.logE(TAG, "initView: ${state}")
-
-                trafficRulesFines(state)
-
-
-            }
+            stateSelectAdapter = RulesStateSelectAdapter(mActivity, mData, TrafficRuleValueCallback(this@TraficRuleActivity, 1) as (Int) -> Unit)
             rvFollowProfile.adapter = stateSelectAdapter
-            mRulesStateRuleDataAdapter = RulesStateRuleDataAdapter(mActivity,mDatas){ state ->
-                AppLogger.logE(TAG, "initView: ${state}")
-
-                trafficRulesFines(state)
-            }
+            mRulesStateRuleDataAdapter = RulesStateRuleDataAdapter(mActivity,mDatas, TrafficRuleValueCallback(this@TraficRuleActivity, 0) as (Int) -> Unit)
             ruledata.adapter = mRulesStateRuleDataAdapter
 
 
@@ -145,18 +181,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
 
 
-            // Reopens the picker and rebuilds the state list from the stored state payload,
-            // leaving the current rules untouched.
-            btnNo.setOnClickListener {
-
-                mainLlSelectCity.visibleView
-
-                mainShowData.goneView
-                setstatedatassss()
-
-
-
-            }
+            btnNo.setOnClickListener(TrafficRuleClickListener(this@TraficRuleActivity, 2))
             // An empty stored rules payload means no state has been picked yet, so the picker is
             // shown. Otherwise the cached rules are rendered without a network call.
             if (this@TraficRuleActivity.getTrafficRulesData() == "") {
@@ -188,10 +213,12 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
      * The interstitial is shown first, and the real back navigation runs only in its callback.
      */
     override fun onBackPressed() {
-        showInter("TraficRuleActivity_back") {
-            super@TraficRuleActivity.onBackPressed()
+        showInter("TraficRuleActivity_back", onAdClosed = TrafficRuleValueCallback(this, 2) as (Boolean) -> Unit)
+    }
 
-        }
+    // The ad callback runs from the companion, which cannot reach super directly.
+    private fun superOnBackPressed() {
+        super.onBackPressed()
     }
 
 
@@ -209,7 +236,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
             val listener = object : APIResponseListener<TempRcDetailModelClass> {
                 override fun onError(message: String?) {
-                    logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                    RcDataParser.logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -319,7 +346,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             val listener = object : APIResponseListener<TempRcDetailModelClass> {
                 @SuppressLint("SuspiciousIndentation")
                 override fun onError(message: String?) {
-                    logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                    RcDataParser.logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {

@@ -27,6 +27,18 @@ class ChallanHistoryAdapter(
     val onDeleteClick: (RcInfoChallan) -> Unit,
     val onListUpdated: (Int) -> Unit
 ) : BaseAdapter<RcInfoChallan>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun invokeDeleteClick(adapter: ChallanHistoryAdapter, challan: RcInfoChallan, view: View?) {
+            adapter.onDeleteClick(challan)
+        }
+
+        @JvmStatic
+        fun invokeItemClick(adapter: ChallanHistoryAdapter, challan: RcInfoChallan, view: View?) {
+            adapter.onClickItem(challan)
+        }
+    }
+
     /**
      * filter always searches this full set, so narrowing a query and then widening it brings rows
      * back.
@@ -111,9 +123,7 @@ class ChallanHistoryAdapter(
         }
 
         // Listeners are set on every bind so a recycled holder acts on its current model.
-        fBinding.imgdelete.setOnClickListener {
-            onDeleteClick(model)
-        }
+        fBinding.imgdelete.setOnClickListener(ChallanHistoryClickListener(this, model, 0))
 
         fBinding.regNoTv.text = model.vehicleNo
         fBinding.ownerNameTv.text = model.ownerName
@@ -122,9 +132,7 @@ class ChallanHistoryAdapter(
         fBinding.ownerNameTv.isSelected = true
 
 
-        holder.itemView.setOnClickListener {
-            onClickItem(model)
-        }
+        holder.itemView.setOnClickListener(ChallanHistoryClickListener(this, model, 1))
 
 
 

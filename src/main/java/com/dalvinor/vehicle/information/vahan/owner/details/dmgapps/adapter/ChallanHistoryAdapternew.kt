@@ -25,6 +25,18 @@ class ChallanHistoryAdapternew(
     val onClickItem: (RcInfoChallan) -> Unit,
     val onDeleteClick: (RcInfoChallan) -> Unit,
 ) : BaseAdapter<RcInfoChallan>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun invokeDeleteClick(adapter: ChallanHistoryAdapternew, challan: RcInfoChallan, view: View?) {
+            adapter.onDeleteClick(challan)
+        }
+
+        @JvmStatic
+        fun invokeItemClick(adapter: ChallanHistoryAdapternew, challan: RcInfoChallan, view: View?) {
+            adapter.onClickItem(challan)
+        }
+    }
+
     /**
      * Unfiltered source for filter, so a wider query can restore rows.
      */
@@ -92,9 +104,7 @@ class ChallanHistoryAdapternew(
         }
 
         // Rebound each time so clicks use the model at this position.
-        fBinding.imgdelete.setOnClickListener {
-            onDeleteClick(model)
-        }
+        fBinding.imgdelete.setOnClickListener(ChallanHistoryNewClickListener(this, model, 0))
 
         fBinding.regNoTv.text = model.vehicleNo
         fBinding.ownerNameTv.text = model.ownerName
@@ -103,9 +113,7 @@ class ChallanHistoryAdapternew(
         fBinding.ownerNameTv.isSelected = true
 
 
-        holder.itemView.setOnClickListener {
-            onClickItem(model)
-        }
+        holder.itemView.setOnClickListener(ChallanHistoryNewClickListener(this, model, 1))
 
 
 

@@ -2,8 +2,10 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.DispatchingClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
@@ -21,6 +23,15 @@ class ChallanHistoryPayAdapter(
     val onDeleteClick: (RcInfoChallan) -> Unit,
     val onListUpdated: (Int) -> Unit   // reports the number of shown items
 ) : BaseAdapter<RcInfoChallan>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun onPayClick(list: List<ChallanDataModel>?, adapter: ChallanHistoryPayAdapter, challan: RcInfoChallan, view: View?) {
+            // The click does nothing unless at least one pending challan exists, and only the
+            // first one is passed on.
+            adapter.onItemClick(list, challan)
+        }
+    }
+
 
     private var originalDataList: ArrayList<RcInfoChallan> = ArrayList()
 
@@ -80,11 +91,7 @@ class ChallanHistoryPayAdapter(
         fBinding.regNoTv.text = data.vehicleNo
         fBinding.regNoTv.isSelected = true
 
-        historyRcSearchViewHolder.itemView.setOnClickListener {
-            // The click does nothing unless at least one pending challan exists, and only the
-            // first one is passed on.
-            onItemClick(myChallan, data)
-        }
+        historyRcSearchViewHolder.itemView.setOnClickListener(DispatchingClickListener(myChallan, 1, this, data))
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {

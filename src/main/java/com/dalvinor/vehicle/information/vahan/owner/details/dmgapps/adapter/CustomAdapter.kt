@@ -25,6 +25,18 @@ class CustomAdapter(
 ) : ArrayAdapter<SearchHistory>(
     context, resourceid
 ) {
+    companion object {
+        @JvmStatic
+        fun invokeOnclicked(adapter: CustomAdapter, tvOwner: TextView, view: View?) {
+            adapter.onclicked.invoke(tvOwner.text.toString())
+        }
+
+        @JvmStatic
+        fun invokeOnclicked1(adapter: CustomAdapter, tvOwner: TextView, view: View?) {
+            adapter.onclicked1.invoke(tvOwner.text.toString())
+        }
+    }
+
     var arrayList = ArrayList<Triple<String, String, String>>()
     var lInflater: LayoutInflater
     var context: Activity
@@ -54,12 +66,8 @@ class CustomAdapter(
         tvRegistrationDate.text = arrayList[position].third
         // Both callbacks receive the second element of the triple, read back from tvOwner at click
         // time rather than the registration number in the first element.
-        linearLayout.setOnClickListener {
-            onclicked.invoke(tvOwner.text.toString())
-        }
-        deleteButton.setOnClickListener {
-            onclicked1.invoke(tvOwner.text.toString())
-        }
+        linearLayout.setOnClickListener(CustomAdapterClickListener(this, tvOwner, 0))
+        deleteButton.setOnClickListener(CustomAdapterClickListener(this, tvOwner, 1))
 
         return view
     }

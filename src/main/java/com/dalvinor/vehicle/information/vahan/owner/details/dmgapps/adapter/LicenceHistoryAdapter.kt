@@ -24,6 +24,18 @@ class LicenceHistoryAdapter constructor(
     val onDeleteClick: (LicenceInfoModel) -> Unit,
 ) :
     BaseAdapter<LicenceInfoModel>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun dispatchDeleteClick(adapter: LicenceHistoryAdapter, model: LicenceInfoModel, view: View?) {
+            adapter.onDeleteClick(model)
+        }
+
+        @JvmStatic
+        fun dispatchItemClick(adapter: LicenceHistoryAdapter, model: LicenceInfoModel, view: View?) {
+            adapter.onClickItem(model)
+        }
+    }
+
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         with(holder as HistoryRcSearchViewHolder) {
@@ -50,9 +62,7 @@ class LicenceHistoryAdapter constructor(
                     }
                 }
 
-                imgdelete.setOnClickListener {
-                    onDeleteClick(mDataItem)
-                }
+                imgdelete.setOnClickListener(LicenceHistoryClickListener(this@LicenceHistoryAdapter, mDataItem, 0))
 
                 regNoTv.text = mDataItem.name
                 // regNoTv carries the name and ownerNameTv the licence number, regardless of the
@@ -66,9 +76,7 @@ class LicenceHistoryAdapter constructor(
 
                 // Listeners are replaced on every bind, so a recycled row never reports its
                 // previous item.
-                itemView.setOnClickListener {
-                    onClickItem(mDataItem)
-                }
+                itemView.setOnClickListener(LicenceHistoryClickListener(this@LicenceHistoryAdapter, mDataItem, 1))
             }
         }
     }

@@ -24,6 +24,18 @@ class LicenceHistoryAdapterNew constructor(
     val onDeleteClick: (LicenceInfoModel) -> Unit,
 ) :
     BaseAdapter<LicenceInfoModel>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun dispatchDeleteClick(adapter: LicenceHistoryAdapterNew, model: LicenceInfoModel, view: View?) {
+            adapter.onDeleteClick(model)
+        }
+
+        @JvmStatic
+        fun dispatchItemClick(adapter: LicenceHistoryAdapterNew, model: LicenceInfoModel, view: View?) {
+            adapter.onClickItem(model)
+        }
+    }
+
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         with(holder as HistoryRcSearchViewHolder) {
@@ -49,9 +61,7 @@ class LicenceHistoryAdapterNew constructor(
                     }
                 }
 
-                imgdelete.setOnClickListener {
-                    onDeleteClick(mDataItem)
-                }
+                imgdelete.setOnClickListener(LicenceHistoryNewClickListener(this@LicenceHistoryAdapterNew, mDataItem, 0))
 
                 // regNoTv shows the name and ownerNameTv the licence number.
                 regNoTv.text = mDataItem.name
@@ -61,9 +71,7 @@ class LicenceHistoryAdapterNew constructor(
                 regNoTv.isSelected = true
                 ownerNameTv.isSelected = true
 
-                itemView.setOnClickListener {
-                    onClickItem(mDataItem)
-                }
+                itemView.setOnClickListener(LicenceHistoryNewClickListener(this@LicenceHistoryAdapterNew, mDataItem, 1))
             }
         }
     }

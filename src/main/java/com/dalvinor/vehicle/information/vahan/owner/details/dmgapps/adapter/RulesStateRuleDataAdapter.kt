@@ -2,6 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
@@ -28,13 +29,19 @@ class RulesStateRuleDataAdapter(
          * The penalty is shown after a warning sign and three spaces.
          */
         fBinding.fines.text = "⚠️   ${data.penality}"
-        holder.itemView.setOnClickListener {
-        }
+        holder.itemView.setOnClickListener(ViewClickDispatcher(2))
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding = RawSelectStateRulesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HomeLanguageViewHolder(fBinding)
+    }
+
+    companion object {
+        // Rule rows take no action on a tap.
+        @JvmStatic
+        fun onViewClicked(view: View?) {
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import ads.AppLogger
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityChatBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMNewFcmToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getString
+import app.tasks.DispatchRunnable
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,6 +37,23 @@ class ChatActivity : AppCompatActivity() {
 
     companion object {
         private const val TAG = "ChatActivity"
+
+        @JvmStatic
+        fun handleClick(activity: ChatActivity, view: View?) {
+            activity.handleSendMessage()
+        }
+
+        @JvmStatic
+        fun handleAlternateClick(activity: ChatActivity, view: View?) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun runPostedTask(activity: ChatActivity) {
+            if (activity.chatAdapter.itemCount > 0) {
+                activity.binding.recyclerChat.scrollToPosition(activity.chatAdapter.itemCount - 1)
+            }
+        }
     }
 
     val gson = Gson()
@@ -51,9 +71,7 @@ class ChatActivity : AppCompatActivity() {
 
         fetchChatHistory()
 
-        binding.buttonSend.setOnClickListener {
-            handleSendMessage()
-        }
+        binding.buttonSend.setOnClickListener(ChatClickListener(this, 0))
 
         setTexts()
     }
@@ -68,7 +86,7 @@ class ChatActivity : AppCompatActivity() {
             .readTimeout(0, TimeUnit.MILLISECONDS) // Keep the connection alive indefinitely
             .build()
         val request = Request.Builder()
-            .url("wss://chat.example/app/YOUR_APP_KEY?protocol=7&client=js&version=7.0.3&flash=false")
+            .url(getString("chat_socket_url", "wss://chat.example/app/YOUR_APP_KEY?protocol=7&client=js&version=7.0.3&flash=false"))
             .addHeader("Authorization", "Bearer YOUR_SECRET_KEY")
             .addHeader("X-App-ID", "YOUR_APP_ID")
             .build()
@@ -149,8 +167,8 @@ class ChatActivity : AppCompatActivity() {
 
                 LoadingRcProcess.showDialogue(this@ChatActivity,false)
                 val response = RetrofitClient.instance.getChatHistory(
-                    deviceId = deviceId,
-                    fcmToken = this@ChatActivity.getMNewFcmToken()
+                    deviceId,
+                    this@ChatActivity.getMNewFcmToken()
                 )
                 if (response.isSuccessful) {
                     response.body()?.let { chatResponse ->
@@ -191,9 +209,9 @@ class ChatActivity : AppCompatActivity() {
             id = System.currentTimeMillis().toString(),
             text = text,
             senderType = SenderType.USER,
-            createdAt = System.currentTimeMillis(),
+            timestamp = System.currentTimeMillis(),
             conversationId = conversationId,
-            senderImage = this.getMNewFcmToken()
+            fNewFcmToken = this.getMNewFcmToken()
         )
 
         // Update UI
@@ -203,7 +221,7 @@ class ChatActivity : AppCompatActivity() {
         // Send to API
         lifecycleScope.launch {
             try {
-                val request = SendMessageRequest(deviceId, text,fcmToken = this@ChatActivity.getMNewFcmToken())
+                val request = SendMessageRequest(deviceId, text,fcm_token = this@ChatActivity.getMNewFcmToken())
                 val response = RetrofitClient.instance.sendMessage(request)
                 if (response.isSuccessful) {
                     // ✅ Request successful, now the app waits for the "NewChatMessage" event via WebSocket.
@@ -253,20 +271,14 @@ private fun setupRecyclerView() {
 
     // Scrolling to bottom function
     fun scrollToBottom(){
-        binding.recyclerChat.post {
-            if (chatAdapter.itemCount > 0) {
-                binding.recyclerChat.scrollToPosition(chatAdapter.itemCount - 1)
-            }
-        }
+        binding.recyclerChat.post(DispatchRunnable(this, 28))
     }
 
     private fun setTexts(){
 
         binding.apply {
             headerLayout.tvHeaderTitle.text = getString(R.string.support)
-            headerLayout.backIv.setOnClickListener {
-                finish()
-            }
+            headerLayout.backIv.setOnClickListener(ChatClickListener(this@ChatActivity, 1))
         }
 
     }

@@ -4,6 +4,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.batM
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import com.example.app.ads.helper.activity.ApiErrorCallback
 
 object RetrofitClient {
 
@@ -24,9 +25,12 @@ object RetrofitClient {
         .build()
 
     // Lazy Initialization of Retrofit Service
-    val instance: ChatApiService by lazy {
+    val instance: ChatApiService by lazy(ApiErrorCallback(23) as () -> ChatApiService)
+
+    @JvmStatic
+    fun getService(): ChatApiService {
         // Built on first read of instance, so a bad base URL fails there.
-        Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())

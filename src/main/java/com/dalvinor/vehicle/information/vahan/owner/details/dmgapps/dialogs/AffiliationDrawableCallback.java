@@ -25,7 +25,7 @@ public final class AffiliationDrawableCallback implements Function1 {
     @Override
     public Object invoke(Object drawableParam) {
         Drawable drawable = (Drawable) drawableParam;
-        return CustomAffilationDialog$showDialogue$1$1.applyButtonBackground(
+        return CustomAffilationDialogHelper.applyButtonBackground(
                 binding,
                 affiliate,
                 ctx,

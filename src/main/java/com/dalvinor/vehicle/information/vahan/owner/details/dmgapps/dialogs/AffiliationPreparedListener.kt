@@ -2,21 +2,20 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
 import android.media.MediaPlayer
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAffiliationDialogBinding
-import kotlin.jvm.internal.K_2
-import kotlin.jvm.internal.N_2
+import kotlin.jvm.internal.Ref
 
 class AffiliationPreparedListener(
     val binding: LayoutAffiliationDialogBinding,
-    val listener: N_2,
-    val action: K_2,
+    val listener: Ref.BooleanRef,
+    val action: Ref.ObjectRef<MediaPlayer>,
 
     ) : MediaPlayer.OnPreparedListener {
 
     /**
-     * Forwards the prepared MediaPlayer, which may be null, to
+     * Forwards the prepared MediaPlayer to
      * CustomAffilationDialogHelper.onVideoPrepared with the binding, listener and action.
      */
-    override fun onPrepared(mp: MediaPlayer?) {
+    override fun onPrepared(mp: MediaPlayer) {
         CustomAffilationDialogHelper.onVideoPrepared(binding, listener, action, mp)
     }
 

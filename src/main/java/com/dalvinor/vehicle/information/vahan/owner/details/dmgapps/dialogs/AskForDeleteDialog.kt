@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAskDeleteDialogBinding
 
@@ -15,6 +16,18 @@ object AskForDeleteDialog{
             dialog!!.cancel()
         }
     } 
+
+    @JvmStatic
+    fun onCancelClicked(view: View?) {
+        closeDialog()
+    }
+
+    // The confirm callback runs first, then the dialog is cancelled.
+    @JvmStatic
+    fun onYesClicked(resendOtpClick: () -> Unit, view: View?) {
+        resendOtpClick()
+        closeDialog()
+    }
 
     fun showDialog(
         context: Context,
@@ -32,13 +45,9 @@ object AskForDeleteDialog{
         builder.setView(binding.root)
 
         // set click listeners
-        binding.btnNoll.setOnClickListener { closeDialog() }
+        binding.btnNoll.setOnClickListener(ShowDialogClickListener(2))
         isAnyPopupOpen = true
-        // The confirm callback runs first, then the dialog is cancelled.
-        binding.btnYesll.setOnClickListener {
-            resendOtpClick()
-            closeDialog()
-        }
+        binding.btnYesll.setOnClickListener(LoginRenewClickListener(resendOtpClick, 2))
 
         // An empty argument keeps the text defined in the layout instead of blanking it.
         if(description.isNotEmpty()) binding.contentText.text = description ;

@@ -1,11 +1,11 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
 import android.content.Context
+import android.media.MediaPlayer
 import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutAffiliationDialogBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.LayoutEncourageIssueDialogBinding
-import kotlin.jvm.internal.K_2
-import kotlin.jvm.internal.N_2
+import kotlin.jvm.internal.Ref
 
 /**
  * One listener serves two dialogs. kind picks the handler, and source, target and extra are cast
@@ -20,15 +20,15 @@ class ClickRouter(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // kind 0 needs K_2, LayoutAffiliationDialogBinding and N_2. Any other kind needs the
-        // encourage-issue binding, a callback and a Context. A mismatch throws ClassCastException
-        // on click.
+        // kind 0 needs the player holder, LayoutAffiliationDialogBinding and the mute flag. Any
+        // other kind needs the encourage-issue binding, a callback and a Context. A mismatch throws
+        // ClassCastException on click.
         when (kind) {
 
             0 -> CustomAffilationDialogHelper.onMuteClick(
-                source as K_2,
+                source as Ref.ObjectRef<MediaPlayer>,
                 target as LayoutAffiliationDialogBinding,
-                extra as N_2,
+                extra as Ref.BooleanRef,
                 v
             )
 

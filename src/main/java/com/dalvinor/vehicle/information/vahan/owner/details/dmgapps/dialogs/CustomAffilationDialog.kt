@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.Gravity
@@ -246,41 +247,13 @@ object CustomAffilationDialog {
                             binding.affiliationVideo.setVideoURI(
                                 Uri.parse(affiliation.affilationData[0].background.img)
                             )
-                            // Each preparation starts the video looping and muted, and resets the
-                            // flag to match.
-                            binding.affiliationVideo.setOnPreparedListener { mp ->
-                                mp.isLooping = true
-                                binding.ivMute.changeVisibility(true)
-                                video.element = mp
-                                mp.setVolume(0f, 0f)
-                                mutetrue.element = true
-                                mp.start()
-                            }
+                            binding.affiliationVideo.setOnPreparedListener(AffiliationPreparedListener(binding, mutetrue, video))
                             binding.affiliationVideo.start()
                         }
-                        binding.ivMute.setOnClickListener {
-                            try {
-                                // The flag starts true because playback begins muted.
-                                if (mutetrue.element) {
-                                    mutetrue.element = false
-                                    binding.ivMute.setImageResource(AppResources.drawable.delete_dustbin)
-                                    val volume =
-                                        (1 - (0.0 / Math.log(100.0))).toFloat()
-                                    // Before preparation, video is null and only the flag toggles.
-                                    video.element?.setVolume(volume, volume)
-                                } else {
-                                    mutetrue.element = true
-                                    binding.ivMute.setImageResource(AppResources.drawable.delete_dustbin)
-                                    val volume =
-                                        (1 - (Math.log(100.0) / Math.log(100.0))).toFloat()
-                                    video.element?.setVolume(volume, volume)
-                                }
-                            } catch (e: Exception) {
-                            }
-                        }
+                        binding.ivMute.setOnClickListener(ClickRouter(video, 0, binding, mutetrue))
 
-                        binding.contentText.setTextViewStyleDescription(
-                            affiliation.affilationData[0].description, context
+                        setTextViewStyleDescription(
+                            binding.contentText, affiliation.affilationData[0].description, context
                         )
                         if (checkAllHaveData(affiliation.affilationData[0].btn.text)) {
                             binding.smbBtn.text = affiliation.affilationData[0].btn.text
@@ -291,20 +264,9 @@ object CustomAffilationDialog {
                                 context,
                                 affiliation.affilationData[0].btn.bgColor,
                                 affiliation.affilationData[0].btn.borderColor,
-                                6
-                            ) { drawable ->
-                                binding.loginGoogle.background = drawable
-                                if (checkAllHaveData(affiliation.affilationData[0].btn.bgImg)) {
-                                    Glide.with(context)
-                                        .load(affiliation.affilationData[0].btn.bgImg)
-                                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                        .skipMemoryCache(false)
-                                        .into(binding.btnAffilationlimge)
-                                    binding.btnAffilationlimgeCard.radius = context.resources.getDimension(DimenResources._10sdp)
-                                    binding.btnAffilationlimgeCard.changeVisibility(true)
-
-                                }
-                            }
+                                6,
+                                AffiliationDrawableCallback(binding, affiliation, context) as (Drawable) -> Unit
+                            )
 
                             if (checkAllHaveData(affiliation.affilationData[0].btn.color))
                                 binding.smbBtn.setTextColor(
@@ -326,15 +288,9 @@ object CustomAffilationDialog {
 
                         } else
                             binding.loginGoogle.changeVisibility(false)
-                        // The listener is set even when the button is hidden. The callback runs
-                        // before the dialog is cancelled.
-                        binding.loginGoogle.setOnClickListener {
-                            itemClick(affiliation.affilationData[0])
-                            closeDialog()
-                        }
-                        binding.closeDialog.setOnClickListener {
-                            closeDialog()
-                        }
+                        // The listener is set even when the button is hidden.
+                        binding.loginGoogle.setOnClickListener(DialogClickListener(itemClick, affiliation, 0))
+                        binding.closeDialog.setOnClickListener(ShowDialogClickListener(0))
 
                         // Every build that reaches this line advances the display counter, even
                         // when the result is false.

@@ -147,7 +147,7 @@ object WebviewDialogDoc {
             // If getDisplay returns null, the metrics stay at zero, and the height clamps to 100
             // below.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                DisplayHelper.getDisplay(context)?.getRealMetrics(displayMetrics)
+                DisplayProvider.getDisplay(context)?.getRealMetrics(displayMetrics)
             } else {
                 val windowManager: WindowManager =
                     it.windowManager

@@ -19,6 +19,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AskForDeleteDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.RcInfoChallan
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 
 /**
  * Lists saved challan lookups from MyVehicleDatabase. A tap opens ChallanActivity after the
@@ -68,12 +69,8 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
             mContext,
             myVehicleDatabase.getAllVehicleData() as ArrayList<RcInfoChallan>,
             true,
-            { challan ->
-                showChallanWithAd(this@ChallanHistoryFragment, challan)
-            },
-            { challan ->
-                confirmDeleteChallan(this@ChallanHistoryFragment, challan)
-            })
+            ChallanHistoryCallback(this@ChallanHistoryFragment, 0) as (RcInfoChallan) -> Unit,
+            ChallanHistoryCallback(this@ChallanHistoryFragment, 1) as (RcInfoChallan) -> Unit)
         // The adapter gets its own query result. The ArrayList cast throws ClassCastException if
         // getAllVehicleData returns another List type.
         mBinding.vehicleHistory.adapter = mChallanHistoryAdapternew
@@ -108,23 +105,49 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
         super.isUserVisible(isVisibleToUser)
     }
 
-    private fun showChallanWithAd(
-        fragment: ChallanHistoryFragment,
-        challan: RcInfoChallan
-    ) {
-        // Navigation waits for the showInter callback, so ChallanActivity opens only once the
-        // "history_challan_ln_adapter" placement finishes.
-        fragment.requireActivity().showInter(
-            "history_challan_ln_adapter"
-        ) { fromAd ->
-            openChallanActivity(
-                fragment,
-                challan,
-                fromAd
-            )
+    companion object {
+        @JvmStatic
+        fun showChallanWithAd(
+            fragment: ChallanHistoryFragment,
+            challan: RcInfoChallan
+        ): Unit? {
+            // Navigation waits for the showInter callback, so ChallanActivity opens only once the
+            // "history_challan_ln_adapter" placement finishes.
+            fragment.requireActivity().showInter(
+                "history_challan_ln_adapter"
+            ) { fromAd ->
+                fragment.openChallanActivity(
+                    fragment,
+                    challan,
+                    fromAd
+                )
 
+            }
+            return Unit
         }
 
+        @JvmStatic
+        fun confirmDeleteChallan(
+            fragment: ChallanHistoryFragment,
+            challan: RcInfoChallan
+        ): Unit? {
+            // Deletion runs only from the confirm callback.
+            AskForDeleteDialog.showDialog(fragment.mContext, fragment.getString(string.are_you_sure_you_want_to_remove_this_search_from_your_history), fragment.getString(
+                string.delete_licence), fragment.getString(string.yes), NativeAdFragmentTask(fragment, challan, 2) as () -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun deleteChallan(
+            fragment: ChallanHistoryFragment,
+            challan: RcInfoChallan
+        ): Unit? {
+            // Removes by vehicle number, then rebuilds the whole list from the database instead of
+            // removing one row from the adapter.
+            fragment.myVehicleDatabase.deleteVehicleData(challan.vehicleNo)
+            fragment.updateAdapterData()
+            return Unit
+        }
     }
 
     private fun openChallanActivity(
@@ -144,32 +167,10 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
         )
     }
 
-    private fun confirmDeleteChallan(
-        fragment: ChallanHistoryFragment,
-        challan: RcInfoChallan
-    ) {
-        // Deletion runs only from the confirm lambda.
-        AskForDeleteDialog.showDialog(fragment.mContext, fragment.getString(string.are_you_sure_you_want_to_remove_this_search_from_your_history), fragment.getString(
-            string.delete_licence), fragment.getString(string.yes)) {
-            deleteChallan(fragment,challan)
-        }
-    }
-
-    private fun deleteChallan(
-        fragment: ChallanHistoryFragment,
-        challan: RcInfoChallan
-    ) {
-        // Removes by vehicle number, then rebuilds the whole list from the database instead of
-        // removing one row from the adapter.
-        fragment.myVehicleDatabase.deleteVehicleData(challan.vehicleNo)
-        updateAdapterData()
-
-    }
-
     /**
      * Re-reads the database for both the empty state and the new list. The activity cast requires
      * the fragment to be attached to a HistoryActivity; otherwise it throws.
-     * setIsdatarefreshd(true) marks the history as changed.
+     * isdatarefreshd = true marks the history as changed.
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun updateAdapterData() {
@@ -183,7 +184,7 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
             }
         }
 
-        (activity as HistoryActivity).setIsdatarefreshd(true)
+        (activity as HistoryActivity).isdatarefreshd = true
 
         mChallanHistoryAdapternew?.updateData(
             myVehicleDatabase.getAllVehicleData() as ArrayList<RcInfoChallan>

@@ -19,6 +19,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AskForDeleteDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.historyModel.RcHistorySearch
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 
 /**
  * Lists past RC searches from showRcSearchHistoryData. It opens RcDetailActivity on tap and
@@ -62,12 +63,8 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
             mContext,
             myVehicleDatabase.showRcSearchHistoryData() as ArrayList<RcHistorySearch>,
             true,
-            { rcNumber ->
-                showRcDetailWithAd(this@HistoryFragment,rcNumber)
-            },
-            { historySearch ->
-                confirmDeleteRcSearch(this@HistoryFragment,historySearch)
-            })
+            HistoryCallback(this@HistoryFragment, 0) as (String) -> Unit,
+            HistoryCallback(this@HistoryFragment, 1) as (RcHistorySearch) -> Unit)
         // The tap callback receives only the RC number string. The delete callback receives the
         // whole RcHistorySearch, whose regNo is the delete key. The ArrayList cast throws if
         // another List type comes back.
@@ -104,14 +101,46 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
 
     }
 
-    private fun showRcDetailWithAd(
-        fragment: HistoryFragment,
-        rcNumber: String
-    ) {
-        // RcDetailActivity opens only from inside the showInter callback, after the
-        // "history_rc_ln_adapter" placement finishes.
-        fragment.requireActivity().showInter("history_rc_ln_adapter") { fromAd ->
-            fragment.openRcDetailActivity(fragment,rcNumber,fromAd)
+    companion object {
+        @JvmStatic
+        fun showRcDetailWithAd(
+            fragment: HistoryFragment,
+            rcNumber: String
+        ): Unit? {
+            // RcDetailActivity opens only from inside the showInter callback, after the
+            // "history_rc_ln_adapter" placement finishes.
+            fragment.requireActivity().showInter("history_rc_ln_adapter") { fromAd ->
+                fragment.openRcDetailActivity(fragment,rcNumber,fromAd)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun confirmDeleteRcSearch(
+            fragment: HistoryFragment,
+            historySearch: RcHistorySearch
+        ): Unit? {
+            // Uses the same prompt text as the challan list but with the delete_history title. Removal
+            // runs only from the confirm callback.
+            AskForDeleteDialog.showDialog(
+                fragment.mContext,
+                fragment.getString(string.are_you_sure_you_want_to_remove_this_search_from_your_history),
+                fragment.getString(string.delete_history),
+                fragment.getString(string.yes),
+                NativeAdFragmentTask(fragment, historySearch, 3) as () -> Unit
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun deleteRcSearch(
+            fragment: HistoryFragment,
+            historySearch: RcHistorySearch
+        ): Unit? {
+            // Deletes by regNo, then reloads everything rather than removing the single row.
+            fragment.myVehicleDatabase.deleteRcData(historySearch.regNo)
+            fragment.updateAdapterData()
+            return Unit
         }
     }
 
@@ -126,31 +155,6 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
                 putExtra(RC_NUMBER_VALUE, rcNumber)
             }
         )
-    }
-
-    private fun confirmDeleteRcSearch(
-        fragment: HistoryFragment,
-        historySearch: RcHistorySearch
-    ) {
-        // Uses the same prompt text as the challan list but with the delete_history title. Removal
-        // runs only from the confirm lambda.
-        AskForDeleteDialog.showDialog(
-            fragment.mContext,
-            fragment.getString(string.are_you_sure_you_want_to_remove_this_search_from_your_history),
-            fragment.getString(string.delete_history),
-            fragment.getString(string.yes)
-        ) {
-            deleteRcSearch(fragment,historySearch)
-        }
-    }
-
-    private fun deleteRcSearch(
-        fragment: HistoryFragment,
-        historySearch: RcHistorySearch
-    ) {
-        // Deletes by regNo, then reloads everything rather than removing the single row.
-        fragment.myVehicleDatabase.deleteRcData(historySearch.regNo)
-        updateAdapterData()
     }
 
     /**
@@ -170,7 +174,7 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
             }
         }
 
-        (activity as HistoryActivity).setIsdatarefreshd(true)
+        (activity as HistoryActivity).isdatarefreshd = true
         mHistoryRcSearchAdapternew?.updateData(
             myVehicleDatabase.showRcSearchHistoryData() as ArrayList<RcHistorySearch>
         )

@@ -17,6 +17,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyV
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.VehicleHistoryFragmentBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.AskForDeleteDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.licencemodel.LicenceInfoModel
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 
 /**
  * Lists saved licence lookups from MyVehicleDatabase. Tapping a row opens it, and delete asks for
@@ -51,7 +52,7 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
      */
     private fun updateAdapterData() {
         extracted()
-        (activity as HistoryActivity).setIsdatarefreshd(true)
+        (activity as HistoryActivity).isdatarefreshd = true
         // Requires getAllLicenseData to return an ArrayList, otherwise the cast throws
         // ClassCastException.
         mLicenceHistoryAdapterNew?.updateData(myVehicleDatabase.getAllLicenseData() as ArrayList<LicenceInfoModel>)
@@ -81,10 +82,8 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
             mLicenceHistoryAdapterNew = LicenceHistoryAdapterNew(
                 mContext,
                 myVehicleDatabase.getAllLicenseData() as ArrayList<LicenceInfoModel>, true,
-                { licenceDetails -> openLicenceDetails(licenceDetails) },
-                { licencemodel ->
-                    confirmDeleteLicence(licencemodel)
-                }
+                LicenceCallback(this@LicenceFragment, 0) as (LicenceInfoModel) -> Unit,
+                LicenceCallback(this@LicenceFragment, 1) as (LicenceInfoModel) -> Unit
             )
             vehicleHistory.adapter = mLicenceHistoryAdapterNew
         }
@@ -97,11 +96,13 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
     }
 
     companion object {
-        private fun LicenceFragment.openLicenceDetails(licenceDetails: LicenceInfoModel) {
+        @JvmStatic
+        fun LicenceFragment.openLicenceDetails(licenceDetails: LicenceInfoModel): Unit? {
             // LicenceDisplay opens only from the showInter callback, never directly.
             requireActivity().showInter("historylicence_ln_adapter") {
                 launchLicenceDisplay(licenceDetails)
             }
+            return Unit
         }
 
         private fun LicenceFragment.launchLicenceDisplay(licenceDetails: LicenceInfoModel) {
@@ -113,19 +114,21 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
             )
         }
 
-        private fun LicenceFragment.deleteLicence(licencemodel: LicenceInfoModel) {
+        @JvmStatic
+        fun LicenceFragment.deleteLicence(licencemodel: LicenceInfoModel): Unit? {
             myVehicleDatabase.deleteLicenseData(licencemodel.licenseNo)
             updateAdapterData()
+            return Unit
         }
 
-        private fun LicenceFragment.confirmDeleteLicence(licencemodel: LicenceInfoModel) {
+        @JvmStatic
+        fun LicenceFragment.confirmDeleteLicence(licencemodel: LicenceInfoModel): Unit? {
             // The licence is removed only from the dialog's confirm callback.
             AskForDeleteDialog.showDialog(mContext,
                 getString(R.string.are_you_sure_you_want_to_remove_this_search_from_your_history),
                 "Delete Licence",
-                getString(R.string.yes)) {
-                deleteLicence(licencemodel)
-            }
+                getString(R.string.yes), NativeAdFragmentTask(this, licencemodel, 4) as () -> Unit)
+            return Unit
         }
     }
 

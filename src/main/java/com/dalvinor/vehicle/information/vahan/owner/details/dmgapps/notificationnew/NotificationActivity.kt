@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.Button
 import android.widget.RadioGroup
 import android.widget.Toast
@@ -21,6 +22,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ClickDispatcher
 
 /**
  * Schedules one exact alarm after a chosen delay. NotificationReceiver turns the alarm into a
@@ -53,8 +55,13 @@ class NotificationActivity : AppCompatActivity() {
         val scheduleButton = findViewById<Button>(R.id.btn_schedule_notification)
         val radioGroup = findViewById<RadioGroup>(R.id.rg_time_options)
 
-        scheduleButton.setOnClickListener {
-            checkPermissionAndSchedule(radioGroup)
+        scheduleButton.setOnClickListener(ClickDispatcher(this, radioGroup, 3))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onScheduleButtonClick(activity: NotificationActivity, radioGroup: RadioGroup, view: View?) {
+            activity.checkPermissionAndSchedule(radioGroup)
         }
     }
 

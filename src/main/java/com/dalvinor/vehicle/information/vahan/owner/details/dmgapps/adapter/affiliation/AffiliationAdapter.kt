@@ -1,15 +1,14 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PorterDuff
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
@@ -20,9 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.DispatchingClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.GridSpacingItemDecoration
@@ -43,6 +41,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAG
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.createCustomDrawable12
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.replacePlaceholders
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.sliderset
+import com.example.app.ads.helper.base.AdBannerConfig
+import kotlin.jvm.internal.Ref
 import kotlin.math.log
 import v1.DimenResources
 
@@ -73,13 +73,391 @@ class AffiliationAdapter(
     private var mBannerSliderAdapter: BannerSliderAdapter? = null
 
 
+    companion object {
+        // Slider taps, one per slider type, each opening the tapped entry's link with the row's
+        // placeholder map.
+        @JvmStatic
+        fun openAffiliationUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openPromoUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openButtonUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openNativeUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openOfferUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openPopupUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openBannerUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openPortraitUrl(adapter: AffiliationAdapter, map: Map<String, String>, affiliationData: AffilationData): Unit? {
+            adapter.launchbros(affiliationData.url, map, affiliationData.urlBrowse)
+            return Unit
+        }
+
+        // Row taps of the single-card types.
+        @JvmStatic
+        fun onNativeClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun onBannerClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun onUrlClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun openVideoUrl(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun onSmallBannerClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun onPageDownStickClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun onButtonClick(adapter: AffiliationAdapter, itemData: AffilationData, map: Map<String, String>, view: View?) {
+            adapter.launchbros(itemData.url, map, itemData.urlBrowse)
+        }
+
+        @JvmStatic
+        fun openFirstAffiliationUrl(adapter: AffiliationAdapter, dModel: Affiliation, map: Map<String, String>, view: View?) {
+            adapter.launchbros(
+                dModel.affilationData[0].url,
+                map, dModel.affilationData[0].urlBrowse
+            )
+        }
+
+        // The lead form dialog's callback is not used.
+        @JvmStatic
+        fun ignoreIndex(action: Int?): Unit? = Unit
+
+        // Each prepare makes the clip loop and mutes it, so sound always starts off whatever
+        // isMuted held before.
+        @JvmStatic
+        fun onLandscapeVideoPrepared(
+            mainBanner: RawAffilationBinding,
+            isMuted: Ref.BooleanRef,
+            player: Ref.ObjectRef<MediaPlayer>,
+            mediaPlayer: MediaPlayer
+        ) {
+            mediaPlayer.isLooping = true
+            if (!mainBanner.ivMute.isVisible) {
+                mainBanner.ivMute.isVisible = true
+            }
+            player.element = mediaPlayer
+            mediaPlayer.setVolume(0f, 0f)
+            isMuted.element = true
+
+            mediaPlayer.start()
+        }
+
+        @JvmStatic
+        fun onPortraitVideoPrepared(
+            mainBanner: RawAffilationBinding,
+            isMuted: Ref.BooleanRef,
+            player: Ref.ObjectRef<MediaPlayer>,
+            mediaPlayer: MediaPlayer
+        ) {
+            mediaPlayer.isLooping = true
+            if (!mainBanner.ivMute.isVisible) {
+                mainBanner.ivMute.isVisible = true
+            }
+            player.element = mediaPlayer
+            mediaPlayer.setVolume(0f, 0f)
+            isMuted.element = true
+
+            mediaPlayer.start()
+        }
+
+        @JvmStatic
+        fun toggleVideoMute(
+            player: Ref.ObjectRef<MediaPlayer>,
+            mainBanner: RawAffilationBinding,
+            isMuted: Ref.BooleanRef,
+            view: View?
+        ) {
+            try {
+                // The flag and the icon change before setVolume runs. If the
+                // video is not prepared yet, player is still null and only the
+                // flag and icon change. The prepared listener later forces
+                // mute again. Any exception from setVolume is dropped and
+                // leaves the flag and icon already switched.
+                if (isMuted.element) {
+                    isMuted.element = false
+                    mainBanner.ivMute.setImageResource(AppResources.drawable.volume_high_unmute)
+                    // Turns sound on. log(1.0, 100.0) is 0, so the volume is 1
+                    // - 0 = 1.0, full level on both channels.
+                    val volume = (1 - log(1.0, 100.0)).toFloat()
+                    player.element?.setVolume(volume, volume)
+                } else {
+                    isMuted.element = true
+                    mainBanner.ivMute.setImageResource(AppResources.drawable.volume_off_mute)
+                    // Turns sound off. log(100.0, 100.0) is 1, so the volume
+                    // is 1 - 1 = 0.0, silent on both channels.
+                    val volume = (1 - log(100.0, 100.0)).toFloat()
+                    player.element?.setVolume(volume, volume)
+                }
+            } catch (_: Exception) {
+            }
+        }
+
+        // Card backgrounds, applied once createCustomDrawable12 has built them.
+        @JvmStatic
+        fun applyNativeCardBackground(mainBanner: RawAffilationBinding, background: Drawable): Unit? {
+            mainBanner.clSmallBannerNative.background = background
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySmallBannerBackground(mainBanner: RawAffilationBinding, background: Drawable): Unit? {
+            mainBanner.clSmallBanner.background = background
+            return Unit
+        }
+
+        @JvmStatic
+        fun applyPageDownStickBackground(mainBanner: RawAffilationBinding, background: Drawable): Unit? {
+            mainBanner.clPageDownStick.background = background
+            return Unit
+        }
+
+        @JvmStatic
+        fun applyBannerBackground(mainBanner: RawAffilationBinding, background: Drawable): Unit? {
+            mainBanner.noad.bgNoad.background = background
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySmallCardBackground(mainBanner: RawAffilationBinding, background: Drawable): Unit? {
+            mainBanner.noadSmall.bgNoad.background = background
+            return Unit
+        }
+
+        // Button backgrounds. The image card appears only when bgImg is set.
+        @JvmStatic
+        fun applyNativeButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            val mContext = adapter.mContext
+            mainBanner.smbNativeBtnMainL.background = background
+            mainBanner.smbNativeBtnMainR.background = background
+            if (checkAllHaveData(itemData.btn.bgImg)) {
+                Glide.with(mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(mainBanner.smbNativeBtnLimge)
+                Glide.with(mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(mainBanner.smbNativeBtnRimge)
+                mainBanner.smbNativeBtnLimgeCard.radius =
+                    mContext.resources.getDimension(DimenResources._10sdp)
+                mainBanner.smbNativeBtnRimgeCard.radius =
+                    mContext.resources.getDimension(DimenResources._10sdp)
+                if (!mainBanner.smbNativeBtnLimgeCard.isVisible) {
+                    mainBanner.smbNativeBtnLimgeCard.isVisible = true
+                }
+                if (!mainBanner.smbNativeBtnRimgeCard.isVisible) {
+                    mainBanner.smbNativeBtnRimgeCard.isVisible = true
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun applyBannerButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            val noad = mainBanner.noad
+            noad.smbnBtnMain.background = background
+            if (checkAllHaveData(itemData.btn.bgImg)) {
+                Glide.with(adapter.mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(noad.smbnBtnMainimge)
+                noad.smbnBtnMainimgeCard.radius =
+                    adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                if (!noad.smbnBtnMainimgeCard.isVisible) {
+                    noad.smbnBtnMainimgeCard.isVisible = true
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySmallButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            val noadSmall = mainBanner.noadSmall
+            noadSmall.smbnBtnMain.background = background
+            if (checkAllHaveData(itemData.btn.bgImg)) {
+                Glide.with(adapter.mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(noadSmall.smbnBtnMainimge)
+                noadSmall.smbnBtnMainimgeCard.radius =
+                    adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                if (!noadSmall.smbnBtnMainimgeCard.isVisible) {
+                    noadSmall.smbnBtnMainimgeCard.isVisible = true
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun applyAffiliationButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            mainBanner.run {
+                btnAffilation.background = background
+                if (checkAllHaveData(itemData.btn.bgImg)) {
+                    Glide.with(adapter.mContext).load(itemData.btn.bgImg)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                        .into(btnAffilationlimge)
+                    btnAffilationlimgeCard.radius =
+                        adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                    if (!btnAffilationlimgeCard.isVisible) {
+                        btnAffilationlimgeCard.isVisible = true
+                    }
+                }
+            }
+            return Unit
+        }
+
+        // The button type's label uses the background fields, while its image card reads
+        // btn.bgImg.
+        @JvmStatic
+        fun applyButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            mainBanner.run {
+                btnAffilation.background = background
+                if (checkAllHaveData(itemData.btn.bgImg)) {
+                    Glide.with(adapter.mContext).load(itemData.btn.bgImg)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                        .into(btnAffilationlimge)
+                    btnAffilationlimgeCard.radius =
+                        adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                    if (!btnAffilationlimgeCard.isVisible) {
+                        btnAffilationlimgeCard.isVisible = true
+                    }
+                }
+            }
+            return Unit
+        }
+
+        // The bgImg card uses a 6sdp radius.
+        @JvmStatic
+        fun applySmallBannerButtonBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            mainBanner.smbBtnMain.background = background
+            if (checkAllHaveData(itemData.btn.bgImg)) {
+                Glide.with(adapter.mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(mainBanner.smbBtnMainimge)
+                mainBanner.smbBtnMainimgeCard.radius =
+                    adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                if (!mainBanner.smbBtnMainimgeCard.isVisible) {
+                    mainBanner.smbBtnMainimgeCard.isVisible = true
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun applyStickNativeBackground(
+            mainBanner: RawAffilationBinding,
+            itemData: AffilationData,
+            adapter: AffiliationAdapter,
+            background: Drawable
+        ): Unit? {
+            val mContext = adapter.mContext
+            mainBanner.stickNativeBtnMainL.background = background
+            mainBanner.stickNativeBtnMainR.background = background
+            if (checkAllHaveData(itemData.btn.bgImg)) {
+                Glide.with(mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(mainBanner.stickNativeBtnLimge)
+                Glide.with(mContext).load(itemData.btn.bgImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                    .into(mainBanner.stickNativeBtnRimge)
+                mainBanner.stickNativeBtnLimgeCard.radius =
+                    mContext.resources.getDimension(DimenResources._10sdp)
+                mainBanner.stickNativeBtnRimgeCard.radius =
+                    mContext.resources.getDimension(DimenResources._10sdp)
+                if (!mainBanner.stickNativeBtnLimgeCard.isVisible) {
+                    mainBanner.stickNativeBtnLimgeCard.isVisible = true
+                }
+                if (!mainBanner.stickNativeBtnRimgeCard.isVisible) {
+                    mainBanner.stickNativeBtnRimgeCard.isVisible = true
+                }
+            }
+            return Unit
+        }
+    }
+
     /**
      * Fills the placeholders in url from replacements, then opens the result through
      * launchBrowser. urlBrowse and the same map are passed on unchanged.
      */
     fun launchbros(url: String, replacements: Map<String, String>, urlBrowse: Int) {
         val updatedUrl = replacePlaceholders(url, replacements)
-        launchBrowser(mContext, updatedUrl, urlBrowse, replacements)
+        mContext.launchBrowser(updatedUrl, urlBrowse, replacements)
     }
 
     /**
@@ -270,10 +648,9 @@ class AffiliationAdapter(
                                 // every adapter built below.
                                 mportraitSliderAdapter = portraitSliderAdapter(
                                     mContext,
-                                    dModel.affilationData as ArrayList<AffilationData>,
-                                ) { affiliationData ->
-                                    launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                }
+                                    dModel.affilationData as ArrayList<AffilationData?>,
+                                    AffiliationDataMapFunction(this@AffiliationAdapter, map, 7) as (AffilationData?) -> Unit
+                                )
                                 adapter = mportraitSliderAdapter
 
 
@@ -309,9 +686,8 @@ class AffiliationAdapter(
                                 mDqureSliderImageAdapter = dqureSliderImageAdapter(
                                     mContext,
                                     dModel.affilationData as ArrayList<AffilationData>,
-                                ) { affiliationData ->
-                                    launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                }
+                                    AffiliationDataMapFunction(this@AffiliationAdapter, map, 1) as (AffilationData) -> Unit
+                                )
                                 adapter = mDqureSliderImageAdapter
 
 
@@ -343,10 +719,9 @@ class AffiliationAdapter(
                                 // portraitSliderAdapter.
                                 mportraitSliderImageAdapter = portraitSliderImageAdapter(
                                     mContext,
-                                    dModel.affilationData as ArrayList<AffilationData>,
-                                ) { affiliationData ->
-                                    launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                }
+                                    dModel.affilationData as ArrayList<AffilationData?>,
+                                    AffiliationDataMapFunction(this@AffiliationAdapter, map, 4) as (AffilationData?) -> Unit
+                                )
                                 adapter = mportraitSliderImageAdapter
 
 
@@ -379,13 +754,8 @@ class AffiliationAdapter(
                                     mnativeSliderAdapter = nativeSliderAdapter(
                                         mContext,
                                         dModel.affilationData as ArrayList<AffilationData>,
-                                    ) { affiliationData ->
-                                        launchbros(
-                                            affiliationData.url,
-                                            map,
-                                            affiliationData.urlBrowse
-                                        )
-                                    }
+                                        AffiliationDataMapFunction(this@AffiliationAdapter, map, 3) as (AffilationData) -> Unit
+                                    )
                                     adapter = mnativeSliderAdapter
 
 
@@ -404,9 +774,9 @@ class AffiliationAdapter(
                                     // For the single card, a tap anywhere on the row opens that
                                     // entry's link. In slider mode taps go through the slider
                                     // adapter's callback instead.
-                                    bindingHolder.itemView.setOnClickListener {
-                                        launchbros(itemData.url, map, itemData.urlBrowse)
-                                    }
+                                    bindingHolder.itemView.setOnClickListener(
+                                        AffiliationClickListener(this@AffiliationAdapter, itemData, map, 6)
+                                    )
 
 
                                     // The background is built from color, border color and image,
@@ -414,10 +784,9 @@ class AffiliationAdapter(
                                     createCustomDrawable12(
                                         mContext, itemData.background.color,
                                         itemData.background.borderColor,
-                                        itemData.background.img, 10
-                                    ) setBackgrounds@{ background ->
-                                        this.background = background
-                                    }
+                                        itemData.background.img, 10,
+                                        AffiliationBinderDrawableFunction(mainBanner, 0) as (Drawable) -> Unit
+                                    )
 
 
                                     setTextViewStyleHeader(
@@ -444,16 +813,7 @@ class AffiliationAdapter(
                                                         AppResources.drawable.placeholderimg
                                                     )
                                                 )
-                                                .into(object : CustomTarget<Bitmap>() {
-                                                    override fun onResourceReady(
-                                                        resource: Bitmap, transition: Transition<in Bitmap>?
-                                                    ) {
-                                                        mainBanner.smbNativeImg1.setImageBitmap(resource)
-                                                    }
-
-                                                    override fun onLoadCleared(placeholder: Drawable?) {
-                                                    }
-                                                })
+                                                .into(AffiliationSmbNativeImg1Target(mainBanner))
                                             mainBanner.run {
                                                 if (!smbNativeImg1.isVisible) {
                                                     smbNativeImg1.isVisible = true
@@ -472,16 +832,7 @@ class AffiliationAdapter(
                                                         AppResources.drawable.placeholderimg
                                                     )
                                                 )
-                                                .into(object : CustomTarget<Bitmap>() {
-                                                    override fun onResourceReady(
-                                                        resource: Bitmap, transition: Transition<in Bitmap>?
-                                                    ) {
-                                                        mainBanner.smbNativeImg2.setImageBitmap(resource)
-                                                    }
-
-                                                    override fun onLoadCleared(placeholder: Drawable?) {
-                                                    }
-                                                })
+                                                .into(AffiliationSmbNativeImg2Target(mainBanner))
                                             mainBanner.run {
                                                 if (!smbNativeImg2.isVisible) {
                                                     smbNativeImg2.isVisible = true
@@ -535,29 +886,9 @@ class AffiliationAdapter(
                                         // is set.
                                         createCustomDrawable12(
                                             mContext, itemData.btn.bgColor,
-                                            itemData.btn.borderColor, 12
-                                        ) setBackgrounds@{ background ->
-                                            mainBanner.smbNativeBtnMainL.background = background
-                                            mainBanner.smbNativeBtnMainR.background = background
-                                            if (checkAllHaveData(itemData.btn.bgImg)) {
-                                                Glide.with(mContext).load(itemData.btn.bgImg)
-                                                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                                    .into(mainBanner.smbNativeBtnLimge)
-                                                Glide.with(mContext).load(itemData.btn.bgImg)
-                                                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                                    .into(mainBanner.smbNativeBtnRimge)
-                                                mainBanner.smbNativeBtnLimgeCard.radius =
-                                                    mContext.resources.getDimension(DimenResources._10sdp)
-                                                mainBanner.smbNativeBtnRimgeCard.radius =
-                                                    mContext.resources.getDimension(DimenResources._10sdp)
-                                                if (!mainBanner.smbNativeBtnLimgeCard.isVisible) {
-                                                    mainBanner.smbNativeBtnLimgeCard.isVisible = true
-                                                }
-                                                if (!mainBanner.smbNativeBtnRimgeCard.isVisible) {
-                                                    mainBanner.smbNativeBtnRimgeCard.isVisible = true
-                                                }
-                                            }
-                                        }
+                                            itemData.btn.borderColor, 12,
+                                            AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 0) as (Drawable) -> Unit
+                                        )
 
                                         // A non-empty btn.color must parse as a color, or binding
                                         // throws.
@@ -649,9 +980,9 @@ class AffiliationAdapter(
                         val itemData = dModel.affilationData[1]
 
                         mainBanner.run {
-                            bindingHolder.itemView.setOnClickListener {
-                                launchbros(itemData.url, map, itemData.urlBrowse)
-                            }
+                            bindingHolder.itemView.setOnClickListener(
+                                AffiliationClickListener(this@AffiliationAdapter, itemData, map, 4)
+                            )
                             setTextViewStyleHeader(
                                 noad.adHeadline,
                                 itemData.heading,
@@ -665,11 +996,9 @@ class AffiliationAdapter(
                             createCustomDrawable12(
                                 mContext, itemData.background.color,
                                 itemData.background.borderColor,
-                                itemData.background.img, 8
-                            ) setBackgrounds@{ background ->
-                                noad.bgNoad.background = background
-
-                            }
+                                itemData.background.img, 8,
+                                AffiliationBinderDrawableFunction(mainBanner, 3) as (Drawable) -> Unit
+                            )
 
                             if (checkAllHaveData(itemData.btn.text)) {
                                 noad.smbnBtn.text = itemData.btn.text
@@ -678,20 +1007,9 @@ class AffiliationAdapter(
                                 // when bgImg is set, with a 6sdp radius.
                                 createCustomDrawable12(
                                     mContext, itemData.btn.bgColor,
-                                    itemData.btn.borderColor, 8
-                                ) setBackgrounds@{ background ->
-                                    noad.smbnBtnMain.background = background
-                                    if (checkAllHaveData(itemData.btn.bgImg)) {
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(noad.smbnBtnMainimge)
-                                        noad.smbnBtnMainimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._6sdp)
-                                        if (!noad.smbnBtnMainimgeCard.isVisible) {
-                                            noad.smbnBtnMainimgeCard.isVisible = true
-                                        }
-                                    }
-                                }
+                                    itemData.btn.borderColor, 8,
+                                    AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 5) as (Drawable) -> Unit
+                                )
 
                                 if (checkAllHaveData(itemData.btn.color)) {
                                     noad.smbnBtn.setTextColor(
@@ -707,8 +1025,8 @@ class AffiliationAdapter(
                             }
 
 
-                            // The main icon loads as a bitmap into imgMain. Without an image,
-                            // imgMain is left unchanged.
+                            // The main icon loads as a bitmap into adMedia. Without an image,
+                            // adMedia is left unchanged.
                             if (checkAllHaveData(itemData.mainIcon.img)) {
                                 Glide.with(mContext).asBitmap().load(itemData.mainIcon.img)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
@@ -718,22 +1036,7 @@ class AffiliationAdapter(
                                             AppResources.drawable.placeholderimg
                                         )
                                     )
-                                    .into(object : CustomTarget<Bitmap>() {
-                                        override fun onResourceReady(
-                                            resource: Bitmap, transition: Transition<in Bitmap>?
-                                        ) {
-
-
-                                            mainBanner.run {
-                                                noad.imgMain.setImageBitmap(resource)
-
-                                            }
-
-                                        }
-
-                                        override fun onLoadCleared(placeholder: Drawable?) {
-                                        }
-                                    })
+                                    .into(AffiliationNoadAdMediaTarget(mainBanner))
 
 
                             }
@@ -751,9 +1054,9 @@ class AffiliationAdapter(
                         val itemData = dModel.affilationData[0]
 
                         mainBanner.run {
-                            bindingHolder.itemView.setOnClickListener {
-                                launchbros(itemData.url, map, itemData.urlBrowse)
-                            }
+                            bindingHolder.itemView.setOnClickListener(
+                                AffiliationClickListener(this@AffiliationAdapter, itemData, map, 5)
+                            )
 
                             setTextViewStyleHeader(
                                 noadSmall.adHeadline,
@@ -768,31 +1071,18 @@ class AffiliationAdapter(
                             // Same background handling as the full layout, applied to noadSmall.
                             createCustomDrawable12(
                                 mContext, itemData.background.color,
-                                itemData.background.borderColor, itemData.background.img, 8
-                            ) setBackgrounds@{ background ->
-                                noadSmall.bgNoad.background = background
-
-                            }
+                                itemData.background.borderColor, itemData.background.img, 8,
+                                AffiliationBinderDrawableFunction(mainBanner, 4) as (Drawable) -> Unit
+                            )
 
                             if (checkAllHaveData(itemData.btn.text)) {
                                 noadSmall.smbnBtn.text = itemData.btn.text
 
                                 createCustomDrawable12(
                                     mContext, itemData.btn.bgColor,
-                                    itemData.btn.borderColor, 8
-                                ) setBackgrounds@{ background ->
-                                    noadSmall.smbnBtnMain.background = background
-                                    if (checkAllHaveData(itemData.btn.bgImg)) {
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(noadSmall.smbnBtnMainimge)
-                                        noadSmall.smbnBtnMainimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._6sdp)
-                                        if (!noadSmall.smbnBtnMainimgeCard.isVisible) {
-                                            noadSmall.smbnBtnMainimgeCard.isVisible = true
-                                        }
-                                    }
-                                }
+                                    itemData.btn.borderColor, 8,
+                                    AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 4) as (Drawable) -> Unit
+                                )
 
                                 if (checkAllHaveData(itemData.btn.color)) {
                                     noadSmall.smbnBtn.setTextColor(
@@ -814,22 +1104,7 @@ class AffiliationAdapter(
                                             AppResources.drawable.placeholderimg
                                         )
                                     )
-                                    .into(object : CustomTarget<Bitmap>() {
-                                        override fun onResourceReady(
-                                            resource: Bitmap, transition: Transition<in Bitmap>?
-                                        ) {
-
-
-                                            mainBanner.run {
-                                                noadSmall.imgMain.setImageBitmap(resource)
-
-                                            }
-
-                                        }
-
-                                        override fun onLoadCleared(placeholder: Drawable?) {
-                                        }
-                                    })
+                                    .into(AffiliationNoadSmallAdMediaTarget(mainBanner))
 
 
                             }
@@ -848,11 +1123,12 @@ class AffiliationAdapter(
                                 imgVideoSqure.isVisible = true
                             }
                         }
-                        // player and isMuted are locals of this bind. Both the prepared listener
-                        // and the mute button capture them, so each bind gets its own pair and
+                        // player and isMuted are holders of this bind. Both the prepared listener
+                        // and the mute button share them, so each bind gets its own pair and
                         // every bind starts muted.
-                        var player: MediaPlayer? = null
-                        var isMuted = true
+                        val player = Ref.ObjectRef<MediaPlayer>()
+                        val isMuted = Ref.BooleanRef()
+                        isMuted.element = true
                         // Only the heading text before the first comma picks the layout:
                         // "landscape,Title" gives "landscape". With no comma the whole text is
                         // compared. Any value other than exactly "landscape", an empty heading
@@ -888,19 +1164,9 @@ class AffiliationAdapter(
                                     }
                                 }
                                 mainBanner.affiliationVideols.setVideoURI(Uri.parse(itemData.background.img))
-                                // Each prepare makes the clip loop and mutes it, so sound always
-                                // starts off whatever isMuted held before.
-                                mainBanner.affiliationVideols.setOnPreparedListener { mediaPlayer: MediaPlayer ->
-                                    mediaPlayer.isLooping = true
-                                    if (!mainBanner.ivMute.isVisible) {
-                                        mainBanner.ivMute.isVisible = true
-                                    }
-                                    player = mediaPlayer
-                                    mediaPlayer.setVolume(0f, 0f)
-                                    isMuted = true
-
-                                    mediaPlayer.start()
-                                }
+                                mainBanner.affiliationVideols.setOnPreparedListener(
+                                    AffiliationPreparedListener(mainBanner, isMuted, player, 1)
+                                )
                                 // VideoView accepts start() before preparation ends and begins
                                 // playing once the clip is ready. The prepared listener also calls
                                 // start on the MediaPlayer.
@@ -916,18 +1182,10 @@ class AffiliationAdapter(
                                 }
                                 mainBanner.affiliationVideosq.setVideoURI(Uri.parse(itemData.background.img))
                                 // Same prepare handling as the landscape view. The square view
-                                // shares ivMute and the captured player.
-                                mainBanner.affiliationVideosq.setOnPreparedListener { mediaPlayer: MediaPlayer ->
-                                    mediaPlayer.isLooping = true
-                                    if (!mainBanner.ivMute.isVisible) {
-                                        mainBanner.ivMute.isVisible = true
-                                    }
-                                    player = mediaPlayer
-                                    mediaPlayer.setVolume(0f, 0f)
-                                    isMuted = true
-
-                                    mediaPlayer.start()
-                                }
+                                // shares ivMute and the player holder.
+                                mainBanner.affiliationVideosq.setOnPreparedListener(
+                                    AffiliationPreparedListener(mainBanner, isMuted, player, 0)
+                                )
                                 mainBanner.affiliationVideosq.start()
                             }
 
@@ -935,38 +1193,14 @@ class AffiliationAdapter(
 
 
                         mainBanner.run {
-                            bindingHolder.itemView.setOnClickListener {
-                                launchbros(itemData.url, map, itemData.urlBrowse)
-                            }
+                            bindingHolder.itemView.setOnClickListener(
+                                AffiliationClickListener(this@AffiliationAdapter, itemData, map, 1)
+                            )
 
 
-                            // The mute button only acts on the player captured by this bind's
-                            // prepared listener.
-                            ivMute.setOnClickListener {
-                                try {
-                                    // The flag and the icon change before setVolume runs. If the
-                                    // video is not prepared yet, player is still null and only the
-                                    // flag and icon change. The prepared listener later forces
-                                    // mute again. Any exception from setVolume is dropped and
-                                    // leaves the flag and icon already switched.
-                                    if (isMuted) {
-                                        isMuted = false
-                                        mainBanner.ivMute.setImageResource(AppResources.drawable.volume_high_unmute)
-                                        // Turns sound on. log(1.0, 100.0) is 0, so the volume is 1
-                                        // - 0 = 1.0, full level on both channels.
-                                        val volume = (1 - log(1.0, 100.0)).toFloat()
-                                        player?.setVolume(volume, volume)
-                                    } else {
-                                        isMuted = true
-                                        mainBanner.ivMute.setImageResource(AppResources.drawable.volume_off_mute)
-                                        // Turns sound off. log(100.0, 100.0) is 1, so the volume
-                                        // is 1 - 1 = 0.0, silent on both channels.
-                                        val volume = (1 - log(100.0, 100.0)).toFloat()
-                                        player?.setVolume(volume, volume)
-                                    }
-                                } catch (_: Exception) {
-                                }
-                            }
+                            // The mute button only acts on the player this bind's prepared
+                            // listener stored.
+                            ivMute.setOnClickListener(DispatchingClickListener(player, 2, mainBanner, isMuted))
                         }
 
                     }
@@ -992,10 +1226,9 @@ class AffiliationAdapter(
                                     )
 
                                     mBannerSliderAdapter = BannerSliderAdapter(
-                                        mContext, dModel.affilationData as ArrayList<AffilationData>
-                                    ) { affiliationData ->
-                                        launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                    }
+                                        mContext, dModel.affilationData as ArrayList<AffilationData>,
+                                        AffiliationDataMapFunction(this@AffiliationAdapter, map, 6) as (AffilationData) -> Unit
+                                    )
 
                                     adapter = mBannerSliderAdapter
                                     sliderset(
@@ -1008,17 +1241,13 @@ class AffiliationAdapter(
 
                                 with(mainBanner.clBanner) {
                                     // A tap anywhere on the row opens the first entry's link.
-                                    bindingHolder.itemView.setOnClickListener {
-                                        launchbros(
-                                            dModel.affilationData[0].url,
-                                            map, dModel.affilationData[0].urlBrowse
-                                        )
-                                    }
+                                    bindingHolder.itemView.setOnClickListener(
+                                        DispatchingClickListener(this@AffiliationAdapter, dModel, map)
+                                    )
                                     if (!clBanner.isVisible) {
                                         clBanner.isVisible = true
                                     }
-                                    // Without a background image, clBanner keeps its layout
-                                    // background.
+                                    // Without a background image, bnImg1 keeps its shimmer.
                                     if (checkAllHaveData(dModel.affilationData[0].background.img)
                                     ) {
                                         Glide.with(mContext).asBitmap()
@@ -1030,27 +1259,7 @@ class AffiliationAdapter(
                                                     mContext, AppResources.drawable.placeholderimg
                                                 )
                                             )
-                                            .into(object : CustomTarget<Bitmap>() {
-                                                override fun onResourceReady(
-                                                    resource: Bitmap, transition: Transition<in Bitmap>?
-                                                ) {
-
-
-                                                    with(mainBanner.clBanner) {
-                                                        // BitmapDrawable is given the app resources, so it
-                                                        // scales the bitmap for the screen density.
-                                                        background = BitmapDrawable(
-                                                            mContext.getResources(),
-                                                            resource
-                                                        )
-
-                                                    }
-
-                                                }
-
-                                                override fun onLoadCleared(placeholder: Drawable?) {
-                                                }
-                                            })
+                                            .into(AffiliationBnImg1Target(mainBanner))
                                     }
                                 }
                             }
@@ -1073,20 +1282,9 @@ class AffiliationAdapter(
                                 mainBanner.smbBtns.text = itemData.btn.text
                                 createCustomDrawable12(
                                     mContext, itemData.btn.bgColor,
-                                    itemData.btn.borderColor, 6
-                                ) setBackgrounds@{ background ->
-                                    btnAffilation.background = background
-                                    if (checkAllHaveData(itemData.btn.bgImg)) {
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(btnAffilationlimge)
-                                        btnAffilationlimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._6sdp)
-                                        if (!btnAffilationlimgeCard.isVisible) {
-                                            btnAffilationlimgeCard.isVisible = true
-                                        }
-                                    }
-                                }
+                                    itemData.btn.borderColor, 6,
+                                    AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 1) as (Drawable) -> Unit
+                                )
 
                                 if (checkAllHaveData(itemData.btn.color)) {
                                     mainBanner.smbBtns.setTextColor(
@@ -1116,7 +1314,7 @@ class AffiliationAdapter(
                     // This is set whether or not the list is empty. A tap opens WebviewDialogDoc
                     // with the whole Affiliation instead of launching a URL.
                     bindingHolder.itemView.setOnClickListener {
-                        WebviewDialogDoc.showDialogue(mContext, dModel) { }
+                        WebviewDialogDoc.showDialogue(mContext, dModel, AdBannerConfig(28) as (Int) -> Unit)
                     }
                 }
 
@@ -1138,10 +1336,9 @@ class AffiliationAdapter(
                                         )
                                     )
                                     mSmallBannerSliderAdapter = smallBannerSliderAdapter(
-                                        mContext, dModel.affilationData as ArrayList<AffilationData>
-                                    ) { affiliationData ->
-                                        launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                    }
+                                        mContext, dModel.affilationData as ArrayList<AffilationData>,
+                                        AffiliationDataMapFunction(this@AffiliationAdapter, map, 5) as (AffilationData) -> Unit
+                                    )
                                     adapter = mSmallBannerSliderAdapter
 
                                     sliderset(
@@ -1162,19 +1359,17 @@ class AffiliationAdapter(
 
 
                                     // A tap on the whole row opens the single entry's link.
-                                    bindingHolder.itemView.setOnClickListener {
-                                        launchbros(itemData.url, map, itemData.urlBrowse)
-                                    }
+                                    bindingHolder.itemView.setOnClickListener(
+                                        AffiliationClickListener(this@AffiliationAdapter, itemData, map, 0)
+                                    )
 
 
                                     createCustomDrawable12(
                                         mContext, itemData.background.color,
                                         itemData.background.borderColor,
-                                        itemData.background.img, 10
-                                    ) setBackgrounds@{ background ->
-                                        mainBanner.clSmallBanner.background = background
-
-                                    }
+                                        itemData.background.img, 10,
+                                        AffiliationBinderDrawableFunction(mainBanner, 1) as (Drawable) -> Unit
+                                    )
 
 
                                     setTextViewStyleHeader(
@@ -1197,16 +1392,7 @@ class AffiliationAdapter(
                                                         AppResources.drawable.placeholderimg,
                                                     )
                                                 )
-                                                .into(object : CustomTarget<Bitmap>() {
-                                                    override fun onResourceReady(
-                                                        resource: Bitmap, transition: Transition<in Bitmap>?
-                                                    ) {
-                                                        mainBanner.smbImg1.setImageBitmap(resource)
-                                                    }
-
-                                                    override fun onLoadCleared(placeholder: Drawable?) {
-                                                    }
-                                                })
+                                                .into(AffiliationSmbImg1Target(mainBanner))
                                             mainBanner.run {
                                                 if (!smbImg1.isVisible) {
                                                     smbImg1.isVisible = true
@@ -1226,16 +1412,7 @@ class AffiliationAdapter(
                                                         AppResources.drawable.placeholderimg,
                                                     )
                                                 )
-                                                .into(object : CustomTarget<Bitmap>() {
-                                                    override fun onResourceReady(
-                                                        resource: Bitmap, transition: Transition<in Bitmap>?
-                                                    ) {
-                                                        mainBanner.smbImg2.setImageBitmap(resource)
-                                                    }
-
-                                                    override fun onLoadCleared(placeholder: Drawable?) {
-                                                    }
-                                                })
+                                                .into(AffiliationSmbImg2Target(mainBanner))
                                             mainBanner.run {
                                                 if (!smbImg2.isVisible) {
                                                     smbImg2.isVisible = true
@@ -1280,21 +1457,9 @@ class AffiliationAdapter(
                                         // bgImg card uses a 6sdp radius.
                                         createCustomDrawable12(
                                             mContext, itemData.btn.bgColor,
-                                            itemData.btn.borderColor, 8
-                                        ) setBackgrounds@{ background ->
-                                            mainBanner.smbBtnMain.background = background
-                                            if (checkAllHaveData(itemData.btn.bgImg)) {
-                                                Glide.with(mContext).load(itemData.btn.bgImg)
-                                                    .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                                    .into(mainBanner.smbBtnMainimge)
-                                                mainBanner.smbBtnMainimgeCard.radius =
-                                                    mContext.resources.getDimension(DimenResources._6sdp)
-                                                if (!mainBanner.smbBtnMainimgeCard.isVisible) {
-                                                    mainBanner.smbBtnMainimgeCard.isVisible = true
-                                                }
-                                            }
-
-                                        }
+                                            itemData.btn.borderColor, 8,
+                                            AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 6) as (Drawable) -> Unit
+                                        )
 
 
                                         if (checkAllHaveData(itemData.btn.color)) {
@@ -1360,19 +1525,17 @@ class AffiliationAdapter(
                             val itemData = dModel.affilationData[0]
 
 
-                            bindingHolder.itemView.setOnClickListener {
-                                launchbros(itemData.url, map, itemData.urlBrowse)
-                            }
+                            bindingHolder.itemView.setOnClickListener(
+                                AffiliationClickListener(this@AffiliationAdapter, itemData, map, 3)
+                            )
 
 
                             createCustomDrawable12(
                                 mContext, itemData.background.color,
                                 itemData.background.borderColor,
-                                itemData.background.img, 10
-                            ) setBackgrounds@{ background ->
-                                mainBanner.clPageDownStick.background = background
-
-                            }
+                                itemData.background.img, 10,
+                                AffiliationBinderDrawableFunction(mainBanner, 2) as (Drawable) -> Unit
+                            )
 
 
                             setTextViewStyleHeader(
@@ -1459,30 +1622,9 @@ class AffiliationAdapter(
                                 mainBanner.stickNativeBtnR.text = itemData.btn.text
                                 createCustomDrawable12(
                                     mContext, itemData.btn.bgColor,
-                                    itemData.btn.borderColor, 10
-                                ) setBackgrounds@{ background ->
-                                    mainBanner.stickNativeBtnMainL.background = background
-                                    mainBanner.stickNativeBtnMainR.background = background
-                                    if (checkAllHaveData(itemData.btn.bgImg)) {
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(mainBanner.stickNativeBtnLimge)
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(mainBanner.stickNativeBtnRimge)
-                                        mainBanner.stickNativeBtnLimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._10sdp)
-                                        mainBanner.stickNativeBtnRimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._10sdp)
-                                        if (!mainBanner.stickNativeBtnLimgeCard.isVisible) {
-                                            mainBanner.stickNativeBtnLimgeCard.isVisible = true
-                                        }
-                                        if (!mainBanner.stickNativeBtnRimgeCard.isVisible) {
-                                            mainBanner.stickNativeBtnRimgeCard.isVisible = true
-                                        }
-                                    }
-
-                                }
+                                    itemData.btn.borderColor, 10,
+                                    AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 3) as (Drawable) -> Unit
+                                )
 
 
 
@@ -1570,10 +1712,9 @@ class AffiliationAdapter(
                                     )
                                 )
                                 mButtonSliderAdapter = ButtonSliderAdapter(
-                                    mContext, dModel.affilationData as ArrayList<AffilationData>
-                                ) { affiliationData ->
-                                    launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                }
+                                    mContext, dModel.affilationData as ArrayList<AffilationData>,
+                                    AffiliationDataMapFunction(this@AffiliationAdapter, map, 2) as (AffilationData) -> Unit
+                                )
                                 adapter = mButtonSliderAdapter
                             }
                         } else if (dModel.affilationData.size > 2) {
@@ -1589,10 +1730,9 @@ class AffiliationAdapter(
                                     )
                                 )
                                 mButtonSliderAdapter = ButtonSliderAdapter(
-                                    mContext, dModel.affilationData as ArrayList<AffilationData>
-                                ) { affiliationData ->
-                                    launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                                }
+                                    mContext, dModel.affilationData as ArrayList<AffilationData>,
+                                    AffiliationDataMapFunction(this@AffiliationAdapter, map, 2) as (AffilationData) -> Unit
+                                )
                                 adapter = mButtonSliderAdapter
                             }
                         } else {
@@ -1622,21 +1762,9 @@ class AffiliationAdapter(
                                 // image card reads btn.bgImg.
                                 createCustomDrawable12(
                                     mContext, itemData.background.color,
-                                    itemData.background.borderColor, 6
-                                ) setBackgrounds@{ background ->
-                                    btnAffilation.background = background
-                                    if (checkAllHaveData(itemData.btn.bgImg)) {
-                                        Glide.with(mContext).load(itemData.btn.bgImg)
-                                            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-                                            .into(btnAffilationlimge)
-                                        btnAffilationlimgeCard.radius =
-                                            mContext.resources.getDimension(DimenResources._6sdp)
-                                        if (!btnAffilationlimgeCard.isVisible) {
-                                            btnAffilationlimgeCard.isVisible = true
-                                        }
-                                    }
-
-                                }
+                                    itemData.background.borderColor, 6,
+                                    AffiliationItemBindFunction(mainBanner, itemData, this@AffiliationAdapter, 2) as (Drawable) -> Unit
+                                )
 
                                 if (checkAllHaveData(itemData.mainIcon.img)) {
                                     Glide.with(mContext)
@@ -1657,9 +1785,9 @@ class AffiliationAdapter(
                                     }
                                 }
                                 // A tap on the whole row opens the single entry's link.
-                                bindingHolder.itemView.setOnClickListener {
-                                    launchbros(itemData.url, map, itemData.urlBrowse)
-                                }
+                                bindingHolder.itemView.setOnClickListener(
+                                    AffiliationClickListener(this@AffiliationAdapter, itemData, map, 2)
+                                )
 
                             }
 
@@ -1694,10 +1822,9 @@ class AffiliationAdapter(
                             )
 
                             miconServicesAdapter = iconServicesAdapter(
-                                mContext, dModel.affilationData as ArrayList<AffilationData>
-                            ) { affiliationData ->
-                                launchbros(affiliationData.url, map, affiliationData.urlBrowse)
-                            }
+                                mContext, dModel.affilationData as ArrayList<AffilationData>,
+                                AffiliationDataMapFunction(this@AffiliationAdapter, map, 0) as (AffilationData) -> Unit
+                            )
 
                             adapter = miconServicesAdapter
                         }

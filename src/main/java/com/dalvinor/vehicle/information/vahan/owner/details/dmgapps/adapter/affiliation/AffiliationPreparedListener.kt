@@ -4,8 +4,7 @@ import android.media.MediaPlayer
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawAffilationBinding
 
-import kotlin.jvm.internal.K_2
-import kotlin.jvm.internal.N_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Forwards MediaPlayer preparation to AffiliationAdapter. Mode 0 runs the portrait handler, and
@@ -13,11 +12,11 @@ import kotlin.jvm.internal.N_2
  */
 class AffiliationPreparedListener(
     val binding: RawAffilationBinding,
-    val sharedRef: N_2,
-    val stateRef: K_2,
+    val sharedRef: Ref.BooleanRef,
+    val stateRef: Ref.ObjectRef<MediaPlayer>,
     val mode: Int // selects which prepared handler runs
 ) : MediaPlayer.OnPreparedListener {
-    override fun onPrepared(mp: MediaPlayer?) {
+    override fun onPrepared(mp: MediaPlayer) {
         if (mode == 0) {
             AffiliationAdapter.onPortraitVideoPrepared(binding, sharedRef, stateRef, mp)
         } else {

@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.aff
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MultiActionUnaryCallback
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -30,6 +32,35 @@ class ButtonSliderAdapter(
     val mDataList: ArrayList<AffilationData>,
     val onClickItem: (AffilationData) -> Unit
 ) : BaseAdapter<AffilationData>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun onImageLoaded(
+            binding: RawButtonSliderBinding,
+            mCurrentItem: AffilationData,
+            adapter: ButtonSliderAdapter,
+            drawable: Drawable
+        ): Unit? {
+            with(binding) {
+                btnAffilation.background = drawable
+                // The background image loads only inside the drawable callback, after the button
+                // background is set. When bgImg has no data, the card's radius and visibility are
+                // left untouched.
+                if (checkAllHaveData(mCurrentItem.btn.bgImg)) {
+                    Glide.with(adapter.mContext)
+                        .load(mCurrentItem.btn.bgImg)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .skipMemoryCache(false)
+                        .into(btnAffilationlimge)
+                    btnAffilationlimgeCard.radius = adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                    if (btnAffilationlimgeCard.visibility != View.VISIBLE) {
+                        btnAffilationlimgeCard.visibility = View.VISIBLE
+                    }
+                }
+            }
+            return Unit
+        }
+    }
+
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val view = RawButtonSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // This nested holder shares the name BannerSliderAdapterViewHolder but wraps
@@ -56,32 +87,18 @@ class ButtonSliderAdapter(
                 PorterDuff.Mode.SRC_IN
             )
 
-            smbBtns.setTextViewStyleHeader(
-                mCurrentItem.heading, mContext
+            setTextViewStyleHeader(
+                smbBtns, mCurrentItem.heading, mContext
             )
 
             // The generated background drawable is applied to the button, with an optional image on top
-            mContext.createCustomDrawable12(
+            createCustomDrawable12(
+                mContext,
                 mCurrentItem.background.color,
                 mCurrentItem.background.borderColor,
-                6
-            ) { drawable ->
-                btnAffilation.background = drawable
-                // The background image loads only inside the drawable callback, after the button
-                // background is set. When bgImg has no data, the card's radius and visibility are
-                // left untouched.
-                if (checkAllHaveData(mCurrentItem.btn.bgImg)) {
-                    Glide.with(mContext)
-                        .load(mCurrentItem.btn.bgImg)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .skipMemoryCache(false)
-                        .into(btnAffilationlimge)
-                    btnAffilationlimgeCard.radius = mContext.resources.getDimension(DimenResources._6sdp)
-                    if (btnAffilationlimgeCard.visibility != View.VISIBLE) {
-                        btnAffilationlimgeCard.visibility = View.VISIBLE
-                    }
-                }
-            }
+                6,
+                MultiActionUnaryCallback(this, 7, mCurrentItem, this@ButtonSliderAdapter) as (Drawable) -> Unit
+            )
 
             // Without a main icon, btnAffilationImg is hidden entirely rather than showing the
             // placeholder.

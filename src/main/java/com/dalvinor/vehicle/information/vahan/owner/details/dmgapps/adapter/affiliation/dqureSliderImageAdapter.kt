@@ -24,6 +24,20 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.crea
 class dqureSliderImageAdapter(
     val mContext: Context, val mDataList: ArrayList<AffilationData>,  val onClickItem: (AffilationData) -> Unit
 ) : BaseAdapter<AffilationData>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun setBannerBackground(binding: RawPortraitSlider16Binding, drawable: Drawable): Unit? {
+            binding.clSmallBanner.background = drawable
+            return Unit
+        }
+
+        @JvmStatic
+        fun setDescBackground(binding: RawPortraitSlider16Binding, drawable: Drawable): Unit? {
+            binding.smbDesc.background = drawable
+            return Unit
+        }
+    }
+
 
     /**
      * Suppresses the lint warning for the Glide builder chain, whose returned target is not used.
@@ -44,15 +58,11 @@ class dqureSliderImageAdapter(
                 // Both the banner and the description get a drawable built from the same
                 // background colour, border colour, image and the value 8, each through its own
                 // callback.
-                createCustomDrawable12(mContext, data.background.color, data.background.borderColor, data.background.img, 8){ drawable ->
-                    clSmallBanner.background = drawable
-                }
+                createCustomDrawable12(mContext, data.background.color, data.background.borderColor, data.background.img, 8, PortraitSliderBinderFunction(this, 0) as (Drawable) -> Unit)
 
-                createCustomDrawable12(mContext, data.background.color, data.background.borderColor, data.background.img, 8){ drawable ->
-                    smbDesc.background = drawable
-                }
+                createCustomDrawable12(mContext, data.background.color, data.background.borderColor, data.background.img, 8, PortraitSliderBinderFunction(this, 1) as (Drawable) -> Unit)
 
-                smbDesc.setTextViewStyleDescription(data.description, mContext)
+                setTextViewStyleDescription(smbDesc, data.description, mContext)
 
                 if(checkAllHaveData(data.mainIcon.img)){
                     Glide.with(mContext).asBitmap()

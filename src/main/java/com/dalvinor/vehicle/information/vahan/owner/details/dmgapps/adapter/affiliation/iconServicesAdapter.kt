@@ -58,7 +58,7 @@ class iconServicesAdapter(
                 }
 
 
-                iconTitle.setTextViewStyleHeader(data.heading, mContext)
+                setTextViewStyleHeader(iconTitle, data.heading, mContext)
 
 
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MultiActionUnaryCallback
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -31,6 +32,23 @@ class nativeSliderAdapter(
     val mDataList: ArrayList<AffilationData>,
     val onClickItem: (AffilationData) -> Unit
 ) : BaseAdapter<AffilationData>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun onImageLoaded(
+            fBinding: RawNativeSliderBinding,
+            data: AffilationData,
+            adapter: nativeSliderAdapter,
+            it: Drawable
+        ): Unit? {
+            fBinding.smbNativeBtnMainL.background = it
+            fBinding.smbNativeBtnMainR.background = it
+            // The button image loads only after the button drawable has been built and set, so
+            // it is applied over the new background.
+            adapter.withUtils(data, fBinding)
+            return Unit
+        }
+    }
+
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, pos: Int) {
@@ -55,9 +73,9 @@ class nativeSliderAdapter(
         }
 
 
-        fBinding.smbNativeHeader.setTextViewStyleHeader(data.heading, mContext)
+        setTextViewStyleHeader(fBinding.smbNativeHeader, data.heading, mContext)
 
-        fBinding.smbNativeDesc.setTextViewStyleDescription(data.description, mContext)
+        setTextViewStyleDescription(fBinding.smbNativeDesc, data.description, mContext)
 
 
 
@@ -154,14 +172,9 @@ class nativeSliderAdapter(
                 mContext,
                 data.btn.bgColor,
                 data.btn.borderColor,
-                12
-            ) {
-                fBinding.smbNativeBtnMainL.background = it
-                fBinding.smbNativeBtnMainR.background = it
-                // The button image loads only after the button drawable has been built and set, so
-                // it is applied over the new background.
-                withUtils(data, fBinding)
-            }
+                12,
+                MultiActionUnaryCallback(fBinding, 8, data, this) as (Drawable) -> Unit
+            )
 
             if (checkAllHaveData(data.btn.color)) {
                 // toColorInt throws IllegalArgumentException if the color string cannot be parsed.

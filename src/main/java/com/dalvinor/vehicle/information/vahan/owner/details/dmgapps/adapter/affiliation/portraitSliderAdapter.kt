@@ -65,8 +65,8 @@ class portraitSliderAdapter(
             fBinding.clSmallBanner.background = drawable
         }
 
-        fBinding.smbHeader.setTextViewStyleHeader(
-            data.heading, mContext
+        setTextViewStyleHeader(
+            fBinding.smbHeader, data.heading, mContext
         )
 
         // Color.parseColor throws IllegalArgumentException if description.color is not a parseable
@@ -81,8 +81,8 @@ class portraitSliderAdapter(
             data.description.text
         )
 
-        fBinding.smbDesc.setTextViewStyleDescription(
-            data.description, mContext
+        setTextViewStyleDescription(
+            fBinding.smbDesc, data.description, mContext
         )
 
         // Visibility is reset on every bind so a reused card matches the current item.

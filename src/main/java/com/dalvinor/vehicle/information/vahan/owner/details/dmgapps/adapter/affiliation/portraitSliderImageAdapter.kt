@@ -32,6 +32,20 @@ class portraitSliderImageAdapter(
     BaseAdapter<AffilationData?>(
         mDataList
     ) {
+    companion object {
+        @JvmStatic
+        fun applyClSmallBannerBackground(binding: RawPortraitSlider9Binding, drawable: Drawable): Unit? {
+            binding.clSmallBanner.background = drawable
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySmbDescBackground(binding: RawPortraitSlider9Binding, drawable: Drawable): Unit? {
+            binding.smbDesc.background = drawable
+            return Unit
+        }
+    }
+
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding =
             RawPortraitSlider9Binding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -55,10 +69,9 @@ class portraitSliderImageAdapter(
             data!!.background.color,
             data.background.borderColor,
             data.background.img,
-            8
-        ) { drawable ->
-            fBinding.clSmallBanner.background = drawable
-        }
+            8,
+            PortraitSlider9BinderFunction(fBinding, 0) as (Drawable) -> Unit
+        )
 
         // A second call with the same background settings gives smbDesc its own background rather
         // than sharing the card's.
@@ -67,13 +80,12 @@ class portraitSliderImageAdapter(
             data.background.color,
             data.background.borderColor,
             data.background.img,
-            8
-        ) { drawable ->
-            fBinding.smbDesc.background = drawable
-        }
+            8,
+            PortraitSlider9BinderFunction(fBinding, 1) as (Drawable) -> Unit
+        )
 
-        fBinding.smbDesc.setTextViewStyleDescription(
-            data.description, mContext
+        setTextViewStyleDescription(
+            fBinding.smbDesc, data.description, mContext
         )
 
         // Reset on every bind so a reused card hides the icon when the current item has none.

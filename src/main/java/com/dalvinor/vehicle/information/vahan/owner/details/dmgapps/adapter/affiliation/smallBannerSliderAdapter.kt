@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MultiActionUnaryCallback
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
@@ -36,6 +37,30 @@ class smallBannerSliderAdapter(
     val mDataList: ArrayList<AffilationData>,
     val onClickItem: (AffilationData) -> Unit
 ) : BaseAdapter<AffilationData>(mDataList) {
+    companion object {
+        @JvmStatic
+        fun onImageLoaded(
+            binding: RawSmBannerSliderBinding,
+            mData: AffilationData,
+            adapter: smallBannerSliderAdapter,
+            it: Drawable
+        ): Unit? {
+            binding.smbBtnMain.background = it
+            // This runs inside the drawable callback, so the background image starts loading
+            // only after the button background has been set.
+            if (checkAllHaveData(mData.btn.bgImg)) {
+                Glide.with(adapter.mContext).load(mData.btn.bgImg).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .skipMemoryCache(false)
+                    .into(binding.btnAffilationlimge)
+                binding.btnAffilationlimgeCard.radius=adapter.mContext.resources.getDimension(DimenResources._6sdp)
+                if (binding.btnAffilationlimgeCard.visibility != View.VISIBLE) {
+                    binding.btnAffilationlimgeCard.visibility = View.VISIBLE
+                }
+            }
+            return Unit
+        }
+    }
+
 
     override fun onBindHolder(h: BaseViewHolder<*>, position: Int) {
         // The cast holds because onCreateHolder only ever returns BannerSliderAdapterViewHolder.
@@ -55,8 +80,8 @@ class smallBannerSliderAdapter(
         ) {
             binding.clSmallBanner.background = it
         }
-        mData.heading.let { binding.smbHeader.setTextViewStyleHeader(it,mContext) }
-        mData.description.let { binding.smbDesc.setTextViewStyleDescription(it,mContext) }
+        mData.heading.let { setTextViewStyleHeader(binding.smbHeader, it,mContext) }
+        mData.description.let { setTextViewStyleDescription(binding.smbDesc, it,mContext) }
 
         if (checkAllHaveData(mData.mainIcon.img)) {
             // If align is neither "left" nor "right", neither slot is loaded and both keep the
@@ -133,20 +158,8 @@ class smallBannerSliderAdapter(
                 mData.btn.bgColor,
                 mData.btn.borderColor,
                 8,
-            ) {
-                binding.smbBtnMain.background = it
-                // This runs inside the drawable callback, so the background image starts loading
-                // only after the button background has been set.
-                if (checkAllHaveData(mData.btn.bgImg)) {
-                    Glide.with(mContext).load(mData.btn.bgImg).diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .skipMemoryCache(false)
-                        .into(binding.btnAffilationlimge)
-                    binding.btnAffilationlimgeCard.radius=mContext.resources.getDimension(DimenResources._6sdp)
-                    if (binding.btnAffilationlimgeCard.visibility != View.VISIBLE) {
-                        binding.btnAffilationlimgeCard.visibility = View.VISIBLE
-                    }
-                }
-            }
+                MultiActionUnaryCallback(binding, 9, mData, this) as (Drawable) -> Unit,
+            )
             if (checkAllHaveData(mData.btn.color)) {
                 // Color.parseColor throws IllegalArgumentException for text it cannot parse, such
                 // as "#12345". A value like "#FF5722" or "#80FF5722" works.
