@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
+import ads.AppLogger
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ArticleActAdapter
@@ -95,7 +96,7 @@ class ArticleActivity : BaseBindingActivity<ActivityArticleBinding>() {
                 }
 
                 override fun onError(message: String?) {
-                    RcDataParser.logWithTag("onError: ", message, TAG)
+                    AppLogger.logE(TAG, "onError: $message")
                 }
             }, 0)
         }

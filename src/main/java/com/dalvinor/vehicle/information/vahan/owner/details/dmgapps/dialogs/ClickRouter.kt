@@ -34,7 +34,7 @@ class ClickRouter(
 
             else -> EncourageIssueDialog.onSubmitClicked(
                 source as LayoutEncourageIssueDialogBinding,
-                target as (action: Int) -> Unit,
+                target as (String) -> Unit,
                 extra as Context, v
             )
         }
