@@ -12,6 +12,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.veh
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarFilterActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailResponseListener;
 
 import java.util.List;
 
@@ -48,13 +49,13 @@ public final class PairCallInvoker implements Function2 {
                 BikeFilterActivity.showDownloadDialog((BikeFilterActivity) target, (List) first, (String) second);
                 return Unit.INSTANCE;
             case 5:
-                BikeModelDetailActivity.relaunchWithIds((BikeModelDetailActivity) target, (String) first, (String) second);
+                CarModelDetailResponseListener.relaunchWithIds((BikeModelDetailActivity) target, (String) first, (String) second);
                 return Unit.INSTANCE;
             case 6:
                 CarFilterActivity.showDownloadDialog((CarFilterActivity) target, (List) first, (String) second);
                 return Unit.INSTANCE;
             default:
-                CarModelDetailActivity.relaunchWithIds((CarModelDetailActivity) target, (String) first, (String) second);
+                CarModelDetailResponseListener.relaunchWithIds((CarModelDetailActivity) target, (String) first, (String) second);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.example.app.ads.helper.base;
 
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +12,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.myg
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.EditExpanseActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.EditUploadDocumentActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeFilterActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BrandDisplayActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarFilterActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailResponseListener;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation.AffiliationAdapter;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.AppTimer;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
@@ -36,7 +35,7 @@ public final class AdBannerConfig implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Argument types by case are: Boolean for 0, 5, 6, 9 and 10; Integer for 1 to 4 and 28;
-        // NativeAd for 7 and 8. Cases 11 to 14 take a Set, 15 to 17 and 22 to 24 take a Pair, and 18
+        // NativeAd for 7 and 8. Cases 11 to 14 take a Set, 15 to 17 and 22 to 24 take a Triple, and 18
         // to 21 and 25 to 27 take String. The default takes Long. A mismatch throws
         // ClassCastException. A null passes every cast, because nothing is unboxed here.
         switch (this.caseIndex) {
@@ -88,31 +87,31 @@ public final class AdBannerConfig implements Function1 {
                 EditUploadDocumentActivity.onRationaleResult((Set) obj);
                 return Unit.INSTANCE;
             case 15:
-                return BikeFilterActivity.secondTextOfLatest((Pair) obj);
+                return BikeFilterActivity.secondTextOfLatest((Triple) obj);
             case 16:
-                return BikeFilterActivity.ignoreSelection((Pair) obj);
+                return BikeFilterActivity.ignoreSelection((Triple) obj);
             case 17:
-                return BikeFilterActivity.secondTextOf((Pair) obj);
+                return BikeFilterActivity.secondTextOf((Triple) obj);
             case 18:
-                return BikeModelDetailActivity.ignoreLanguage((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage((String) obj);
             case 19:
-                return BikeModelDetailActivity.ignoreLanguage3((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage3((String) obj);
             case 20:
-                return BikeModelDetailActivity.ignoreLanguage2((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage2((String) obj);
             case 21:
                 return BrandDisplayActivity.acceptLanguage((String) obj);
             case 22:
-                return CarFilterActivity.secondToText((Pair) obj);
+                return CarFilterActivity.secondToText((Triple) obj);
             case 23:
-                return CarFilterActivity.secondValueText((Pair) obj);
+                return CarFilterActivity.secondValueText((Triple) obj);
             case 24:
-                return CarFilterActivity.ignoreSelection((Pair) obj);
+                return CarFilterActivity.ignoreSelection((Triple) obj);
             case 25:
-                return CarModelDetailActivity.ignoreLanguage((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage((String) obj);
             case 26:
-                return CarModelDetailActivity.ignoreLanguage2((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage2((String) obj);
             case 27:
-                return CarModelDetailActivity.ignoreLanguage3((String) obj);
+                return CarModelDetailResponseListener.ignoreLanguage3((String) obj);
             case 28:
                 return AffiliationAdapter.ignoreIndex((Integer) obj);
             // Every index outside 0..28 arrives here, so its argument must be a Long.

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.BikeModelDetailActivity;
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailResponseListener;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity;
 
 import kotlin.Unit;
@@ -30,9 +29,9 @@ public final class IntParamAction implements Function2 {
                 BaseActivity.defaultResultCallback((Integer) obj, (Intent) obj2);
                 return Unit.INSTANCE;
             case 1:
-                return BikeModelDetailActivity.ignoreLanguages((String) obj, (String) obj2);
+                return CarModelDetailResponseListener.ignoreLanguages((String) obj, (String) obj2);
             case 2:
-                return CarModelDetailActivity.ignoreLanguages((String) obj, (String) obj2);
+                return CarModelDetailResponseListener.ignoreLanguages((String) obj, (String) obj2);
             default:
                 com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity.defaultResultCallback(
                         (Integer) obj, (Intent) obj2);
