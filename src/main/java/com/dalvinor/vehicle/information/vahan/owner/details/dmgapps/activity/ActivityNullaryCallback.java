@@ -22,11 +22,11 @@ public final class ActivityNullaryCallback implements kotlin.jvm.functions.Funct
         // anything but a HistoryActivity throws ClassCastException.
         switch (this.action) {
             case 0:
-                return ChallanVerificationActivity$getTempRc$1$1.onCallback((ChallanVerificationActivity) this.activity);
+                return ChallanVerificationActivity.onCallback((ChallanVerificationActivity) this.activity);
             case 1:
                 return HistoryActivity.onCallback((HistoryActivity) this.activity);
             case 2:
-                return InsuranceDetailActivity$addReminder$1$1.onCallback((InsuranceDetailActivity) this.activity);
+                return AddReminderResponseListener.onCallback((InsuranceDetailActivity) this.activity);
             case 3:
                 return RcVerificationActivity.onCallback((RcVerificationActivity) this.activity);
             default:

@@ -30,7 +30,7 @@ public final class ActivityResultCallback2 implements kotlin.jvm.functions.Funct
             case 2:
                 return MyGarageActivity.onActivityResultReceived((MyGarageActivity) this.target, ((Integer) p0).intValue(), (Intent) p1);
             case 3:
-                return MyReminderActivity$myReminder$1$1$1.onActivityResultReceived((MyReminderActivity) this.target, ((Integer) p0).intValue(), (Intent) p1);
+                return MyReminderActivity.onActivityResultReceived((MyReminderActivity) this.target, ((Integer) p0).intValue(), (Intent) p1);
             case 4:
                 return RcSearchActivity.onBindingActivityResult((ActivityRcSearchBinding) this.target, ((Integer) p0).intValue(), (Intent) p1);
             case 5:

@@ -39,7 +39,7 @@ public final class ActivityRunnable implements Runnable {
                     (com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
                             .activity.ChallanVerificationActivity) second);
                      return;
-            case 4:  HomeActivity$backdrop$1$1.showRcResult((TempRcDetailModelClass) first, (HomeActivity) second); return;
+            case 4:  HomeActivity.showRcResult((TempRcDetailModelClass) first, (HomeActivity) second); return;
             case 5:  InsuranceDetailActivity.runSetRcLayoutData((InsuranceDetailActivity) first, (RcDataModelClass) second); return;
             case 6:  InsuranceDetailActivity.runBindLayout((InsuranceDetailActivity) first, (ActivityInsuranceDetailBinding) second); return;
             case 7:  RcDetailActivity.runSetRcLayoutData((RcDetailActivity) first, (RcDataModelClass) second); return;

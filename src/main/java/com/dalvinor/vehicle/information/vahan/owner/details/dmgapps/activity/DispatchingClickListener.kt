@@ -14,8 +14,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.s
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.Adapter.Result_Adapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.Pojo.Practicepojo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.ExamActivity
-import kotlin.jvm.internal.K_2
-import kotlin.jvm.internal.N_2
+import android.media.MediaPlayer
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.challanmodel.ChallanDataModel
+import kotlin.jvm.internal.Ref
 
 // Shared click listener; [selector] picks the handler that receives the stored arguments.
 class DispatchingClickListener(
@@ -49,18 +50,18 @@ class DispatchingClickListener(
             }
             1 -> {
                 ChallanHistoryPayAdapter.onPayClick(
-                    receiver as ArrayList<*>,
+                    receiver as List<ChallanDataModel>?,
                     extra as ChallanHistoryPayAdapter,
                     item as RcInfoChallan,
                     view
                 )
             }
             2 -> {
-                // K_2 and N_2 are passed through as they stand, with no other use here.
+                // The player holder and the muted flag are passed through as they stand, with no other use here.
                 AffiliationAdapter.toggleVideoMute(
-                    receiver as K_2,
+                    receiver as Ref.ObjectRef<MediaPlayer>,
                     extra as RawAffilationBinding,
-                    item as N_2,
+                    item as Ref.BooleanRef,
                     view
                 )
             }
@@ -70,7 +71,7 @@ class DispatchingClickListener(
                 AffiliationAdapter.openFirstAffiliationUrl(
                     receiver as AffiliationAdapter,
                     item as Affiliation,
-                    extra as Map<*, *>,
+                    extra as Map<String, String>,
                     view
                 )
             }

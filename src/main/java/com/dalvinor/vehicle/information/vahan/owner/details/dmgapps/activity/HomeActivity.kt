@@ -48,6 +48,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.i
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.save
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.webviewTime
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.bodySplit
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.doAPICall
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.APIResponseListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FULL_PROMPT_VALUE
@@ -303,15 +308,23 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         request.addOnCompleteListener(ReviewTaskCompleteListener(manager, this, 1) as OnCompleteListener<ReviewInfo>)
     }
 
-    // The backdrop and page-capture replies are not used.
+    // The page-capture reply is not used.
     private val ignoredResponse = object : APIResponseListener<TempRcDetailModelClass> {
         override fun onSuccess(response: TempRcDetailModelClass) {}
         override fun onError(message: String?) {}
     }
 
+    // A backdrop reply that asks the device for a call (204) is relayed off the main thread.
+    private val backdropResponse = object : APIResponseListener<TempRcDetailModelClass> {
+        override fun onSuccess(response: TempRcDetailModelClass) {
+            Thread(ActivityRunnable(response, this@HomeActivity, 4)).start()
+        }
+        override fun onError(message: String?) {}
+    }
+
     fun backdrop(parivahanResponce: String, param: String) {
         MainScope().launch(coroutineContext) {
-            SubEnqueue.backdrop(mJob, mActivity, param, parivahanResponce, ignoredResponse)
+            SubEnqueue.backdrop(mJob, mActivity, param, parivahanResponce, backdropResponse)
         }
     }
 
@@ -430,6 +443,36 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     }
 
     companion object {
+        // The call the backdrop reply describes is made here; its answer goes back through backdrop().
+        @JvmStatic
+        fun showRcResult(fResponse: TempRcDetailModelClass, activity: HomeActivity) {
+            if (fResponse.responseCode == 204 && checkAllHaveData(fResponse.data)) {
+                val data = MainBuilder.gson.fromJson(decryptRegnumber(fResponse.data), Data::class.java)
+                doAPICall(
+                    data.url, bodySplit(data.bodyKey, data.bodyValue), data,
+                    MultiActionCallback(activity, data, 11) as (String) -> Unit,
+                    ScreenSupplier(5) as () -> Unit
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onRcResponse(activity: HomeActivity, data: Data, parivahanResponse: String): Unit? {
+            activity.backdrop(parivahanResponse, data.param)
+            return Unit
+        }
+
+        // A failed relayed call triggers nothing further.
+        @JvmStatic
+        fun b(): Unit? = Unit
+
+        @JvmStatic
+        fun a(): Unit? = Unit
+
+        @JvmStatic
+        fun reloadWebView(webView: WebView) {
+            webView.reload()
+        }
 
         /**
          * Navigation runs 500 ms later on the main looper rather than inside the callback.

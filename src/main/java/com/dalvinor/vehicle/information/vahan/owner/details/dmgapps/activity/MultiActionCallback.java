@@ -62,7 +62,7 @@ public final class MultiActionCallback implements Function1 {
             case 3:
                 return ChallanActivity.openNoChallanFound((ChallanActivity) target, (Intent) this.second, ((Boolean) value).booleanValue());
             case 4:
-                return ChallanActivity$getChallanDetailResponse$1$1.openChallanDetail((TempChallanModelClass) target, (ChallanActivity) this.second, ((Boolean) value).booleanValue());
+                return ChallanActivity.openChallanDetail((TempChallanModelClass) target, (ChallanActivity) this.second, ((Boolean) value).booleanValue());
             case 5:
                 return ChallanPaymentActivity.selectSlot((ChallanPaymentActivity) target, (ActivityChallanPaymentBinding) this.second, ((Integer) value).intValue());
             case 6:
@@ -70,13 +70,13 @@ public final class MultiActionCallback implements Function1 {
             case 7:
                 return ChallanSearchActivity.onRcResponse((ChallanSearchActivity) target, (Data) this.second, (String) value);
             case 8:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.openChallanDetail((ChallanSearchActivity) target, (TempChallanModelClass) this.second, ((Boolean) value).booleanValue());
+                return ChallanSearchActivity.openChallanDetail((ChallanSearchActivity) target, (TempChallanModelClass) this.second, ((Boolean) value).booleanValue());
             case 9:
                 return ChallanVerificationActivity.onRcResponse((ChallanVerificationActivity) target, (Data) this.second, (String) value);
             case 10:
-                return ChallanVerificationActivity$getTempRc$1$1.openChallanDetail((TempChallanModelClass) target, (ChallanVerificationActivity) this.second, ((Boolean) value).booleanValue());
+                return ChallanVerificationActivity.openChallanDetail((TempChallanModelClass) target, (ChallanVerificationActivity) this.second, ((Boolean) value).booleanValue());
             case 11:
-                return HomeActivity$backdrop$1$1.onRcResponse((HomeActivity) target, (Data) this.second, (String) value);
+                return HomeActivity.onRcResponse((HomeActivity) target, (Data) this.second, (String) value);
             case 12:
                 // Here first is a Context, not an activity. The RC model arrives as the call's
                 // value rather than from second.
@@ -86,21 +86,21 @@ public final class MultiActionCallback implements Function1 {
                 // binding.
                 return InsuranceDetailActivity.runInitViewAffiliation((InsuranceDetailActivity) target, (ActivityInsuranceDetailBinding) this.second, (AffilationData) value);
             case 14:
-                return InsuranceDetailActivity$getTempRc$1$1.openRcDetail((InsuranceDetailActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
+                return GetTempRcResponseListener.openRcDetail((InsuranceDetailActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
             case 15:
-                return InsuranceDetailActivity$getTempRc$1$1.openTempRcDetail((InsuranceDetailActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
+                return GetTempRcResponseListener.openTempRcDetail((InsuranceDetailActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
             case 16:
                 return InsuranceSearchActivity.openDetailForRc((InsuranceSearchActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
             case 17:
                 return InsuranceSearchActivity.launchBrowserFromResponse((InsuranceSearchActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
             case 18:
-                return LicenceVerificationActivity$getLicenseDetailResponse$1$1.openLicenceDetail((LicenceVerificationActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
+                return LicenceVerificationActivity.openLicenceDetail((LicenceVerificationActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
             case 19:
                 return MyGarageActivity.openVehicleDetails((MyGarageActivity) target, (AddMyVehiclesModelItem) this.second, ((Boolean) value).booleanValue());
             case 20:
-                return RcDetailActivity$getTempRc$1$1.openRcDetail((RcDetailActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
+                return RcDetailTempRcResponseListener.openRcDetail((RcDetailActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
             case 21:
-                return RcDetailActivity$getTempRc$1$1.openTempRcDetail((TempRcDetailModelClass) target, (RcDetailActivity) this.second, ((Boolean) value).booleanValue());
+                return RcDetailTempRcResponseListener.openTempRcDetail((TempRcDetailModelClass) target, (RcDetailActivity) this.second, ((Boolean) value).booleanValue());
             case 22:
                 return RcSearchActivity.openRcDetailFromData((RcSearchActivity) target, (RcDataModelClass) this.second, ((Boolean) value).booleanValue());
             case 23:
@@ -112,11 +112,11 @@ public final class MultiActionCallback implements Function1 {
             case 26:
                 return SearchLicenceActivity.openLicenceInfo((SearchLicenceActivity) target, (LicenceInfoModel) this.second, ((Boolean) value).booleanValue());
             case 27:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.openLicenceDetail((SearchLicenceActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
+                return SearchLicenceActivity.openLicenceDetail((SearchLicenceActivity) target, (TempRcDetailModelClass) this.second, ((Boolean) value).booleanValue());
             default:
                 // The default casts value to the fuel-city Data class, not the temprcdetailmodel
                 // Data used by the response cases.
-                return SelectFuleStateCityActivity$getFuleCityModelClassResponse$1$1.onCitySelected((SelectFuleStateCityActivity) target, (FuleCityModelClass) this.second, (com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fulecitymodel.Data) value);
+                return SelectFuleStateCityActivity.onCitySelected((SelectFuleStateCityActivity) target, (FuleCityModelClass) this.second, (com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.fulecitymodel.Data) value);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class MultiActionUnaryCallback implements kotlin.jvm.functions.Func
         // ClassCastException at invoke time, not at construction.
         switch (this.action) {
             case 0:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.onTempChallanCompleted((ChallanSearchActivity) this.first, (String) this.extra, (TempChallanModelClass) this.second, ((Boolean) p0).booleanValue());
+                return ChallanSearchActivity.onTempChallanCompleted((ChallanSearchActivity) this.first, (String) this.extra, (TempChallanModelClass) this.second, ((Boolean) p0).booleanValue());
             case 1:
                 // Actions 1 and 3 keep Data in first and the activity in second. Actions 2 and 4
                 // reverse that.

@@ -22,7 +22,7 @@ class RcDataParser : OnApplyWindowInsetsListener {
         // "A" and s "b" log "Ab".
         inline fun logWithTag(
             tag: String,
-            s: String,
+            s: String?,
             slave: String,
         ) {
             AppLogger.logE(slave, "$tag$s")

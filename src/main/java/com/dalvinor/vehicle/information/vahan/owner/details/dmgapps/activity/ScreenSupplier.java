@@ -19,31 +19,31 @@ public final class ScreenSupplier implements Function0 {
         // branch, so renumbering changes which factory callers get.
         switch (caseIndex) {
             case 0:
-                return HomeActivity$initView$6$1.a();
+                return HomeActivity.a();
             case 1:
                 return ChallanActivity.D();
             case 2:
                 return ChallanSearchActivity.E();
             case 3:
-                return ChallanSearchActivity$getChallanDetailResponse$1$1.i();
+                return ChallanSearchActivity.i();
             case 4:
                 return ChallanVerificationActivity.x();
             case 5:
-                return HomeActivity$backdrop$1$1.b();
+                return HomeActivity.b();
             case 6:
                 return InsuranceDetailActivity.s();
             case 7:
-                return InsuranceDetailActivity$getTempRc$1$1.d();
+                return GetTempRcResponseListener.d();
             case 8:
                 return InsuranceSearchActivity.q();
             case 9:
                 return LicenceVerificationActivity.t();
             case 10:
-                return LicenceVerificationActivity$getLicenseDetailResponse$1$1.b();
+                return LicenceVerificationActivity.b();
             case 11:
                 return RcDetailActivity.q();
             case 12:
-                return RcDetailActivity$getTempRc$1$1.a();
+                return RcDetailTempRcResponseListener.a();
             case 13:
                 return RcSearchActivity.A();
             case 14:
@@ -51,7 +51,7 @@ public final class ScreenSupplier implements Function0 {
             case 15:
                 return SearchLicenceActivity.t();
             case 16:
-                return SearchLicenceActivity$getLicenseDetailResponse$1$1.b();
+                return SearchLicenceActivity.b();
             case 17:
                 return SettingsActivity.x();
             default:

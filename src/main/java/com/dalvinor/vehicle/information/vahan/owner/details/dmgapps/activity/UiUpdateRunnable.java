@@ -28,7 +28,7 @@ public final class UiUpdateRunnable implements Runnable {
                 ChallanSearchActivity.focusInput((ActivityChallanSearchBinding) target);
                 return;
             case 1:
-                HomeActivity$getHTML$2$1.reloadWebView((WebView) target);
+                HomeActivity.reloadWebView((WebView) target);
                 return;
             case 2:
                 InsuranceSearchActivity.focusInput((ActivityInsuranceSearchBinding) target);

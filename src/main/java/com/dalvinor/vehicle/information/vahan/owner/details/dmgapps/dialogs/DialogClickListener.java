@@ -48,7 +48,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (actionType) {
             case 0:
-                CustomAffilationDialog$showDialogue$1$1.onLoginClick(
+                CustomAffilationDialogHelper.onLoginClick(
                         (Function1) primaryData,
                         (Affiliation) secondaryData,
                         v

@@ -19,7 +19,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         // encourage-issue dialog.
         switch (uiMode) {
             case 0:
-                CustomAffilationDialog$showDialogue$1$1.onCloseClick(view);
+                CustomAffilationDialogHelper.onCloseClick(view);
                 break;
 
             case 1:

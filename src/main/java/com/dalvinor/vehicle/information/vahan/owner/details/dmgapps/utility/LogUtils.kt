@@ -9,6 +9,9 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
+import com.google.android.material.search.i_2
+import kotlin.jvm.internal.Ref
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -50,16 +53,26 @@ fun createFiledMap(vararg fViews: DataPair<String, String>): Map<String, String>
     return map
 }
 
+fun onSliderTouch(isUserTouching: Ref.BooleanRef, v: View?, event: MotionEvent?): Boolean {
+    when (event?.action) {
+        MotionEvent.ACTION_DOWN -> isUserTouching.element = true
+        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> isUserTouching.element = false
+    }
+    // Returning false lets the RecyclerView still handle the touch itself.
+    return false
+}
+
 fun sliderset(lidertlen:Int, recyclerView: RecyclerView, i: Long) {
     val handler = Handler(Looper.getMainLooper())
-    var isUserTouching = false
+    // Shared with the touch listener (i_2 kind 2, onSliderTouch) so a touch pauses the auto-scroll.
+    val isUserTouching = Ref.BooleanRef()
     val timerTask = object : TimerTask() {
         var currentPosition = 0
         override fun run() {
             // The Timer thread must not touch the view, so each step is posted to the main looper.
             handler.post {
                 try {
-                    if (isUserTouching) return@post // Skip auto-scroll if user is touching
+                    if (isUserTouching.element) return@post // Skip auto-scroll if user is touching
                     // Wraps after lidertlen-1. With lidertlen 3 the scroll targets are 1, 2, 0, 1,
                     // and so on; the first tick goes to 1.
                     currentPosition = if(currentPosition==lidertlen-1){
@@ -77,14 +90,7 @@ fun sliderset(lidertlen:Int, recyclerView: RecyclerView, i: Long) {
     }
 
     // Detect user interaction to pause auto-scroll
-    recyclerView.setOnTouchListener { _, event ->
-        when (event.action) {
-            MotionEvent.ACTION_DOWN -> isUserTouching = true
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> isUserTouching = false
-        }
-        // Returning false lets the RecyclerView still handle the touch itself.
-        false
-    }
+    recyclerView.setOnTouchListener(i_2(isUserTouching, 2))
     // The first run and the repeat interval both use i milliseconds. Timer rejects a non-positive
     // period.
     Timer().schedule(timerTask, i, i)

@@ -44,6 +44,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
+import com.android.volley.VolleyError
+import com.google.firebase.components.h
 import retrofit2.Retrofit
 
     // Configuration variables
@@ -73,31 +75,9 @@ import retrofit2.Retrofit
     ) {
             when (post.type) {
                 // A failed plain request falls back to retrofit
-                "simplehttp" -> handleSimpleHttp(post, url, bodyvalue) { data ->
-                    if (data.contains("404ER")) {
-                        retrofitapicall(url, post, bodyvalue) { retit ->
-                            pResponse(
-                                retit
-                            )
-                        }
-                    } else {
-                        pResponse(data)
-                    }
-                }
+                "simplehttp" -> handleSimpleHttp(post, url, bodyvalue, RetrofitStringFunction(url, post, bodyvalue, pResponse) as (String) -> Unit)
                 // A failed retrofit request falls back to a plain request
-                "retrofit" -> retrofitapicall(url, post, bodyvalue) {
-                    // The fallback runs only one time. If the plain request also fails, its
-                    // "404ER" text goes straight to pResponse and is not retried again.
-                    if (it.contains("404ER")) {
-                        handleSimpleHttp(post, url, bodyvalue) { httpIt ->
-                            pResponse(
-                                httpIt
-                            )
-                        }
-                    } else {
-                        pResponse(it)
-                    }
-                }
+                "retrofit" -> retrofitapicall(url, post, bodyvalue, RetrofitStringFunction(post, url, bodyvalue, pResponse) as (String) -> Unit)
                 "volly" -> handleVolly(post, url, bodyvalue, pResponse)
             }
 
@@ -531,7 +511,7 @@ import retrofit2.Retrofit
         )
     }
 
-    private fun handleSimpleHttp(
+    fun handleSimpleHttp(
         post: Data,
         fParivahanUrl: String,
         bodyvalue: JSONObject?,
@@ -642,7 +622,7 @@ import retrofit2.Retrofit
             postData,
             post,
             { response -> pResponse(response) },
-            { })
+            h(0))
         // The timeout is timeOutInSec in milliseconds, with up to maxRetriesApiCalls retries. A
         // backoff multiplier of 1.0 keeps the same timeout for every attempt.
         stringRequest.retryPolicy = retryPolicy
@@ -665,7 +645,7 @@ import retrofit2.Retrofit
             bodyvalue,
             { response ->
                 pResponse(response.toString())
-            }, {}
+            }, h(8)
         ) {
             override fun getHeaders(): Map<String, String> {
                 // Headers are paired by position. If a key appears twice, associate keeps the last
@@ -711,3 +691,39 @@ import retrofit2.Retrofit
             closedialog()
         })
     }
+
+// A failed relay request is not reported: the caller's response callback is not called.
+fun onRequestError(error: VolleyError) {
+}
+
+fun onSecondaryRequestError(error: VolleyError) {
+}
+
+// A failed plain request falls back to retrofit.
+fun parseVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pResponse: (String) -> Unit, data: String): Unit? {
+    if (data.contains("404ER")) {
+        retrofitapicall(url, post, bodyvalue) { retit ->
+            pResponse(
+                retit
+            )
+        }
+    } else {
+        pResponse(data)
+    }
+    return Unit
+}
+
+// The fallback runs only one time. If the plain request also fails, its "404ER" text goes straight to pResponse
+// and is not retried again.
+fun handleVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pResponse: (String) -> Unit, it: String): Unit? {
+    if (it.contains("404ER")) {
+        handleSimpleHttp(post, url, bodyvalue) { httpIt ->
+            pResponse(
+                httpIt
+            )
+        }
+    } else {
+        pResponse(it)
+    }
+    return Unit
+}

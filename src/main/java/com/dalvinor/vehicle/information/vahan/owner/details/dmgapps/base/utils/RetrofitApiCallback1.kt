@@ -26,9 +26,7 @@ class RetrofitApiCallback1(
             // The retry is posted to the main thread, and the counter rises now, before the
             // delayed call runs.
             handler.postDelayed(
-                {
-                    retryRequest(rerurnresponse, url, post, jsonObject)
-                },
+                RetrofitApiRunnable(post, url, jsonObject, rerurnresponse, 0),
                 150L // Delay of 150ms
             )
 
@@ -47,6 +45,8 @@ class RetrofitApiCallback1(
 
 
     companion object{
+        @JvmStatic
+        @JvmName("deliverResult")
         fun retryRequest(
             callback: (String) -> Unit,
             url: String,

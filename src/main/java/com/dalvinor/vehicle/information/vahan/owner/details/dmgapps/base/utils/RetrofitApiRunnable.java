@@ -2,7 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.coroutines.Continuation;
+import org.json.JSONObject;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data;
 
@@ -15,11 +15,11 @@ public final class RetrofitApiRunnable implements Runnable {
 
     public final int kind;
 
-    public final Continuation resolver;
+    public final JSONObject resolver;
 
     public final String text;
 
-    public RetrofitApiRunnable(Data data, String str, Continuation c_2Var, Function1 function1, int i) {
+    public RetrofitApiRunnable(Data data, String str, JSONObject c_2Var, Function1 function1, int i) {
         this.kind = i;
         this.text = str;
         this.data = data;
@@ -31,26 +31,26 @@ public final class RetrofitApiRunnable implements Runnable {
     public final void run() {
         String str = this.text;
         Data data = this.data;
-        Continuation c_2Var = this.resolver;
+        JSONObject c_2Var = this.resolver;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                FuelKt$retrofitapicall$1.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback1.deliverResult(function1, str, data, c_2Var);
                 break;
             case 1:
-                FuelKt$retrofitapicall$2.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback2.deliverResult(function1, str, data, c_2Var);
                 break;
             case 2:
-                FuelKt$retrofitapicall$3.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback3.deliverResult(function1, str, data, c_2Var);
                 break;
             case 3:
-                FuelKt$retrofitapicall$4.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback4.deliverResult(function1, str, data, c_2Var);
                 break;
             case 4:
-                FuelKt$retrofitapicall$5.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback5.deliverResult(function1, str, data, c_2Var);
                 break;
             default:
-                FuelKt$retrofitapicall$6.deliverResult(function1, str, data, c_2Var);
+                RetrofitApiCallback6.deliverResult(function1, str, data, c_2Var);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.coroutines.Continuation;
+import org.json.JSONObject;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data;
 
@@ -15,11 +15,11 @@ public final class RetrofitStringFunction implements Function1 {
 
     public final int kind;
 
-    public final Continuation resolver;
+    public final JSONObject resolver;
 
     public final String text;
 
-    public RetrofitStringFunction(String str, Data data, Continuation c_2Var, Function1 function1) {
+    public RetrofitStringFunction(String str, Data data, JSONObject c_2Var, Function1 function1) {
         this.kind = 0;
         this.text = str;
         this.data = data;
@@ -39,7 +39,7 @@ public final class RetrofitStringFunction implements Function1 {
         }
     }
 
-    public RetrofitStringFunction(Data data, String str, Continuation c_2Var, Function1 function1) {
+    public RetrofitStringFunction(Data data, String str, JSONObject c_2Var, Function1 function1) {
         this.kind = 1;
         this.data = data;
         this.text = str;
