@@ -1,6 +1,6 @@
 package app.tracking
 
-import app.notification.NotificationTrackingListener
+import com.onesignal.notifications.internal.analytics.IAnalyticsTracker as NotificationTrackingListener
 
 /**
  * All three tracking events are ignored, so nothing is recorded.

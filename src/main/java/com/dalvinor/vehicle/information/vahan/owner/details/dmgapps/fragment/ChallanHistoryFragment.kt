@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
@@ -107,6 +108,24 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
 
     companion object {
         @JvmStatic
+            fun openChallanActivity(
+            fragment: ChallanHistoryFragment,
+            challan: RcInfoChallan,
+            fromAd: Boolean
+        ) {
+            // Only the challan type and vehicle number are passed. "CHALLAN_NO_TYPE" is a bare
+            // literal, so the reading side must use the same string.
+            fragment.mContext.launchActivity(
+                Intent(fragment.mContext, ChallanActivity::class.java)
+                    .putExtra(
+                        "CHALLAN_NO_TYPE",
+                        challan.challanType
+                    ) // Pass challan type
+                    .putExtra(RC_NUMBER_VALUE, challan.vehicleNo) // Pass vehicle number
+            )
+        }
+
+        @JvmStatic
         fun showChallanWithAd(
             fragment: ChallanHistoryFragment,
             challan: RcInfoChallan
@@ -114,15 +133,8 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
             // Navigation waits for the showInter callback, so ChallanActivity opens only once the
             // "history_challan_ln_adapter" placement finishes.
             fragment.requireActivity().showInter(
-                "history_challan_ln_adapter"
-            ) { fromAd ->
-                fragment.openChallanActivity(
-                    fragment,
-                    challan,
-                    fromAd
-                )
-
-            }
+                "history_challan_ln_adapter", ModelDispatchFunction(fragment, challan, 2) as (Boolean) -> Unit
+            )
             return Unit
         }
 
@@ -150,22 +162,7 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
         }
     }
 
-    private fun openChallanActivity(
-        fragment: ChallanHistoryFragment,
-        challan: RcInfoChallan,
-        fromAd: Boolean
-    ) {
-        // Only the challan type and vehicle number are passed. "CHALLAN_NO_TYPE" is a bare
-        // literal, so the reading side must use the same string.
-        fragment.mContext.launchActivity(
-            Intent(fragment.mContext, ChallanActivity::class.java)
-                .putExtra(
-                    "CHALLAN_NO_TYPE",
-                    challan.challanType
-                ) // Pass challan type
-                .putExtra(RC_NUMBER_VALUE, challan.vehicleNo) // Pass vehicle number
-        )
-    }
+
 
     /**
      * Re-reads the database for both the empty state and the new list. The activity cast requires

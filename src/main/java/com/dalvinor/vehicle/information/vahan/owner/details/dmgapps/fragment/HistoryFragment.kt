@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
@@ -103,15 +104,27 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
 
     companion object {
         @JvmStatic
+            fun openRcDetailActivity(
+            fragment: HistoryFragment,
+            rcNumber: String,
+            fromAd: Boolean
+        ) {
+            // The RC number is the only extra, stored under RC_NUMBER_VALUE.
+            fragment.mContext.launchActivity(
+                Intent(fragment.mContext, RcDetailActivity::class.java).apply {
+                    putExtra(RC_NUMBER_VALUE, rcNumber)
+                }
+            )
+        }
+
+        @JvmStatic
         fun showRcDetailWithAd(
             fragment: HistoryFragment,
             rcNumber: String
         ): Unit? {
             // RcDetailActivity opens only from inside the showInter callback, after the
             // "history_rc_ln_adapter" placement finishes.
-            fragment.requireActivity().showInter("history_rc_ln_adapter") { fromAd ->
-                fragment.openRcDetailActivity(fragment,rcNumber,fromAd)
-            }
+            fragment.requireActivity().showInter("history_rc_ln_adapter", ModelDispatchFunction(fragment, rcNumber, 3) as (Boolean) -> Unit)
             return Unit
         }
 
@@ -144,18 +157,7 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
         }
     }
 
-    private fun openRcDetailActivity(
-        fragment: HistoryFragment,
-        rcNumber: String,
-        fromAd: Boolean
-    ) {
-        // The RC number is the only extra, stored under RC_NUMBER_VALUE.
-        fragment.mContext.launchActivity(
-            Intent(fragment.mContext, RcDetailActivity::class.java).apply {
-                putExtra(RC_NUMBER_VALUE, rcNumber)
-            }
-        )
-    }
+
 
     /**
      * The HistoryActivity cast throws if the fragment is detached or hosted elsewhere. The

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.ModelDispatchFunction
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -99,13 +100,12 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
         @JvmStatic
         fun LicenceFragment.openLicenceDetails(licenceDetails: LicenceInfoModel): Unit? {
             // LicenceDisplay opens only from the showInter callback, never directly.
-            requireActivity().showInter("historylicence_ln_adapter") {
-                launchLicenceDisplay(licenceDetails)
-            }
+            requireActivity().showInter("historylicence_ln_adapter", ModelDispatchFunction(this, licenceDetails, 5) as (Boolean) -> Unit)
             return Unit
         }
 
-        private fun LicenceFragment.launchLicenceDisplay(licenceDetails: LicenceInfoModel) {
+        @JvmStatic
+        fun launchLicenceDisplay(fragment: LicenceFragment, licenceDetails: LicenceInfoModel, fromAd: Boolean) = with(fragment) {
             // The licence is handed over only through the "dob" and "flicenseNo" extras. Renaming
             // a key breaks the handoff unless the receiving screen reads the new name.
             mContext.launchActivity(

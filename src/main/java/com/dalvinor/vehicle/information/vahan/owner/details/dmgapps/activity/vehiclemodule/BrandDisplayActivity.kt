@@ -108,8 +108,8 @@ class BrandDisplayActivity : BaseBindingActivity<BrandDisplayBinding>() {
 
         MainScope().launch(coroutineContext) {
             SubEnqueue.getCarBrandDataResponse(mJob, fIsCar!!, mActivity,
-                object : APIResponseListener<BrandModelData?> {
-                    override fun onSuccess(fResponse: BrandModelData?) {
+                object : APIResponseListener<BrandModelData> {
+                    override fun onSuccess(fResponse: BrandModelData) {
                         // The layout is revealed only by a successful response; onError leaves it
                         // as it is.
                         if (mBinding.mainlayout.visibility != View.VISIBLE) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.DispatchingClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp as UShortBikeFilterListaTamp
@@ -20,7 +21,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.b
  */
 class BikeFilteShortSelect(
     val mContext: Context,
-    val mDataList: java.util.ArrayList<DataX>, private val mtitle: String, val onClickItem: (selectedData: Triple<String, String, String>?) -> Unit
+    val mDataList: java.util.ArrayList<DataX>, val mtitle: String, val onClickItem: (selectedData: Triple<String, String, String>?) -> Unit
 ) : BaseAdapter<DataX>(mDataList) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         val currentItem = holder as HomeLanguageViewHolder
@@ -52,7 +53,23 @@ class BikeFilteShortSelect(
 
         // A tap toggles the triple's membership in the shared set, and the row's look follows the
         // new state.
-        currentItem.itemView.setOnClickListener {
+        currentItem.itemView.setOnClickListener(DispatchingClickListener(this, 4, mData, fBinding))
+    }
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val binding = RawBikefilteshortselectBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return HomeLanguageViewHolder(binding)
+    }
+
+    class HomeLanguageViewHolder(fBinding: RawBikefilteshortselectBinding) : BaseViewHolder<RawBikefilteshortselectBinding>(fBinding)
+
+
+    companion object {
+        @JvmStatic
+        fun toggleItemSelection(adapter: BikeFilteShortSelect, mData: DataX, fBinding: RawBikefilteshortselectBinding, view: View?) =
+            with(adapter) {
             if (UShortBikeFilterListaTamp.contains(Triple(mtitle, mData.value, mData.name))) {
                 fBinding.rawTvBikefilteradp.background = ContextCompat.getDrawable(
                     mContext, R.drawable.bg_selection
@@ -74,14 +91,4 @@ class BikeFilteShortSelect(
             notifyDataSetChanged()
         }
     }
-
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        val binding = RawBikefilteshortselectBinding.inflate(
-            LayoutInflater.from(parent.context), parent, false
-        )
-        return HomeLanguageViewHolder(binding)
-    }
-
-    class HomeLanguageViewHolder(fBinding: RawBikefilteshortselectBinding) : BaseViewHolder<RawBikefilteshortselectBinding>(fBinding)
-
 }

@@ -524,7 +524,7 @@ fun Activity.isAppSafe(itemClick: () -> Unit) {
         PlayIntegrityDialogManager.show(
             activity = this,
             appName = getString(R.string.app_name),
-            packageName = packageName
+            appId = packageName
         ) { IsUserAllow ->
             if (!IsUserAllow) {
                 val appPackageName = packageName
