@@ -1156,8 +1156,7 @@ internal fun Context.showAddVehicleBottomDialog(
         R.id.ed_rc_number
     )
     bt_search_rc.setOnClickListener {
-        if (checkAllHaveData(ed_rc_number.text.toString().trim()) && ed_rc_number.text.toString().trim()
-                .isValidRCNumber()
+        if (checkAllHaveData(ed_rc_number.text.toString().trim()) && isValidRCNumber(ed_rc_number.text.toString().trim())
         ) {
             onClickItem()
             startActivity(
