@@ -1,6 +1,6 @@
 package app.tracking
 
-import com.onesignal.notifications.internal.analytics.IAnalyticsTracker as NotificationTrackingListener
+import app.notification.NotificationTrackingListener
 
 /**
  * All three tracking events are ignored, so nothing is recorded.

@@ -19,7 +19,7 @@ object RewardDialogPdf {
         ProductAction(context)
         // Any of these ends the call with false and shows no dialog: ads are off, the reward is
         // skipped, or this place is not among the reward places. Only the two buttons report true.
-        if (ProductAction.isShowAds().value != true || skipReward || !context.getRewardplaces().contains(place)) {
+        if (ProductAction.isShowAds.value != true || skipReward || !context.getRewardplaces().contains(place)) {
             resendOtpClick(false)
             return
         }

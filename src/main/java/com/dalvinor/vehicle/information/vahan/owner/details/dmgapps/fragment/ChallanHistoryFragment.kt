@@ -133,7 +133,7 @@ class ChallanHistoryFragment(activity: HistoryActivity) :
             // Navigation waits for the showInter callback, so ChallanActivity opens only once the
             // "history_challan_ln_adapter" placement finishes.
             fragment.requireActivity().showInter(
-                "history_challan_ln_adapter", ModelDispatchFunction(fragment, challan, 2) as (Boolean) -> Unit
+                "history_challan_ln_adapter", onAdClosed = ModelDispatchFunction(fragment, challan, 2) as (Boolean) -> Unit
             )
             return Unit
         }

@@ -124,7 +124,7 @@ class HistoryFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
         ): Unit? {
             // RcDetailActivity opens only from inside the showInter callback, after the
             // "history_rc_ln_adapter" placement finishes.
-            fragment.requireActivity().showInter("history_rc_ln_adapter", ModelDispatchFunction(fragment, rcNumber, 3) as (Boolean) -> Unit)
+            fragment.requireActivity().showInter("history_rc_ln_adapter", onAdClosed = ModelDispatchFunction(fragment, rcNumber, 3) as (Boolean) -> Unit)
             return Unit
         }
 

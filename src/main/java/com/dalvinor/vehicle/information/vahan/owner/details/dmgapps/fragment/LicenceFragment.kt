@@ -100,7 +100,7 @@ class LicenceFragment(activity: HistoryActivity) : BaseBindingFragment<VehicleHi
         @JvmStatic
         fun LicenceFragment.openLicenceDetails(licenceDetails: LicenceInfoModel): Unit? {
             // LicenceDisplay opens only from the showInter callback, never directly.
-            requireActivity().showInter("historylicence_ln_adapter", ModelDispatchFunction(this, licenceDetails, 5) as (Boolean) -> Unit)
+            requireActivity().showInter("historylicence_ln_adapter", onAdClosed = ModelDispatchFunction(this, licenceDetails, 5) as (Boolean) -> Unit)
             return Unit
         }
 
