@@ -197,7 +197,7 @@ fun Context.handleTokenResponse(
     projectNumber: String?,
     callback: (WebDownloadListener) -> Unit,
     response: IntegrityTokenResponse
-) {
+): Unit? {
         try {
             logShow("addOnSuccessListener")
             val token: String? = response.token()
@@ -269,6 +269,7 @@ fun Context.handleTokenResponse(
             getConfig().isPlayIntegrityCheck = true
             logShow("LICENSE.ERROR 2 : ${e.message}")
         }
+        return Unit
 }
 
 // Hands the integrity token response to the success callback.

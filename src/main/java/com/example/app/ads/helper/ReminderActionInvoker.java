@@ -5,9 +5,11 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.AddReminderResponseListener;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceDetailActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.MyReminderActivity;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailAddReminderResponseListener;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.remindermodel.MyReminders;
 
 // Shared holder for several callbacks; dispatchKind selects which body runs.
@@ -46,13 +48,13 @@ public final class ReminderActionInvoker implements Function0 {
                 AdsCallbacks.invokeForActivity((Activity) target, intArg, (Function0) extra);
                 return Unit.INSTANCE;
             case 1:
-                InsuranceDetailActivity.onReminderSelected((InsuranceDetailActivity) target, intArg, (String) extra);
+                AddReminderResponseListener.onReminderSelected((InsuranceDetailActivity) target, intArg, (String) extra);
                 return Unit.INSTANCE;
             case 2:
                 MyReminderActivity.removeReminder((MyReminderActivity) target, (MyReminders) extra, intArg);
                 return Unit.INSTANCE;
             default:
-                RcDetailActivity.onReminderSelected((RcDetailActivity) target, intArg, (String) extra);
+                RcDetailAddReminderResponseListener.onReminderSelected((RcDetailActivity) target, intArg, (String) extra);
                 return Unit.INSTANCE;
         }
     }

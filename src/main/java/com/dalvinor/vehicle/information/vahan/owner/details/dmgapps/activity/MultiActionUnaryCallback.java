@@ -78,7 +78,7 @@ public final class MultiActionUnaryCallback implements kotlin.jvm.functions.Func
             // Any action from 10 upward, or any negative one, reaches the integrity handler. Here
             // first must be a Context and second an kotlin.jvm.functions.Function1.
             default:
-                return com.elrolix.check.integrity.IntegrityChecker.handleTokenResponse((Context) this.first, (String) this.extra, (kotlin.jvm.functions.Function1) this.second, (com.google.android.play.core.integrity.e) p0);
+                return com.elrolix.check.integrity.IntegrityChecker.handleTokenResponse((Context) this.first, (String) this.extra, (kotlin.jvm.functions.Function1) this.second, (com.google.android.play.core.integrity.IntegrityTokenResponse) p0);
         }
     }
 }

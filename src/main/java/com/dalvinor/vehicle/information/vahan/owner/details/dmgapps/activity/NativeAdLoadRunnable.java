@@ -3,7 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdmobKt$loadNativeAdmob$adLoader$1;
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdmobKt;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.NativeAdsSize;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data;
 
@@ -71,7 +71,7 @@ public final class NativeAdLoadRunnable implements Runnable {
             default:
                 // Selector 1 passes the container, size, label and both callbacks straight to the
                 // native ad loader.
-                NativeAdmobKt$loadNativeAdmob$adLoader$1.reloadNativeAd(
+                NativeAdmobKt.reloadNativeAd(
                         (FrameLayout) target,
                         activity,
                         (NativeAdsSize) extra,

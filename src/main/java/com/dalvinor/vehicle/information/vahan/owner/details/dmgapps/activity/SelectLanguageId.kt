@@ -55,7 +55,7 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
         fun setLanguageSelection(activity: SelectLanguageId, fSelectedLanguage: LanguageDetail) = activity.setLanguageSelection(fSelectedLanguage)
 
         @JvmStatic
-        fun onCallback(activity: SelectLanguageId) = activity.openHomeActivity()
+        fun onCallback(activity: SelectLanguageId): Unit? = activity.openHomeActivity()
 
         @JvmStatic
         fun onConfirmClicked(activity: SelectLanguageId, view: View) = activity.onConfirmClicked(view)

@@ -100,10 +100,10 @@ object SplashHandler {
     fun notifyError(
         onError: (String) -> Unit,
         message: String?,
-    ) {
+    ): Unit? {
         // A null message is passed on as an empty string, so onError always receives a non-null
         // value.
-        onError(message ?: "")
+        return onError(message ?: "")
     }
 
     private fun updateCommonPreferences(

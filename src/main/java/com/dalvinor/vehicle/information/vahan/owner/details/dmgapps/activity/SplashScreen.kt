@@ -124,7 +124,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         }
 
         @JvmStatic
-        fun onSplashDataLoaded(screen: SplashScreen, activityReference: WeakReference<SplashScreen>, stringExtraData: String, response: SplashScreenModel) = with(screen) {
+        fun onSplashDataLoaded(screen: SplashScreen, activityReference: WeakReference<SplashScreen>, stringExtraData: String, response: SplashScreenModel): Unit? = with(screen) {
             AppLogger.logD(TAGNEW, "retrieveSplashData: onSuccess")
             // The response is cached before the activity check, so the next launch can start
             // from it even if this screen has already gone.

@@ -1,6 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg
 
 import android.app.Activity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.NativeAdLoadRunnable
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -90,7 +91,7 @@ fun onNativeAdLoaded(
     }
 }
 
-private fun reloadNativeAd(
+fun reloadNativeAd(
     layout: FrameLayout,
     activity: Activity,
     size: NativeAdsSize,
@@ -236,16 +237,14 @@ fun Activity.loadNativeAdmob(
             // The reload is posted to the main looper so it runs after this callback returns, not
             // inside it.
             val handler = Handler(Looper.getMainLooper())
-            val runnable = Runnable {
-                reloadNativeAd(
-                    adFrame,
-                    this@loadNativeAdmob,
-                    fSize,
-                    adNativeId,
-                    successListener,
-                    failedListener
-                )
-            }
+            val runnable = NativeAdLoadRunnable(
+                adFrame,
+                this@loadNativeAdmob,
+                fSize,
+                adNativeId,
+                successListener,
+                failedListener
+            )
 
             handler.post(runnable)
         }

@@ -4,7 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.WindowInsetsCompat
+import com.example.app.ads.helper.base.ActivityResultHandler
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,9 +34,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener, Corouti
 
     private var onActivityResultProcess: ((resultCode: Int, data: Intent?) -> Unit)? = null
     private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            onActivityResultProcess?.invoke(result.resultCode, result.data)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 
     abstract fun getActivityContext(): BaseActivity
 
@@ -83,5 +85,85 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener, Corouti
     fun launchActivityForResult(intent: Intent, onResultProcess: (resultCode: Int, data: Intent?) -> Unit) {
         onActivityResultProcess = onResultProcess
         activityResultLauncher.launch(intent)
+    }
+
+    companion object {
+        // The result of an activity started by launchActivityForResult goes to its callback.
+        @JvmStatic
+        fun handleActivityResult(activity: BaseActivity, result: ActivityResult) {
+            activity.onActivityResultProcess?.invoke(result.resultCode, result.data)
+        }
+
+        @JvmStatic
+        fun handleActivityResult2(activity: BaseActivity, result: ActivityResult) = handleActivityResult(activity, result)
+
+        // The default callbacks of optional parameters: they do nothing.
+        @JvmStatic
+        fun defaultBooleanCallback(value: Boolean?) {
+        }
+
+        @JvmStatic
+        fun defaultIntCallback(value: Int?) {
+        }
+
+        @JvmStatic
+        fun defaultIntCallback2(value: Int?) {
+        }
+
+        @JvmStatic
+        fun defaultIntCallback3(value: Int?) {
+        }
+
+        @JvmStatic
+        fun defaultIntCallback4(value: Int?) {
+        }
+
+        @JvmStatic
+        fun defaultResultCallback(resultCode: Int?, data: Intent?): Unit? = Unit
+
+        @JvmStatic
+        fun provideLazyValue(activity: BaseActivity): BaseActivity = activity.getActivityContext()
+
+        // After an interstitial closes, the screen it was shown for is opened.
+        @JvmStatic
+        fun handleLaunchResult(
+            activity: BaseActivity, intent: Intent, isNeedToFinish: Boolean, requestCode: Int, resultCode: Int,
+            isAdShown: Boolean, isFullScreenAd: Boolean
+        ) {
+            if (requestCode == -1) activity.startActivity(intent) else activity.startActivityForResult(intent, requestCode)
+            if (isNeedToFinish) {
+                activity.setResult(resultCode)
+                activity.finish()
+            }
+        }
+
+        @JvmStatic
+        fun handleLaunchResultWithCallback(
+            activity: BaseActivity, intent: Intent, isNeedToFinish: Boolean, requestCode: Int, resultCode: Int,
+            next: (Boolean, Boolean) -> Unit, isAdShown: Boolean, isFullScreenAd: Boolean
+        ) {
+            handleLaunchResult(activity, intent, isNeedToFinish, requestCode, resultCode, isAdShown, isFullScreenAd)
+            next(isAdShown, isFullScreenAd)
+        }
+
+        // After the interstitial shown on leaving, the screen closes.
+        @JvmStatic
+        fun onFlagsChanged(activity: BaseActivity, isAdShown: Boolean, isFullScreenAd: Boolean) {
+            activity.finish()
+        }
+
+        // Hands each side of the system bars' insets to its callback: left, top, right, bottom.
+        @JvmStatic
+        fun applyWindowInsets(
+            activity: BaseActivity, onLeft: (Int) -> Unit, onTop: (Int) -> Unit, onRight: (Int) -> Unit,
+            onBottom: (Int) -> Unit, view: View, insets: WindowInsetsCompat
+        ): WindowInsetsCompat {
+            val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            onLeft(bars.left)
+            onTop(bars.top)
+            onRight(bars.right)
+            onBottom(bars.bottom)
+            return insets
+        }
     }
 }

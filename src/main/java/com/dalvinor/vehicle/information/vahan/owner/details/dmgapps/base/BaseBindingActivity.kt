@@ -40,4 +40,11 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
 
 
     }
+
+    companion object {
+        // Each layout pass of the content view; nothing is re-measured here.
+        @JvmStatic
+        fun onGlobalLayoutChanged(activity: BaseBindingActivity<*>) {
+        }
+    }
 }

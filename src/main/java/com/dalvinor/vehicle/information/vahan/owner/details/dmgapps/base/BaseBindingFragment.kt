@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.DispatchRunnable
 
 /**
  * The app's fragment base: the binding, the host activity as mContext, the same init hooks as BaseActivity and a
@@ -62,5 +63,18 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment(), View.OnClickL
 
     fun setClickListener(vararg fViews: View) {
         for (view in fViews) view.setOnClickListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view?.post(DispatchRunnable(this, 3))
+    }
+
+    companion object {
+        // Posted on resume: a page that is shown again is told so.
+        @JvmStatic
+        fun runPostedTask(fragment: BaseBindingFragment<*>) {
+            if (fragment.isAdded && fragment.userVisibleHint) fragment.onBecameVisible()
+        }
     }
 }

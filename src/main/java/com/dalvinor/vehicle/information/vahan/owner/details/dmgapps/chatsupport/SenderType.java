@@ -3,12 +3,12 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public enum SenderType {
-    @JsonKey("USER")
+    @SerializedName("USER")
     USER,
-    @JsonKey("SUPPORT")
+    @SerializedName("SUPPORT")
     SUPPORT
     ;
 

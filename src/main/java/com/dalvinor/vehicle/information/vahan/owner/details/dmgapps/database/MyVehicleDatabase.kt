@@ -18,6 +18,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.historyModel.RcInsureHistorySearch
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.licencemodel.LicenceInfoModel
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.rcdetailmodel.RcDataModelClass
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.CommonFunctionDispatcher
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Affiliation
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.Background
@@ -1481,7 +1482,7 @@ class MyVehicleDatabase(context: Context) :
                 // example, three ids give "IN (?,?,?)".
                 db.execSQL(
                     "DELETE FROM offence_info WHERE challan_id IN (${
-                        challanIds.joinToString(",") { "?" }
+                        challanIds.joinToString(",", transform = CommonFunctionDispatcher(22) as (String) -> CharSequence)
                     })", challanIds.toTypedArray()
                 )
             }
@@ -2039,6 +2040,9 @@ class MyVehicleDatabase(context: Context) :
          * file where it is.
          */
         private const val DBName = "vahan.db"
+
+        @JvmStatic
+        fun toPlaceholder(id: String): CharSequence = "?"
     }
 
 }

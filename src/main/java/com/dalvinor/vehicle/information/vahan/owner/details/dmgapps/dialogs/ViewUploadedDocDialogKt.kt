@@ -1,3 +1,5 @@
+@file:JvmName("ViewUploadedDocDialogKt")
+
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs
 
 /**

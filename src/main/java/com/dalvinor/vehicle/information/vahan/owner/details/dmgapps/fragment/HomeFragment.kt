@@ -1198,12 +1198,10 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         fun openRcDetail(fragment: HomeFragment, position: String, b: Boolean) = fragment.openRcDetail(position, true)
 
         @JvmStatic
-        fun ignoreHistoryItem(item: RcHistorySearch) {
-        }
+        fun ignoreHistoryItem(item: RcHistorySearch): Unit? = Unit
 
         @JvmStatic
-        fun ignoreCount(count: Int) {
-        }
+        fun ignoreCount(count: Int): Unit? = Unit
 
         @JvmStatic
         fun menuDescription(menuData: MenuData): CharSequence = menuData.description

@@ -9,6 +9,8 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.FilterDialogClickListener
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ClickDispatcher
 import android.view.View
 import com.google.android.material.search.i_2
 import kotlin.jvm.internal.Ref
@@ -132,6 +134,15 @@ fun encryptrendomkey():String{
    return reyturn
 }
 
+fun dismissDialog(dialog: AlertDialog, view: View?) {
+    dialog.dismiss()
+}
+
+fun dismissDialogAndFinish(dialog: AlertDialog, context: Context, view: View?) {
+    dialog.dismiss()
+    (context as Activity).finishAffinity()
+}
+
 fun Context.exitDialog() {
     try {
         // A non-Activity Context throws ClassCastException here, which the empty catch swallows,
@@ -152,14 +163,9 @@ fun Context.exitDialog() {
 
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        exitNoButton.setOnClickListener {
-            dialog.dismiss()
-        }
+        exitNoButton.setOnClickListener(FilterDialogClickListener(dialog, 2))
 
-        exitYesButton.setOnClickListener {
-            dialog.dismiss()
-            (this as Activity).finishAffinity()
-        }
+        exitYesButton.setOnClickListener(ClickDispatcher(dialog, this, 1))
         dialog.show()
     } catch (e: Exception) {
     }

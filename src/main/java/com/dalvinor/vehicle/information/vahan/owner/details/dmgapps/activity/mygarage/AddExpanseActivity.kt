@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage
 
+import com.example.app.ads.helper.base.AdBannerConfig
 import permissions.PermissionHelper
 import android.Manifest
 import android.app.AlertDialog
@@ -283,6 +284,11 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onPermissionsHandledQuietly(deniedPermissions: Set<String>) {
+            anyPopupOpen = false
+        }
+
         // Validates the form and saves the expense, with the image if one was picked
         @JvmStatic
         fun onSaveClick(activity: AddExpanseActivity, binding: ActivityAddExpanseBinding, view: View) {
@@ -382,9 +388,9 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
             PermissionHelper.with(activity.mActivity)
                 .permissions(permissions)
-                .request(AddExpanseSetFunction(activity, 0) as (MutableSet<String>) -> Unit, {
-                    anyPopupOpen = false
-                }, AddExpanseSetFunction(activity, 1) as (MutableSet<String>) -> Unit)
+                .request(AddExpanseSetFunction(activity, 0) as (MutableSet<String>) -> Unit,
+                    AdBannerConfig(11) as (MutableSet<String>) -> Unit,
+                    AddExpanseSetFunction(activity, 1) as (MutableSet<String>) -> Unit)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage
 
+import com.example.app.ads.helper.base.AdBannerConfig
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -332,6 +333,16 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
     companion object {
         @JvmStatic
+        fun onPermissionDenied(deniedPermissions: Set<String>) {
+
+        }
+
+        @JvmStatic
+        fun onPermissionRationale(rationalePermissions: Set<String>) {
+
+        }
+
+        @JvmStatic
         fun onPickImageClick(activity: EditExpanseActivity, view: View) = with(activity) {
 
             // From API 33 the storage permissions are replaced by READ_MEDIA_*. CAMERA is requested
@@ -360,12 +371,8 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
                         choosePicture()
                         isAnyPopupOpen = false
                     },
-                    { deniedPermissions ->
-
-                    },
-                    { rationalePermissions ->
-
-                    }
+                    AdBannerConfig(12) as (MutableSet<String>) -> Unit,
+                    AdBannerConfig(13) as (MutableSet<String>) -> Unit
                 )
         }
 

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage
 
+import com.example.app.ads.helper.base.AdBannerConfig
 import android.Manifest
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -147,10 +148,6 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
 
     }
 
-    private fun onRationaleResult(perms: MutableSet<String>) {
-
-    }
-
     private fun choosePicture() {
         // maxSelectable and minSelectable of 1 make the picker return exactly one item, which is
         // why only mSelected[0] is cropped. Camera capture writes through the
@@ -198,6 +195,11 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
     }
 
     companion object {
+        @JvmStatic
+        fun onRationaleResult(perms: Set<String>) {
+
+        }
+
         /**
          * The picker opens only after every requested permission is granted.
          */
@@ -240,7 +242,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
                 .permissions(permissions.toList())
                 .request(
                     EditUploadDocumentSetFunction(context, 0) as (MutableSet<String>) -> Unit,
-                    context::onRationaleResult,
+                    AdBannerConfig(14) as (MutableSet<String>) -> Unit,
                     EditUploadDocumentSetFunction(context, 1) as (MutableSet<String>) -> Unit
                 )
         }

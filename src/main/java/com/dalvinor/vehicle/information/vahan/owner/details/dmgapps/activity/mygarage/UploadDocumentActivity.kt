@@ -1,5 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage
 
+import androidx.activity.result.ActivityResultCallback
+import com.google.firebase.sessions.f_2
 import android.Manifest
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -64,24 +66,9 @@ class UploadDocumentActivity :
     override fun getActivityContext(): BaseActivity = this
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) { permissions: Map<String, Boolean> ->
-            if (permissions.entries.any { !it.value }) {
-                // Only the camera permission's rationale is checked, even when a storage
-                // permission was the one denied. False here after a denial means the system will
-                // not prompt again, so the user is sent to the settings dialog instead of seeing a
-                // toast.
-                if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-                    showPermissionDialog(mActivity)
-                } else {
-                    isAnyPopupOpen = false
-                    this@UploadDocumentActivity.toast("Permission is required to select an image.")
-                }
-            } else {
-                isAnyPopupOpen = false
-                choosePicture()
-            }
-        }
+            ActivityResultContracts.RequestMultiplePermissions(),
+            f_2(this, 0) as ActivityResultCallback<Map<String, Boolean>>
+        )
 
     override fun setBinding(): ActivityUploadDocumentBinding {
         return ActivityUploadDocumentBinding.inflate(layoutInflater)
@@ -271,6 +258,25 @@ class UploadDocumentActivity :
     }
 
     companion object {
+        @JvmStatic
+        fun onPermissionResult(activity: UploadDocumentActivity, permissions: Map<String, Boolean>) = with(activity) {
+            if (permissions.entries.any { !it.value }) {
+                // Only the camera permission's rationale is checked, even when a storage
+                // permission was the one denied. False here after a denial means the system will
+                // not prompt again, so the user is sent to the settings dialog instead of seeing a
+                // toast.
+                if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+                    showPermissionDialog(mActivity)
+                } else {
+                    isAnyPopupOpen = false
+                    toast("Permission is required to select an image.")
+                }
+            } else {
+                isAnyPopupOpen = false
+                choosePicture()
+            }
+        }
+
         /**
          * Validates the user's input and then calls the addDocument function.
          * @param view The View that was clicked.

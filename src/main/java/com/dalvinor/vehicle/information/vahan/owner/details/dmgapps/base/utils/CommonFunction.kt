@@ -34,6 +34,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
@@ -901,12 +902,9 @@ fun Context.initFirebase() {
     if (!checkAllHaveData(firebaseJsonData)) {
         if (!isihavedata) {
             val remoteConfig = Firebase.remoteConfig
-            val configSettings = remoteConfigSettings {
-                // A zero interval makes every fetch go to the server instead of returning cached
-                // values.
-                minimumFetchIntervalInSeconds =
-                    0
-            }
+            val configSettings = remoteConfigSettings(
+                CommonFunctionDispatcher(0) as FirebaseRemoteConfigSettings.Builder.() -> Unit
+            )
 
             remoteConfig.setConfigSettingsAsync(configSettings)
             fetchRemoteConfig(this, remoteConfig, 0)
@@ -1031,4 +1029,12 @@ fun Context.dpToPx(dp: Float): Int {
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics
     ).roundToInt()
+}
+
+fun remoteConfigSettingsInit(builder: FirebaseRemoteConfigSettings.Builder): Unit? {
+    // A zero interval makes every fetch go to the server instead of returning cached
+    // values.
+    builder.minimumFetchIntervalInSeconds =
+        0
+    return Unit
 }

@@ -1,7 +1,5 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils;
 
-import G3.m;
-
 import kotlin.jvm.functions.Function1;
 
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase;
@@ -11,14 +9,9 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.M
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.historyModel.RcHistorySearch;
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.web.PdfviewActivity;
 
-import kotlin.collections.M_2;
-import kotlin.sequences.r_2;
-import kotlin.sequences.t_2;
-import kotlin.text.G_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import org.jsoup.nodes.k_2;
-
-import p1.n_2;
+import org.jsoup.nodes.Element;
 
 /* Single-argument function that forwards to the target chosen by kind. */
 public final class CommonFunctionDispatcher implements Function1 {
@@ -33,13 +26,7 @@ public final class CommonFunctionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return CommonFunctionKt.remoteConfigSettingsInit((n_2.b) obj);
-            case 1:
-                return FuelKt.configureClient((m) obj);
-            case 2:
-                return FuelKt.configureRequest((m) obj);
-            case 3:
-                return FuelKt.configureSession((m) obj);
+                return CommonFunctionKt.remoteConfigSettingsInit((FirebaseRemoteConfigSettings.Builder) obj);
             case 4:
                 return InlineValKt.unitFromInt((Integer) obj);
             case 5:
@@ -55,27 +42,7 @@ public final class CommonFunctionDispatcher implements Function1 {
             case 10:
                 return KeySpacificationFragment.mapSpecText((String) obj);
             case 11:
-                return PdfviewActivity.elementText((k_2) obj);
-            case 12:
-                return r_2.b((kotlin.sequences.m) obj);
-            case 13:
-                return r_2.e((Iterable) obj);
-            case 14:
-                return r_2.d(obj);
-            case 15:
-                return t_2.g((M_2) obj);
-            case 16:
-                return t_2.p(obj);
-            case 17:
-                return t_2.m(obj);
-            case 18:
-                return kotlin.text.t_2.a((String) obj);
-            case 19:
-                return G_2.i((CharSequence) obj);
-            case 20:
-                return G_2.h((CharSequence) obj);
-            case 21:
-                return G_2.j((CharSequence) obj);
+                return PdfviewActivity.elementText((Element) obj);
             default:
                 return MyVehicleDatabase.toPlaceholder((String) obj);
         }

@@ -11,6 +11,9 @@ import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.affiliation.AffiliationAdapter
+import com.example.app.ads.helper.LoadActionInvoker
+import com.example.app.ads.helper.nativead.NativeAdDispatcher
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.CustomAffilationDialog
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData
@@ -150,7 +153,7 @@ import retrofit2.Retrofit
         sslContext.init(null, trustManagers, SecureRandom())
         val sslSocketFactory = sslContext.socketFactory
         // Reading .value straight away builds the client at once, so lazy defers nothing here.
-        val okHttpClient = lazy { buildOkHttpClient(sslSocketFactory, trustManagers) }
+        val okHttpClient = lazy(NativeAdFragmentTask(sslSocketFactory, trustManagers, 1) as () -> OkHttpClient)
         val retrofit = Retrofit.Builder()
             .baseUrl("$oneurl/")
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
@@ -345,17 +348,9 @@ import retrofit2.Retrofit
             mRcNumber,
             mMaker,
             mInsuranceUpto,
-            makerModal
-        ) { affiliation, placeholders ->
-            // Handle item click
-            CustomAffilationDialog.showDialogue(this, affiliation) { ifclickdata ->
-                launchAffiliationBrowserSetAffiliations(
-                    placeholders,
-                    this,
-                    ifclickdata
-                )
-            }
-        }
+            makerModal,
+            AffiliationMapFunction(this, 0) as (Affiliation, Map<String, String>) -> Unit
+        )
     }
 
     fun Context.setAffiliation(
@@ -378,17 +373,9 @@ import retrofit2.Retrofit
             mRcNumber,
             mMaker,
             mInsuranceUpto,
-            makerModal
-        ) { affiliation, placeholders ->
-            // Handle item click
-            CustomAffilationDialog.showDialogue(this, affiliation) { ifclickdata ->
-                launchAffiliationBrowserSetAffiliation(
-                    placeholders,
-                    this,
-                    ifclickdata
-                )
-            }
-        }
+            makerModal,
+            AffiliationMapFunction(this, 1) as (Affiliation, Map<String, String>) -> Unit
+        )
     }
 
     fun Context.setAffiliation(
@@ -460,17 +447,9 @@ import retrofit2.Retrofit
             mRcNumber,
             mMaker,
             mInsuranceUpto,
-            makerModal
-        ) { affiliation, placeholders ->
-            // Handle item click
-            CustomAffilationDialog.showDialogue(this, affiliation) { ifclickdata ->
-                launchAffiliationBrowserSetAffiliationReturnSize(
-                    placeholders,
-                    this,
-                    ifclickdata
-                )
-            }
-        }
+            makerModal,
+            AffiliationMapFunction(this, 2) as (Affiliation, Map<String, String>) -> Unit
+        )
     }
 
     private fun launchAffiliationBrowserSetAffiliations(
@@ -685,11 +664,7 @@ import retrofit2.Retrofit
         pResponse: (String) -> Unit,
         closedialog: () -> Unit
     ) {
-        getJson(fParivahanUrl, currentparams, post, { result ->
-            pResponse(result)
-        }, {
-            closedialog()
-        })
+        getJson(fParivahanUrl, currentparams, post, NativeAdDispatcher(1, pResponse) as (String) -> Unit, LoadActionInvoker(closedialog, 3) as () -> Unit)
     }
 
 // A failed relay request is not reported: the caller's response callback is not called.
@@ -702,11 +677,7 @@ fun onSecondaryRequestError(error: VolleyError) {
 // A failed plain request falls back to retrofit.
 fun parseVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pResponse: (String) -> Unit, data: String): Unit? {
     if (data.contains("404ER")) {
-        retrofitapicall(url, post, bodyvalue) { retit ->
-            pResponse(
-                retit
-            )
-        }
+        retrofitapicall(url, post, bodyvalue, NativeAdDispatcher(2, pResponse) as (String) -> Unit)
     } else {
         pResponse(data)
     }
@@ -717,13 +688,70 @@ fun parseVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pRespo
 // and is not retried again.
 fun handleVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pResponse: (String) -> Unit, it: String): Unit? {
     if (it.contains("404ER")) {
-        handleSimpleHttp(post, url, bodyvalue) { httpIt ->
-            pResponse(
-                httpIt
-            )
-        }
+        handleSimpleHttp(post, url, bodyvalue, NativeAdDispatcher(3, pResponse) as (String) -> Unit)
     } else {
         pResponse(it)
     }
     return Unit
+}
+
+// Handle item click
+fun onAffiliationLoaded(context: Context, affiliation: Affiliation, placeholders: Map<String, String>): Unit? {
+    CustomAffilationDialog.showDialogue(context, affiliation, AffiliationDataContextFunction(placeholders, context, 0) as (AffilationData) -> Unit)
+    return Unit
+}
+
+fun onAffiliationItemClick(map: Map<String, String>, context: Context, data: AffilationData): Unit? {
+    launchAffiliationBrowserSetAffiliations(map, context, data)
+    return Unit
+}
+
+// Handle item click
+fun onAffiliationFetched(context: Context, affiliation: Affiliation, placeholders: Map<String, String>): Unit? {
+    CustomAffilationDialog.showDialogue(context, affiliation, AffiliationDataContextFunction(placeholders, context, 1) as (AffilationData) -> Unit)
+    return Unit
+}
+
+fun onAffiliationItemOpen(map: Map<String, String>, context: Context, data: AffilationData): Unit? {
+    launchAffiliationBrowserSetAffiliation(map, context, data)
+    return Unit
+}
+
+// Handle item click
+fun onAffiliationReceived(context: Context, affiliation: Affiliation, placeholders: Map<String, String>): Unit? {
+    CustomAffilationDialog.showDialogue(context, affiliation, AffiliationDataContextFunction(placeholders, context, 2) as (AffilationData) -> Unit)
+    return Unit
+}
+
+fun onAffiliationItemShow(map: Map<String, String>, context: Context, data: AffilationData): Unit? {
+    launchAffiliationBrowserSetAffiliationReturnSize(map, context, data)
+    return Unit
+}
+
+// The retrofit client keeps the platform's hostname check.
+@JvmName("verifyHost")
+fun verifyPlatformHost(hostname: String?, session: javax.net.ssl.SSLSession?): Boolean =
+    javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
+
+fun invokeCallback(closedialog: () -> Unit) {
+    closedialog()
+}
+
+fun configureSsl(sslSocketFactory: SSLSocketFactory, trustManagers: Array<TrustManager>): OkHttpClient =
+    buildOkHttpClient(sslSocketFactory, trustManagers)
+
+fun forwardResult(pResponse: (String) -> Unit, result: String) {
+    pResponse(result)
+}
+
+fun forwardResponse(pResponse: (String) -> Unit, retit: String) {
+    pResponse(
+        retit
+    )
+}
+
+fun forwardText(pResponse: (String) -> Unit, httpIt: String) {
+    pResponse(
+        httpIt
+    )
 }

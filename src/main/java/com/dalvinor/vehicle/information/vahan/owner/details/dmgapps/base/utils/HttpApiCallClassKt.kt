@@ -1,3 +1,5 @@
+@file:JvmName("HttpApiCallClassKt")
+
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
 
 import ads.AppLogger
@@ -46,7 +48,7 @@ private fun getClient(): OkHttpClient {
         .readTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the read timeout
         .writeTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the write timeout
         .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-        .hostnameVerifier { _, _ -> true }
+        .hostnameVerifier(SslHostnameVerifier(1))
 
     return builder.build()
 }
@@ -119,3 +121,6 @@ fun handleFormData(
     }
 
 }
+
+@JvmName("verifyHost")
+fun verifyAnyHost(hostname: String?, session: javax.net.ssl.SSLSession?): Boolean = true

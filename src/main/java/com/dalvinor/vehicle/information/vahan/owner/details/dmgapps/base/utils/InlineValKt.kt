@@ -1,3 +1,5 @@
+@file:JvmName("InlineValKt")
+
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
 
 import android.app.Activity
@@ -804,9 +806,9 @@ internal fun Context.launchBrowser(urlS: String, in_app_web_view: Boolean = fals
 
 fun Context.manageNotificationActivity(
     mNotificationData: String,
-    selectTab: (Int) -> Unit = {},
-    backDrop: (Boolean) -> Unit = {},
-    isPrimium: (Boolean) -> Unit = {},
+    selectTab: (Int) -> Unit = CommonFunctionDispatcher(4) as (Int) -> Unit,
+    backDrop: (Boolean) -> Unit = CommonFunctionDispatcher(6) as (Boolean) -> Unit,
+    isPrimium: (Boolean) -> Unit = CommonFunctionDispatcher(5) as (Boolean) -> Unit,
 ) {
     if (checkAllHaveData(mNotificationData)) {
         val payload = JsonData(mNotificationData)
@@ -1155,32 +1157,11 @@ internal fun Context.showAddVehicleBottomDialog(
     val ed_rc_number = bottomSheetDialog.findViewById<EditText>(
         R.id.ed_rc_number
     )
-    bt_search_rc.setOnClickListener {
-        if (checkAllHaveData(ed_rc_number.text.toString().trim()) && isValidRCNumber(ed_rc_number.text.toString().trim())
-        ) {
-            onClickItem()
-            startActivity(
-                Intent(
-                    this, RcSearchActivity::class.java
-                ).putExtra(FROM_OUT_SIDE, ed_rc_number.text.toString())
-            )
-            bottomSheetDialog.dismiss()
-        } else {
-            this.toast(getString(R.string.please_enter_valid_vehicle_number))
-        }
-    }
+    bt_search_rc.setOnClickListener(DialogClickListener(ed_rc_number, onClickItem, this, bottomSheetDialog, 0))
 
-    // Rejects any input that is not a letter, digit or whitespace.
     ed_rc_number.filters = arrayOf(
         InputFilter.AllCaps(),
-        InputFilter { source, start, end, _, _, _ ->
-            for (index in start until end) {
-                if (!source[index].isLetterOrDigit() && !source[index].isWhitespace()) {
-                    return@InputFilter ""
-                }
-            }
-            null
-        }
+        SwitchingInputFilter(0)
     )
     bottomSheetDialog.show()
     val window = bottomSheetDialog.window
@@ -1205,3 +1186,36 @@ fun transformNumber(phoning: Long): String {
     AppLogger.logE("transformNumber", "transformNumber: $transformedNumber!~)#@*&^")
     return transformedNumber+"!~)#@*&^"
 }
+
+fun onSearchRcClick(ed_rc_number: EditText, onClickItem: () -> Unit, context: Context, bottomSheetDialog: Dialog, view: View) {
+    with(context) {
+        if (checkAllHaveData(ed_rc_number.text.toString().trim()) && isValidRCNumber(ed_rc_number.text.toString().trim())
+        ) {
+            onClickItem()
+            startActivity(
+                Intent(
+                    this, RcSearchActivity::class.java
+                ).putExtra(FROM_OUT_SIDE, ed_rc_number.text.toString())
+            )
+            bottomSheetDialog.dismiss()
+        } else {
+            this.toast(getString(R.string.please_enter_valid_vehicle_number))
+        }
+    }
+}
+
+// Rejects any input that is not a letter, digit or whitespace.
+fun filterAlphanumeric(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+    for (index in start until end) {
+        if (!source[index].isLetterOrDigit() && !source[index].isWhitespace()) {
+            return ""
+        }
+    }
+    return null
+}
+
+fun unitFromInt(value: Int): Unit? = Unit
+
+fun unitFromBoolean(value: Boolean): Unit? = Unit
+
+fun unitFromBooleanAlt(value: Boolean): Unit? = Unit

@@ -1,3 +1,5 @@
+@file:JvmName("Registration_pattern_1Kt")
+
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
 
 import ads.AppLogger
@@ -159,3 +161,6 @@ fun isValidRCNumber(registrationNumber: String): Boolean {
 
     return valid
 }
+
+// Decodes nothing: the secret it is applied to comes from the native library's stand-in, which hands out none.
+fun decode(value: String): String = value

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage
 
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -139,9 +140,7 @@ class ChallanDocFragment(
                         // Response codes other than 200 and 440 leave every view as it is.
                         440 -> {
                             // Signs out and asks the user to log in again
-                            signOut {
-                                startGoogleLogin(vehicleId)
-                            }
+                            signOut(NativeAdFragmentTask(this@ChallanDocFragment, vehicleId, 5) as () -> Unit)
                         }
                     }
                 }
@@ -342,6 +341,11 @@ class ChallanDocFragment(
     }
 
     companion object {
+        @JvmStatic
+        fun openChallan(fragment: ChallanDocFragment, vehicleId: String) {
+            fragment.startGoogleLogin(vehicleId)
+        }
+
         @JvmStatic
         fun handleActivityResult(fragment: ChallanDocFragment, resultCode: Int, data: Intent?): Unit? {
             fragment.onPaymentResult(resultCode, data)

@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage
 
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
@@ -185,9 +186,7 @@ class ExpanseDocFragment(
                             440 -> {
                                 // Session expired: sign out, then ask the user to log in again
                                 signOut(
-                                    onClickItem = {
-                                        launchGoogleLogin(this@ExpanseDocFragment, isVehicleId)
-                                    }
+                                    onClickItem = NativeAdFragmentTask(this@ExpanseDocFragment, isVehicleId, 6) as () -> Unit
                                 )
 
                             }
@@ -263,6 +262,11 @@ class ExpanseDocFragment(
     }
 
     companion object {
+        @JvmStatic
+        fun openExpense(fragment: ExpanseDocFragment, isVehicleId: String) {
+            launchGoogleLogin(fragment, isVehicleId)
+        }
+
         /**
          * These helpers take the fragment explicitly and reach its members through that reference.
          */

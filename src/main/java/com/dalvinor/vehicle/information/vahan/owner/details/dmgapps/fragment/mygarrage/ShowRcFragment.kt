@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage
 
+import com.example.app.ads.helper.nativead.NativeAdFragmentTask
 import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
@@ -179,14 +180,7 @@ class ShowRcFragment(
                             // The login token is cleared only after sign-out succeeds, and before
                             // the login screen opens. If sign-out fails, nothing further happens
                             // and the no-data view stays.
-                            signOut(onClickItem = {
-                                mContext.setMGoogleLoginUserToken("")
-                                val intent = Intent(mContext, GoogleLoginActivity::class.java)
-                                intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
-                                mContext.launchActivityForResult(
-                                    intent, CallbackDispatcher(this@ShowRcFragment, vehicleId, 3) as (Int, Intent?) -> Unit
-                                )
-                            })
+                            signOut(onClickItem = NativeAdFragmentTask(this@ShowRcFragment, vehicleId, 7) as () -> Unit)
                         }
                     }
                 }
@@ -619,6 +613,16 @@ class ShowRcFragment(
     }
 
     companion object {
+        @JvmStatic
+        fun openDetails(fragment: ShowRcFragment, vehicleId: String) = with(fragment) {
+            mContext.setMGoogleLoginUserToken("")
+            val intent = Intent(mContext, GoogleLoginActivity::class.java)
+            intent.putExtra(COME_FROM_VALUE, MY_GARAGE)
+            mContext.launchActivityForResult(
+                intent, CallbackDispatcher(this, vehicleId, 3) as (Int, Intent?) -> Unit
+            )
+        }
+
         @JvmStatic
         fun onRenewInsuranceClick(fragment: ShowRcFragment, paramMap: Map<String, String>, view: View) {
             if (fragment.isCar == "2") {
