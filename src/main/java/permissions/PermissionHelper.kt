@@ -54,7 +54,7 @@ class PermissionHelper private constructor(private val activity: FragmentActivit
             activity.supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
         fragment.arguments = Bundle().apply { putStringArray(ARG_PERMISSIONS, missing.toTypedArray()) }
-        activity.supportFragmentManager.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss()
+        activity.supportFragmentManager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss()
     }
 
     private fun showSettingDialog() {

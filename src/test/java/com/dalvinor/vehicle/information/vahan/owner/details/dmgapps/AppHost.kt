@@ -1,0 +1,88 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.SplashScreen
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import java.time.Duration
+
+/**
+ * The host's part of a run, as Android and the device would do it: the stand-in backend on this machine, the
+ * manifest's content providers, starting the activities that the app asks for, the main looper's time.
+ */
+object AppHost {
+    val server: BackendServer by lazy { BackendServer.start(0) }
+
+    /** Starts the app from its launcher. The licence check refuses here, so the run begins behind it. */
+    fun launch(intent: Intent = Intent(), backend: String = server.url()): SplashScreen {
+        System.setProperty("vahan.backend", backend)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        val splash = Robolectric.buildActivity(SplashScreen::class.java, intent).setup().get()
+        idle()
+        SplashScreen.onAppSafe(splash)
+        return splash
+    }
+
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper, with its clock, until [done] holds; the server answers on its own threads. */
+    fun waitFor(what: String, timeoutMs: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Waits for [from] to start an activity of [type], and starts it as Android would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor("${type.simpleName} from ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity
+            intent?.component?.className == type.name
+        }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    fun texts(root: View): List<String> =
+        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Taps the shown view with this text, or the nearest clickable view around it. */
+    fun click(root: View, text: String) {
+        var view: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: return fail("no \"$text\" among ${texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Prints what a screen shows, for the start driver. */
+    fun show(activity: Activity) = println("[${activity.javaClass.simpleName}] " + texts(activity).joinToString(" | "))
+}
