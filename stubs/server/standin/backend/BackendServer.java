@@ -178,6 +178,8 @@ public final class BackendServer {
         JsonObject s = data.getAsJsonObject("splash").deepCopy();
         s.addProperty("firebase_json", GSON.toJson(s.remove("firebase_json")));
         s.addProperty("response_code", 200);
+        // an app older than the oldest version that still works is told to update
+        s.addProperty("status", num(c.header("version-code")) >= num(s, "min_version_code"));
         boolean homeOld = older(c, s, "home_vehicle_version");
         s.add("affiliation", older(c, s, "affiliation_version") ? data.get("affiliation") : new JsonArray());
         s.add("article", older(c, s, "article_version") ? data.get("articles") : new JsonArray());

@@ -8,8 +8,13 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.HomeActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.SplashScreen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguage
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,11 +38,27 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
-        val splash = Robolectric.buildActivity(SplashScreen::class.java, intent).setup().get()
-        idle()
+        val splash = start(SplashScreen::class.java, intent)
         SplashScreen.onAppSafe(splash)
         return splash
     }
+
+    /** A user who picked Delhi and English on an earlier run. */
+    fun returningUser() {
+        val app = RuntimeEnvironment.getApplication()
+        app.setSelectedState(2)
+        app.setSelectedStateCityName("Delhi")
+        app.setSelectedLanguage("en")
+    }
+
+    /** Launches the app for a returning user and waits for Home. */
+    fun home(intent: Intent = Intent()): HomeActivity {
+        returningUser()
+        return next(launch(intent), HomeActivity::class.java)
+    }
+
+    /** A base URL where nothing answers: the server was started and stopped again. */
+    fun unreachable(): String = BackendServer.start(0).run { stop(); url() }
 
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -59,7 +80,29 @@ object AppHost {
             intent = shadowOf(from).nextStartedActivity
             intent?.component?.className == type.name
         }
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return start(type, intent)
+    }
+
+    /** Starts an activity; the focus is given before the window shows, as a device has it then. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent?): T {
+        val controller = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume()
+        focus(controller.get())
+        return controller.visible().windowFocusChanged(true).get().also { idle() }
+    }
+
+    /** As a device does when a screen opens: the first field that can take the focus has it. */
+    fun focus(activity: Activity, field: View? = null) {
+        val view = field ?: activity.window.decorView.findFocus()
+            ?: views(activity.window.decorView).firstOrNull { it is EditText && it.visibility == View.VISIBLE && it.isFocusable }
+        view?.requestFocus()
+        shadowOf(activity).setCurrentFocus(view)
+    }
+
+    /** Types into a field as a user would: it takes the focus, then the text. */
+    fun type(activity: Activity, field: EditText, text: String) {
+        focus(activity, field)
+        field.setText(text)
+        idle()
     }
 
     fun views(root: View): List<View> =
@@ -81,7 +124,14 @@ object AppHost {
 
     fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The shown dialog that has this text. (The licence check's own dialog is shown too: the run is behind it.) */
+    fun dialog(text: String): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && text in texts(it.window!!.decorView) }
+
+    fun waitForDialog(text: String): Dialog {
+        waitFor("a dialog with \"$text\"") { dialog(text) != null }
+        return dialog(text)!!
+    }
 
     /** Prints what a screen shows, for the start driver. */
     fun show(activity: Activity) = println("[${activity.javaClass.simpleName}] " + texts(activity).joinToString(" | "))

@@ -119,7 +119,8 @@ class RcSearchActivity : BaseBindingActivity<ActivityRcSearchBinding>() {
         getFcmTokenIfEmpty()
         if (intent.hasExtra(FROM_OUT_SIDE) && checkAllHaveData(intent.getStringExtra(FROM_OUT_SIDE))) {
             mBinding.edRcNumber.setText(intent.getStringExtra(FROM_OUT_SIDE))
-            performSearch()
+            // The search hides the keyboard of the focused field, so it waits until the field is on screen.
+            mBinding.edRcNumber.post { performSearch() }
         }
     }
 

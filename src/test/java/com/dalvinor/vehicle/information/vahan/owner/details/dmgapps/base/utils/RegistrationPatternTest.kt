@@ -5,12 +5,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The number rules that the RC, challan and licence searches check before they call the server. */
 @RunWith(RobolectricTestRunner::class)
-// a plain Application until activity.MyApplicationClass is in the build
-@Config(application = android.app.Application::class)
 class RegistrationPatternTest {
 
     @Test
