@@ -1,5 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
 
+import android.accounts.Account
 import android.app.Activity
 import android.app.Dialog
 import android.content.ContentProvider
@@ -15,6 +16,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.Spl
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.auth.api.signin.internal.zbn
+import com.google.android.gms.common.api.Status
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -59,6 +65,26 @@ object AppHost {
 
     /** A base URL where nothing answers: the server was started and stopped again. */
     fun unreachable(): String = BackendServer.start(0).run { stop(); url() }
+
+    /**
+     * Answers the app's Google sign-in as Google Play services would: the account that the setting
+     * vahan.signin.account names signs in; with none set, the sign-in is cancelled.
+     */
+    fun answerSignIn(from: Activity) {
+        var request: Intent? = null
+        waitFor("the Google sign-in request") {
+            request = shadowOf(from).nextStartedActivityForResult?.intent
+            request?.component?.className == SignInHubActivity::class.java.name
+        }
+        val name = System.getProperty("vahan.signin.account")
+        if (name == null) return shadowOf(from).receiveResult(request, Activity.RESULT_CANCELED, null).also { idle() }
+        val account = GoogleSignInAccount.fromAccount(Account(name, "com.google"))
+        // what the sign-in screen of Play services keeps on the device for GoogleSignIn.getLastSignedInAccount
+        zbn.zbc(from).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account)
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        idle()
+    }
 
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
