@@ -306,8 +306,9 @@ public final class BackendServer {
                 "owner_sr_no", rc.get("owner_sr_no"), "insurance_upto", rc.get("insurance_upto"),
                 "vehicle_type", rc.get("vehicle_type"),
                 "TampRcNumber", rc.get("reg_no"));
-        return obj("response_code", 200, "response_message", "", "data", enc(GSON.toJsonTree(found)),
-                "rc_info", enc(info), "status", true);
+        // the challans with the vehicle they belong to, under the number that was looked up
+        return obj("response_code", 200, "response_message", "", "data",
+                enc(obj("vehicleNo", number, "data", found, "rcInfo", info)), "rc_info", enc(info), "status", true);
     }
 
     private JsonObject challan(Call c) {

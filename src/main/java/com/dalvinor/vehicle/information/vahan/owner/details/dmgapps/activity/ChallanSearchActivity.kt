@@ -132,7 +132,8 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
         if (fromOutside != null && checkAllHaveData(fromOutside)) {
             isSkipDb = intent.getStringExtra(SKIP_DB_VALUE) == YES_VALUE
             mBinding.edRcNumber.setText(fromOutside)
-            performSearch()
+            // The search hides the keyboard of the focused field, so it waits until the field is on screen.
+            mBinding.edRcNumber.post { performSearch() }
         }
     }
 

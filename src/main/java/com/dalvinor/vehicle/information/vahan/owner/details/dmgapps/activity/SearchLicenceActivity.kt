@@ -100,7 +100,8 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         if (licenceNo != null && dob != null && checkAllHaveData(licenceNo, dob)) {
             mBinding.edRcNumber.setText(licenceNo)
             mBinding.edDob.text = dob
-            performSearch()
+            // The search hides the keyboard of the focused field, so it waits until the field is on screen.
+            mBinding.edRcNumber.post { performSearch() }
         }
     }
 
