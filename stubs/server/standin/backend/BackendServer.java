@@ -69,6 +69,7 @@ public final class BackendServer {
     private final Map<String, JsonObject> chats = new HashMap<>();    // device id -> conversation
     private final Set<String> verified = new HashSet<>();
     private final List<JsonObject> issues = new ArrayList<>();
+    private final Map<String, List<String>> uploads = new HashMap<>(); // route -> data of each call
     private int nextId = 1;
 
     private BackendServer(int port, Path dataFile) throws IOException {
@@ -106,6 +107,11 @@ public final class BackendServer {
         return base;
     }
 
+    /** The data the app sent with each call of a route whose answer it ignores (webview_load, backdrop), oldest first. */
+    public synchronized List<String> uploads(String route) {
+        return new ArrayList<>(uploads.getOrDefault(route, List.of()));
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -122,8 +128,8 @@ public final class BackendServer {
         routes.put("get_language_state_city", c -> plain(200, "", stateList()));
         routes.put("get_fuel_state_city", c -> plain(200, "", fuelStates()));
         routes.put("get_fuel_price", this::fuelPrice);
-        routes.put("webview_load", c -> envelope(200, "", ""));
-        routes.put("backdrop", c -> envelope(200, "", ""));
+        routes.put("webview_load", c -> upload("webview_load", c));
+        routes.put("backdrop", c -> upload("backdrop", c));
         routes.put("article", c -> envelope(200, "", enc(data.get("articles"))));
         routes.put("encourage_issue", this::issue);
         routes.put("rc_dl_info", c -> envelope(200, "", enc(data.get("rc_dl_info"))));
@@ -193,6 +199,11 @@ public final class BackendServer {
         return !sent.matches("\\d+") || Integer.parseInt(sent) < num(splash, version);
     }
 
+    private JsonElement upload(String route, Call c) {
+        uploads.computeIfAbsent(route, r -> new ArrayList<>()).add(c.field("data"));
+        return envelope(200, "", "");
+    }
+
     private JsonObject stateList() {
         JsonObject d = new JsonObject();
         d.add("state_details", map(states(), s -> obj("id", s.get("id"), "state_city", s.get("state_name"))));
@@ -246,6 +257,10 @@ public final class BackendServer {
     private JsonElement rcDetails(Call c) {
         String reg = regNo(c.field("reg_no"));
         JsonObject vehicle = vehicles.get(reg);
+        // a number whose record another site keeps: the app is sent there (203)
+        for (JsonObject redirect : list(data.getAsJsonArray("redirects")))
+            if (str(redirect, "reg_no").equals(reg))
+                return envelope(203, "", enc(obj("url", redirect.get("url"), "url_browse", redirect.get("url_browse"))));
         if (vehicle == null) return envelope(404, "No record found for " + reg, "");
         JsonObject gate = verify(c, reg, vehicle);
         return gate != null ? gate : envelope(200, "", enc(rcRecord(vehicle)));

@@ -441,6 +441,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
         mBinding.rcSearchHistory.visibility = View.GONE
         mBinding.titleTextHistory.visibility = View.GONE
         mBinding.showmoreLl.visibility = View.GONE
+        observeData()
         mBinding.TypeTvll.setOnClickListener(HomeClickListener(this, 2))
         mBinding.viewClick.setOnClickListener(HomeClickListener(this, 3))
 

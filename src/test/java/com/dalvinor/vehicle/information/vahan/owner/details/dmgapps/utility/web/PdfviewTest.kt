@@ -1,0 +1,46 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.web
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcSearchActivity
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.finishLoading
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** C4: the record made into a PDF document and handed to the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+class PdfviewTest {
+
+    @Test
+    fun theRecordBecomesAPdfThatIsShared() {
+        val home = AppHost.home()
+        AppHost.type(home, home.homeFragment!!.mBinding.edRcNumber, "MH12AB1234")
+        home.homeFragment!!.mBinding.searchRcLlnext.performClick()
+        val detail = AppHost.next(AppHost.next(home, RcSearchActivity::class.java), RcDetailActivity::class.java)
+        detail.mBinding.pdfview.performClick()
+        val screen = AppHost.next(detail, PdfviewActivity::class.java)
+        val page = shadowOf(screen.mBinding.sharePdf)
+        AppHost.waitFor("the record's page") { page.lastLoadDataWithBaseURL != null && page.webViewClient != null }
+        assertTrue(page.lastLoadDataWithBaseURL.data.contains("Asha Kulkarni"))
+        AppHost.finishLoading(screen.mBinding.sharePdf)
+
+        var chooser: Intent? = null
+        AppHost.waitFor("the share sheet") { chooser = shadowOf(screen).nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
+        @Suppress("DEPRECATION")
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        @Suppress("DEPRECATION")
+        assertEquals(screen.packageName + ".fileprovider", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        val pdf = File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), screen.getString(R.string.rto) + "/MH12AB1234_VahanX.pdf")
+        assertEquals("%PDF", pdf.readText().take(4))
+    }
+}
