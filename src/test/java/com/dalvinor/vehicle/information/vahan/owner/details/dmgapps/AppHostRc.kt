@@ -24,9 +24,3 @@ fun AppHost.runPageScript(web: WebView, page: String) {
     target.javaClass.getDeclaredMethod(method, String::class.java).apply { isAccessible = true }.invoke(target, URL(page).readText())
     idle()
 }
-
-/** As Android does when a screen that was started for a result finishes: the result goes back to [caller]. */
-fun AppHost.returnResult(screen: Activity, caller: Activity) {
-    shadowOf(caller).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-    idle()
-}
