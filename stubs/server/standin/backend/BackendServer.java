@@ -370,7 +370,8 @@ public final class BackendServer {
     // ---------------------------------------------------------------- account, garage, reminders
 
     private JsonElement login(Call c) {
-        String googleId = c.field("google_id");
+        // a Google account is known by its id, or by its e-mail when the sign-in gave no id
+        String googleId = c.field("google_id").isEmpty() ? c.field("email") : c.field("google_id");
         JsonObject user = null;
         for (var entry : new ArrayList<>(users.entrySet()))
             if (str(entry.getValue(), "google_id").equals(googleId)) { user = entry.getValue(); users.remove(entry.getKey()); }
