@@ -47,7 +47,8 @@ class RcVerificationTest {
             AppHost.type(screen, screen.mBinding.llEnterOtp, "246810")
             AppHost.waitFor("the record") { screen.isFinishing }
             AppHost.returnResult(screen, search)
-            assertTrue("Imran Sheikh" in AppHost.texts(AppHost.next(search, RcDetailActivity::class.java)))
+            val record = AppHost.texts(AppHost.next(search, RcDetailActivity::class.java))
+            assertTrue(record.toString(), "Imran Sheikh" in record)
         } finally {
             server.stop()
         }
