@@ -127,7 +127,9 @@ public final class BackendServer {
         routes.put("article", c -> envelope(200, "", enc(data.get("articles"))));
         routes.put("encourage_issue", this::issue);
         routes.put("rc_dl_info", c -> envelope(200, "", enc(data.get("rc_dl_info"))));
-        routes.put("traffic_rules_state", c -> envelope(200, "", enc(trafficRules(states().get(0), true))));
+        // the rules of the user's own state (the state-id header) come with the list of states
+        routes.put("traffic_rules_state", c -> envelope(200, "", enc(trafficRules(states().stream()
+                .filter(s -> str(s, "id").equals(c.header("state-id"))).findFirst().orElse(states().get(0)), true))));
         routes.put("traffic_rules_fines", this::trafficFines);
         routes.put("getCelebrityDetails", c -> plain(200, "", data.get("celebrities")));
         routes.put("insurance_quote", this::insuranceQuote);

@@ -104,7 +104,8 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
         // When launched with a number from outside, the search starts at once without a tap.
         if (intent.hasExtra(FROM_OUT_SIDE) && checkAllHaveData(intent.getStringExtra(FROM_OUT_SIDE))) {
             mBinding.edRcNumber.setText(intent.getStringExtra(FROM_OUT_SIDE))
-            performSearch()
+            // The search hides the keyboard of the focused field, so it waits until the field is on screen.
+            mBinding.edRcNumber.post { performSearch() }
         }
     }
 

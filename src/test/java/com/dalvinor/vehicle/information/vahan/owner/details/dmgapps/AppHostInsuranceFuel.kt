@@ -1,0 +1,24 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
+
+/** As Android does when the screen over [activity] closes: [activity], paused and stopped under it, comes back to the front. */
+fun AppHost.backTo(activity: Activity) {
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+    ReflectionHelpers.callInstanceMethod<Any>(activity, "performStop", from(Boolean::class.java, false), from(String::class.java, "stop"))
+    ReflectionHelpers.callInstanceMethod<Any>(activity, "performRestart", from(Boolean::class.java, true))
+    ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", from(Boolean::class.java, false), from(String::class.java, "resume"))
+    idle()
+}
+
+/** Scrolls a list, as a finger would, until its row at [position] is on screen, and hands that row. */
+fun AppHost.scrollTo(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    waitFor("row $position of the list") { list.findViewHolderForAdapterPosition(position) != null }
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}

@@ -1,0 +1,34 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.view.View
+import android.widget.EditText
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.scrollTo
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** R2: celebrities' vehicles, from Home's celebrity tile; a tap looks the vehicle up. */
+@RunWith(RobolectricTestRunner::class)
+class CelibrityActivityTest {
+
+    @Test
+    fun aUserLooksUpACelebritysVehicle() {
+        val home = AppHost.home()
+        home.findViewById<View>(R.id.ll_4).performClick()
+        val celebrities = AppHost.next(home, CelibrityActivity::class.java)
+        AppHost.waitFor("the celebrities") { "Ravi Deshmukh" in AppHost.texts(celebrities) }
+        assertTrue("MH01ZZ0001" in AppHost.texts(celebrities))
+        val second = AppHost.scrollTo(celebrities.findViewById(R.id.actors), 1)
+        assertEquals(listOf("KA01ZZ0007", "Meera Iyer"), AppHost.texts(second))
+
+        AppHost.click(second, "Meera Iyer")
+        val search = AppHost.next(celebrities, RcSearchActivity::class.java)
+        assertEquals("KA01ZZ0007", search.intent.getStringExtra(FROM_OUT_SIDE))
+        assertEquals("KA01ZZ0007", search.findViewById<EditText>(R.id.edRcNumber).text.toString())
+    }
+}
