@@ -47,8 +47,8 @@ class RcVerificationTest {
             AppHost.type(screen, screen.mBinding.llEnterOtp, "246810")
             AppHost.waitFor("the record") { screen.isFinishing }
             AppHost.returnResult(screen, search)
-            val record = AppHost.texts(AppHost.next(search, RcDetailActivity::class.java))
-            assertTrue(record.toString(), "Imran Sheikh" in record)
+            val record = AppHost.next(search, RcDetailActivity::class.java)
+            AppHost.waitFor("the record") { "Imran Sheikh" in AppHost.texts(record) }
         } finally {
             server.stop()
         }
