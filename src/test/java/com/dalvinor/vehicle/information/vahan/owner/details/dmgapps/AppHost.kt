@@ -16,6 +16,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.Spl
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
+import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -40,8 +41,9 @@ object AppHost {
     /** Starts the app from its launcher. The licence check refuses here, so the run begins behind it. */
     fun launch(intent: Intent = Intent(), backend: String = server.url()): SplashScreen {
         System.setProperty("vahan.backend", backend)
-        // a new process: the last run's image loader, which holds that run's application, is gone
+        // a new process: the last run's image loader and view-model factory, which hold that run's application, are gone
         Glide.tearDown()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -9,8 +9,9 @@ class GlobalContext private constructor(val context: Context) {
         private var instance: GlobalContext? = null
 
         @JvmStatic
+        // The application's context; every call hands the same one within a process.
         fun initialize(context: Context) {
-            if (instance == null) instance = GlobalContext(context.applicationContext ?: context)
+            instance = GlobalContext(context.applicationContext ?: context)
         }
 
         @JvmStatic
