@@ -1,0 +1,52 @@
+package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.catalogue
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** K1: the catalogue of new cars and bikes from Home's Car tab, its sections, and their cache by the server's version. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleActivityTest {
+
+    private fun openCars(home: HomeActivity) = AppHost.catalogue(home, "Car Brands")
+
+    private fun homeOn(url: String) = AppHost.next(AppHost.launch(backend = url), HomeActivity::class.java)
+
+    @Test
+    fun aUserBrowsesTheCarSectionsThenTheBikes() {
+        val catalogue = openCars(AppHost.home())
+        val sections = listOf("Latest Cars", "Popular Cars", "Upcoming Cars", "Car Brands")
+        assertEquals(sections, AppHost.texts(catalogue).filter { it in sections })
+        assertTrue(AppHost.texts(catalogue).containsAll(listOf("Veloce Terra", "Auric Sereno", "Auric Motors", "Veloce Cars")))
+
+        catalogue.findViewById<View>(R.id.bickClick).performClick()
+        AppHost.waitFor("the bike sections, fetched when shown") { "Bike Brands" in AppHost.texts(catalogue) }
+        assertEquals(1, catalogue.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        assertTrue(AppHost.texts(catalogue).containsAll(listOf("Zephyr Glide 110", "Kestrel R300", "Kestrel Moto")))
+    }
+
+    @Test
+    fun theSectionsAreKeptUntilTheServerRaisesItsCarVersion() {
+        openCars(AppHost.home())
+        val renamed = { data: String -> data.replace("Auric Breeze", "Auric Ember") }
+        AppHost.serving(renamed) { server ->
+            val texts = AppHost.texts(openCars(homeOn(server.url())))
+            assertTrue("Auric Breeze" in texts)
+            assertFalse("Auric Ember" in texts)
+        }
+        AppHost.serving({ renamed(it).replace("\"car_version\": 1", "\"car_version\": 2") }) { server ->
+            val texts = AppHost.texts(openCars(homeOn(server.url())))
+            assertTrue("Auric Ember" in texts)
+            assertFalse("Auric Breeze" in texts)
+        }
+    }
+}
