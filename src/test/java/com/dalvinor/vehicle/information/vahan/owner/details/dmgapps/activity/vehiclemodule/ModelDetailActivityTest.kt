@@ -83,7 +83,7 @@ class ModelDetailActivityTest {
         val images = detail.findViewById<ViewPager2>(R.id.viewPagers)
         val shown = mutableListOf(images.currentItem)
         images.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) { shown += position }
+            override fun onPageSelected(position: Int) { if (position != shown.last()) shown += position }
         })
         AppHost.waitFor("the images to come round again") { shown.size == 4 }
         assertEquals(listOf(0, 1, 2, 0), shown)
