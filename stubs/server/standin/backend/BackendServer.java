@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's private backend (the Retrofit APIInterface calls, the support chat REST
- * calls) on 127.0.0.1. Endpoint, field and header names are the ones the native library's stand-in
- * (stubs/native) hands the app. It serves the catalogue in data.json and keeps what users send in
- * memory. Start: BackendServer.start(port) / stop(), or main() (prints the base URL).
+ * calls and the chat's live channel, a Pusher-protocol WebSocket) on 127.0.0.1. Endpoint, field and
+ * header names are the ones the native library's stand-in (stubs/native) hands the app. It serves
+ * the catalogue in data.json and keeps what users send in memory. Start: BackendServer.start(port) /
+ * stop(), or main() (prints the base URL).
  */
 package standin.backend;
 
@@ -14,14 +15,19 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -55,6 +61,8 @@ public final class BackendServer {
     private static final Gson GSON = new Gson();
 
     private final HttpServer http;
+    private final ServerSocket live = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+    private final Map<Socket, Set<String>> subscribers = new HashMap<>(); // live socket -> its channels
     private final String base;
     private final JsonObject data;
     private final SecretKeySpec key;
@@ -89,6 +97,9 @@ public final class BackendServer {
         }
         routes();
         http.createContext("/", this::serve);
+        Thread accept = new Thread(this::acceptLive, "live-channel");
+        accept.setDaemon(true);
+        accept.start();
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -106,8 +117,17 @@ public final class BackendServer {
         return base;
     }
 
+    /** The chat's live channel: the address the app's setting chat_socket_url takes. */
+    public String liveUrl() {
+        return "ws://127.0.0.1:" + live.getLocalPort() + "/app/standin?protocol=7&client=js&version=7.0.3&flash=false";
+    }
+
     public void stop() {
         http.stop(0);
+        try {
+            live.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -669,6 +689,98 @@ public final class BackendServer {
                 str(request, "fcm_token"));
         conversation.getAsJsonArray("messages").add(sent);
         send(ex, 200, "application/json", GSON.toJson(sent).getBytes(StandardCharsets.UTF_8));
+        String channel = "conversation." + num(conversation, "conversationId");
+        broadcast(channel, obj("event", "NewChatMessage", "channel", channel, "data", GSON.toJson(obj("message", sent))));
+    }
+
+    // ---------------------------------------------------------------- the live channel (Pusher protocol over WebSocket)
+
+    private void acceptLive() {
+        while (!live.isClosed())
+            try {
+                Socket socket = live.accept();
+                Thread session = new Thread(() -> liveSession(socket), "live-session");
+                session.setDaemon(true);
+                session.start();
+            } catch (IOException closed) {
+                return;
+            }
+    }
+
+    private void liveSession(Socket socket) {
+        try (socket) {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            String key = "";
+            for (String line; !(line = readLine(in)).isEmpty(); )
+                if (line.toLowerCase(Locale.ROOT).startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(
+                    (key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.US_ASCII)));
+            socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            synchronized (this) {
+                subscribers.put(socket, new HashSet<>());
+            }
+            frame(socket, 1, GSON.toJson(obj("event", "pusher:connection_established",
+                    "data", GSON.toJson(obj("socket_id", socket.getPort() + "." + socket.getLocalPort(), "activity_timeout", 120)))));
+            while (true) {
+                int head = in.read(), size = in.read();
+                if (head < 0 || (head & 15) == 8) break;
+                long length = size & 127;
+                if (length == 126) length = in.readUnsignedShort();
+                else if (length == 127) length = in.readLong();
+                byte[] mask = (size & 128) != 0 ? in.readNBytes(4) : new byte[4];
+                byte[] payload = in.readNBytes((int) length);
+                for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+                if ((head & 15) == 1) liveEvent(socket, JsonParser.parseString(new String(payload, StandardCharsets.UTF_8)).getAsJsonObject());
+            }
+        } catch (Exception gone) {
+            // the app closed the channel or went away
+        } finally {
+            synchronized (this) {
+                subscribers.remove(socket);
+            }
+        }
+    }
+
+    private void liveEvent(Socket socket, JsonObject message) throws IOException {
+        if (!str(message, "event").equals("pusher:subscribe")) return;
+        String channel = str(message.getAsJsonObject("data"), "channel");
+        synchronized (this) {
+            subscribers.get(socket).add(channel);
+        }
+        frame(socket, 1, GSON.toJson(obj("event", "pusher_internal:subscription_succeeded", "channel", channel, "data", "{}")));
+    }
+
+    private synchronized void broadcast(String channel, JsonObject event) {
+        for (Map.Entry<Socket, Set<String>> s : subscribers.entrySet())
+            if (s.getValue().contains(channel))
+                try {
+                    frame(s.getKey(), 1, GSON.toJson(event));
+                } catch (IOException gone) {
+                    // its session ends on its own thread
+                }
+    }
+
+    private static void frame(Socket socket, int opcode, String text) throws IOException {
+        byte[] payload = text.getBytes(StandardCharsets.UTF_8);
+        OutputStream out = socket.getOutputStream();
+        synchronized (socket) {
+            out.write(0x80 | opcode);
+            if (payload.length < 126) out.write(payload.length);
+            else {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length & 255);
+            }
+            out.write(payload);
+            out.flush();
+        }
+    }
+
+    private static String readLine(DataInputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c; (c = in.read()) >= 0 && c != '\n'; ) if (c != '\r') line.append((char) c);
+        return line.toString();
     }
 
     private void serve(HttpExchange ex) throws IOException {
