@@ -8,10 +8,6 @@ public final class ConsentRequestParameters {
         this.consentDebugSettings = consentDebugSettings;
     }
 
-    public ConsentDebugSettings getConsentDebugSettings() {
-        return consentDebugSettings;
-    }
-
     public static final class Builder {
         private ConsentDebugSettings consentDebugSettings;
 

@@ -1,19 +1,15 @@
 // Stand-in for Firebase Remote Config (firebase-config), which the registry does not serve. There is no Remote
-// Config server: fetches fail, nothing is ever activated, and values come from the in-app defaults.
+// Config server: fetches fail, nothing is ever activated, and every value is the library's default.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseException;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
     private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> defaults = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {}
@@ -28,19 +24,12 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
-        this.defaults.clear();
-        for (Map.Entry<String, Object> e : defaults.entrySet()) this.defaults.put(e.getKey(), String.valueOf(e.getValue()));
-        return Tasks.forResult(null);
-    }
-
     /** The fetch cannot reach a server, so the task fails and the active values stay the defaults. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new FirebaseException("Remote Config fetch failed: no Remote Config server is reachable."));
     }
 
-    public synchronized String getString(String key) {
-        String value = defaults.get(key);
-        return value != null ? value : DEFAULT_VALUE_FOR_STRING;
+    public String getString(String key) {
+        return DEFAULT_VALUE_FOR_STRING;
     }
 }

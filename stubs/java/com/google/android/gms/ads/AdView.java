@@ -9,7 +9,6 @@ public final class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener = new AdListener() {};
-    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -30,16 +29,7 @@ public final class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         MobileAds.failLoad(error -> {
-            if (!destroyed) adListener.onAdFailedToLoad(error);
+            adListener.onAdFailedToLoad(error);
         });
-    }
-
-    public void pause() {}
-
-    public void resume() {}
-
-    public void destroy() {
-        destroyed = true;
-        removeAllViews();
     }
 }

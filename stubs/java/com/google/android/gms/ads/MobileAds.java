@@ -19,10 +19,6 @@ public final class MobileAds {
 
     private MobileAds() {}
 
-    public static void initialize(Context context) {
-        initialize(context, null);
-    }
-
     /** The SDK itself is the only adapter; it reports ready on the main looper. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener == null) return;
@@ -37,10 +33,6 @@ public final class MobileAds {
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
-    }
-
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
     }
 
     /**

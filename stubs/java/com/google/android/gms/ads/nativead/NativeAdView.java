@@ -53,8 +53,4 @@ public class NativeAdView extends FrameLayout {
     public View getAdvertiserView() { return advertiserView; }
 
     public void setAdvertiserView(View view) { advertiserView = view; }
-
-    public void destroy() {
-        nativeAd = null;
-    }
 }
