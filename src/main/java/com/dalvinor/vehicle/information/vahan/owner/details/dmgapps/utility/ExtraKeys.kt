@@ -36,10 +36,6 @@ const val CATEGORY_VALUE = "CATEGORY_VALUE"
 const val DESCRIPTION_VALUE = "DESCRIPTION_VALUE"
 const val EXPENSE_ID_VALUE = "EXPENSE_ID_VALUE"
 const val PAYMENT_METHOD_VALUE = "PAYMENT_METHOD_VALUE"
-const val HOME_RC_NUMBER = "HOME_RC_NUMBER"
-const val HOME_RC_MODAL = "HOME_RC_MODAL"
-const val HOME_RC_MAKER = "HOME_RC_MAKER"
-const val PDFURL = "PDFURL"
 
 // Values carried by those extras.
 const val YES_VALUE = "yes"
