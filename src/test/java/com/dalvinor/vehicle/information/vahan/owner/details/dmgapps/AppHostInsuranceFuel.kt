@@ -18,7 +18,8 @@ fun AppHost.backTo(activity: Activity) {
 
 /** Scrolls a list, as a finger would, until its row at [position] is on screen, and hands that row. */
 fun AppHost.scrollTo(list: RecyclerView, position: Int): View {
-    list.scrollToPosition(position)
-    waitFor("row $position of the list") { list.findViewHolderForAdapterPosition(position) != null }
+    waitFor("row $position of the list") {
+        list.findViewHolderForAdapterPosition(position) != null || run { list.scrollToPosition(position); false }
+    }
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
