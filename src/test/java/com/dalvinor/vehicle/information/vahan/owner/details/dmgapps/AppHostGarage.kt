@@ -14,22 +14,12 @@ import com.google.android.gms.common.api.Status
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /** Hands the result of a screen that finished back to the screen that started it for one, as Android does. */
 fun AppHost.returnResult(screen: Activity, to: Activity) {
     waitFor("${screen.javaClass.simpleName} to finish") { screen.isFinishing }
     shadowOf(to).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-    idle()
-}
-
-/** The screen under one that closed comes to the front again. */
-fun AppHost.resume(activity: Activity) {
-    ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performPause")
-    ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performResume",
-        ClassParameter.from(Boolean::class.java, true), ClassParameter.from(String::class.java, "back"))
     idle()
 }
 

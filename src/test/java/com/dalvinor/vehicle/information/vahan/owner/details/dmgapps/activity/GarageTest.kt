@@ -6,7 +6,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveAddVehicle
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.resume
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.backTo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +42,7 @@ class GarageTest {
     fun aVehicleAddedFromItsRcIsListedAndRemoved() {
         val garage = signedInGarage(AppHost.home(), "l1@example.com")
         addVehicle(garage, "MH12AB1234").finish()
-        AppHost.resume(garage)
+        AppHost.backTo(garage)
         AppHost.waitFor("the vehicle in the list") { "MH12AB1234" in AppHost.texts(garage) }
         assertEquals("Auric Breeze VXi, Auric Motors", garage.findViewById<TextView>(R.id.maker).text)
 

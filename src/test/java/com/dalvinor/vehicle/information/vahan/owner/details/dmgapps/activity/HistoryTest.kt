@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.returnResult
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.resume
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.backTo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchRc
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
 import org.junit.Assert.assertEquals
@@ -71,7 +71,7 @@ class HistoryTest {
     fun deleteAllEmptiesEveryTabAndTellsHomeOnTheWayBack() {
         val home = AppHost.home()
         AppHost.searchRc(home, "MH12AB1234")
-        AppHost.resume(home)
+        AppHost.backTo(home)
         home.findViewById<View>(R.id.showmore_ll).performClick()
         val history = AppHost.next(home, HistoryActivity::class.java)
         history.findViewById<View>(R.id.imageView3).performClick()

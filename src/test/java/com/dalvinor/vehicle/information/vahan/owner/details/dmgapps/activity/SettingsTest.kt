@@ -8,7 +8,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyV
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getAffiliationVersion
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedState
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.resume
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.backTo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchRc
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.WEB_VIEW_VALUE
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class SettingsTest {
         AppHost.click(states, "Maharashtra")
         AppHost.waitFor("the splash answer for the new state") { states.isFinishing }
         assertEquals(1, states.getSelectedState())
-        AppHost.resume(settings)
+        AppHost.backTo(settings)
         assertTrue("Maharashtra" in AppHost.texts(settings))
     }
 

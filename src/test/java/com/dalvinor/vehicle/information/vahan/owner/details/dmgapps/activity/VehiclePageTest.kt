@@ -13,7 +13,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.myg
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.EditUploadDocumentActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.mygarage.UploadDocumentActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.pickPhoto
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.resume
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.backTo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.returnResult
 import com.example.gallery.imagecrop.CropImageActivity
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class VehiclePageTest {
     private fun vehiclePage(account: String): ExploreMyGarageActivity {
         val garage = signedInGarage(AppHost.home(), account)
         addVehicle(garage, "MH12AB1234").finish()
-        AppHost.resume(garage)
+        AppHost.backTo(garage)
         AppHost.waitFor("the vehicle in the list") { "MH12AB1234" in AppHost.texts(garage) }
         AppHost.click(garage, "MH12AB1234")
         return AppHost.next(garage, ExploreMyGarageActivity::class.java)
@@ -74,7 +74,7 @@ class VehiclePageTest {
         AppHost.type(upload, upload.findViewById(R.id.edDocumentName), "Policy 2027")
         upload.findViewById<View>(R.id.bt_affilation).performClick()
         AppHost.waitFor("the upload") { upload.isFinishing }
-        AppHost.resume(page)
+        AppHost.backTo(page)
         val documents = rows(page, R.id.rv_insurance_document_upload)
         assertEquals(listOf("VehicleInsurance.jpg", "20 January 2027"), AppHost.texts(documents).takeLast(2))
 
@@ -85,7 +85,7 @@ class VehiclePageTest {
         attachPhoto(edit, R.id.imageview)
         edit.findViewById<View>(R.id.bt_affilation).performClick()
         AppHost.waitFor("the new version") { edit.isFinishing }
-        AppHost.resume(page)
+        AppHost.backTo(page)
         assertEquals(2, documents.adapter!!.itemCount)
 
         documents.getChildAt(0).findViewById<View>(R.id.removed).performClick()
@@ -110,7 +110,7 @@ class VehiclePageTest {
         AppHost.type(add, add.findViewById(R.id.amounttv), "1800")
         add.findViewById<View>(R.id.addcategory).performClick()
         AppHost.waitFor("the expense") { add.isFinishing }
-        AppHost.resume(page)
+        AppHost.backTo(page)
         val expenses = rows(page, R.id.rv_affilationoffers)
         assertEquals(listOf("10 December 2026", "Date", "Debit Card", "Payment"), AppHost.texts(expenses).take(4))
 
@@ -120,7 +120,7 @@ class VehiclePageTest {
         attachPhoto(edit, R.id.pic_Image)
         edit.findViewById<View>(R.id.addcategory).performClick()
         AppHost.waitFor("the edit") { edit.isFinishing }
-        AppHost.resume(page)
+        AppHost.backTo(page)
         assertEquals(listOf("Oil change", "Engine oil", "₹ 2100"), AppHost.texts(expenses).takeLast(3))
         expenses.getChildAt(0).findViewById<View>(R.id.billimage).performClick()
         AppHost.waitForDialog("Engine oil").dismiss()
