@@ -19,6 +19,8 @@ class PushRoutingTest {
         val home = AppHost.home(push("""{"openActivity":"BrowserLink","launchType":3,"launchKey":"RcSearchActivity","mRcNumber":"MH12AB1234"}"""))
         val search = AppHost.next(home, RcSearchActivity::class.java)
         assertEquals("MH12AB1234", search.intent.getStringExtra(FROM_OUT_SIDE))
+        // the screen looks the number up at once; the run ends with its answer, not while it is on its way
+        AppHost.next(search, RcDetailActivity::class.java)
     }
 
     @Test
