@@ -44,7 +44,7 @@ class PermissionHelper private constructor(private val activity: FragmentActivit
             val refused = result.filterValues { !it }.keys.toMutableSet()
             val forever = refused.filter { !activity.shouldShowRequestPermissionRationale(it) }.toMutableSet()
             when {
-                refused.isEmpty() -> onGranted(permissions.toMutableSet())
+                refused.isEmpty() && result.isNotEmpty() -> onGranted(permissions.toMutableSet())
                 forever.isNotEmpty() -> {
                     if (showDefaultSettingDialog) showSettingDialog()
                     onDeniedForever(forever)

@@ -30,10 +30,11 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.ZoneId;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -676,9 +677,10 @@ public final class BackendServer {
         return rc;
     }
 
+    /** Read after the app's label ("Insurance valid upto", "PUC expires in"); whole days left from now, as the app counts. */
     private static String expiry(String date) {
-        long days = ChronoUnit.DAYS.between(LocalDate.now(), day(date));
-        return days >= 0 ? "Expires in " + days + " days" : "Expired " + -days + " days ago";
+        long days = Duration.between(LocalDateTime.now(), day(date).atStartOfDay()).toDays();
+        return days >= 0 ? " " + days + " days" : " 0 days (expired " + -days + " days ago)";
     }
 
     private void chatHistory(HttpExchange ex, String deviceId) throws IOException {

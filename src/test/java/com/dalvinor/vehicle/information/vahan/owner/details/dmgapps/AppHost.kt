@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.HomeActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.SplashScreen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.save
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedState
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setSelectedStateCityName
@@ -45,6 +46,8 @@ object AppHost {
         Glide.tearDown()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
+        // the support chat's live channel is the stand-in's too
+        app.save("chat_socket_url", server.liveUrl())
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -21,11 +21,19 @@ fun AppHost.searchRc(home: HomeActivity, number: String): RcDetailActivity {
     return next(search, RcDetailActivity::class.java)
 }
 
-/** The user's answer to the system's permission prompt that [activity] raised last: allow, or deny. */
-fun AppHost.answerPermissions(activity: Activity, allow: Boolean) {
+/**
+ * The user's answer to the system's permission prompt that [activity] raised last: allow, deny, or none (null: the
+ * prompt was closed, and the system answers with empty lists). It arrives as the system delivers it, through the
+ * activity's dispatch, which also ends the activity's current request.
+ */
+fun AppHost.answerPermissions(activity: Activity, allow: Boolean?) {
     val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
-    if (allow) org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-        IntArray(request.requestedPermissions.size) { if (allow) 0 else -1 })
+    if (allow == true) org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val names = if (allow == null) emptyArray() else request.requestedPermissions
+    val data = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (allow == true) 0 else -1 })
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "dispatchRequestPermissionsResult",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, data))
     idle()
 }

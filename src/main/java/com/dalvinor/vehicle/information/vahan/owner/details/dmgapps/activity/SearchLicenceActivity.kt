@@ -22,6 +22,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.h
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.launchBrowser
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isValidDLNumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.toast
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityLicenceBinding
@@ -143,7 +144,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
         isShowInterBack = true
         val licenceNo = mBinding.edRcNumber.text.toString()
         val dob = mBinding.edDob.text.toString()
-        if (!checkAllHaveData(licenceNo)) {
+        if (!checkAllHaveData(licenceNo) || !isValidDLNumber(licenceNo)) {
             toast("Please enter valid licence number")
         } else if (!checkAllHaveData(dob)) {
             toast(getString(R.string.please_select_a_valid_date))

@@ -60,12 +60,15 @@ class LicenceSearchTest {
     }
 
     @Test
-    fun emptyFieldsAskAgainAndAWrongBirthDateFindsNoLicence() {
+    fun emptyFieldsAndAWrongNumberAskAgainAndAWrongBirthDateFindsNoLicence() {
         val search = openSearch()
         search(search, "")
         assertEquals("Please enter valid licence number", ShadowToast.getTextOfLatestToast())
         search(search, "MH1220190012345")
         assertEquals("Please select a valid date", ShadowToast.getTextOfLatestToast())
+        // a number that is no licence number is refused before the look-up
+        search(search, "KA3", 1990, 2, 14)
+        assertEquals("Please enter valid licence number", ShadowToast.getTextOfLatestToast())
 
         search(search, "MH1220190012345", 1991, 2, 14)
         val none = AppHost.next(search, NoDataFoundActivity::class.java)

@@ -6,7 +6,6 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.SettingsActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.deviceId
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.save
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMNewFcmToken
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -24,8 +23,6 @@ class ChatActivityTest {
         AppHost.deviceId(device)
         val home = AppHost.home()
         home.setMNewFcmToken("fcm-7")
-        // the setting that names the chat's live channel points at the stand-in server
-        home.save("chat_socket_url", AppHost.server.liveUrl())
         home.findViewById<View>(R.id.seatting).performClick()
         val settings = AppHost.next(home, SettingsActivity::class.java)
         settings.findViewById<View>(R.id.chat_us).performClick()

@@ -53,4 +53,11 @@ class NotificationPermissionTest {
         AppHost.answerPermissions(home, allow = true)
         assertFalse(button.isShown)
     }
+
+    @Test
+    fun aCancelledRequestGrantsNothing() {
+        val home = AppHost.home()
+        AppHost.answerPermissions(home, allow = null)
+        assertTrue(home.findViewById<View>(R.id.btn_enable_notification).isShown)
+    }
 }

@@ -50,6 +50,10 @@ fun isValidChallanNumber(challanNumber: String): Boolean {
 }
 
 
+fun isValidDLNumber(dlNumber: String): Boolean =
+    dl_pattern.matcher(dlNumber).matches() || dl_pattern2.matcher(dlNumber).matches()
+
+
 fun isValidRCNumber(registrationNumber: String): Boolean {
     var valid = false
 
