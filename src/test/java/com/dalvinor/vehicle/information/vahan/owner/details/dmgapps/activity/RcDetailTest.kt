@@ -42,10 +42,10 @@ class RcDetailTest {
         val screen = detail("MH12AB1234")
         val db = MyVehicleDatabase(screen)
         db.updateRcData("MH12AB1234", db.getRcDataByRegNo("MH12AB1234")!!.copy(ownerName = "Old Owner"))
-        screen.mBinding.llRefreshRc.performClick()
+        AppHost.click(screen, "Refresh")
         AppHost.waitFor("the fresh record") { db.getRcDataByRegNo("MH12AB1234")!!.ownerName == "Asha Kulkarni" }
 
-        screen.mBinding.checkChallanLl.performClick()
+        AppHost.click(screen, "Check challan")
         val challans = opened(screen)
         assertEquals(ChallanActivity::class.java.name, challans.component!!.className)
         assertEquals("MH12AB1234", challans.getStringExtra(RC_ACT_CHALLAN_VALUE))
@@ -53,10 +53,10 @@ class RcDetailTest {
         screen.mBinding.modelImage.performClick()
         val model = opened(screen)
         assertEquals(CarModelDetailActivity::class.java.name to "101", model.component!!.className to model.getStringExtra(BIKE_MODEL_ID_VALUE))
-        screen.mBinding.textView3.performClick()
+        AppHost.click(screen, "Renew insurance")
         assertTrue(opened(screen).dataString!!.contains("/page/car-insurance?reg_no=MH12AB1234&model=Auric%20Breeze%20VXi&upto=20-Jan-2027"))
 
-        screen.mBinding.addVehicleLl.performClick()
+        AppHost.click(screen, "Add to garage")
         val login = AppHost.next(screen, GoogleLoginActivity::class.java)
         login.mBinding.makeGoogleLogin.performClick()
         AppHost.answerSignIn(login)
@@ -65,10 +65,10 @@ class RcDetailTest {
         AppHost.returnResult(login, screen)
         AppHost.waitFor("the vehicle in the garage") { screen.mBinding.addVehicleLl2.isShown }
         assertEquals(screen.getString(R.string.vehicle_added_successfully), ShadowToast.getTextOfLatestToast())
-        screen.mBinding.addVehicleLl2.performClick()
+        AppHost.click(screen, "View in garage")
         assertEquals(ExploreMyGarageActivity::class.java.name, opened(screen).component!!.className)
 
-        screen.mBinding.addInsuranceReminder.performClick()
+        AppHost.click(screen, "Add insurance reminder")
         val reminder = ShadowDialog.getLatestDialog()
         AppHost.click(reminder.window!!.decorView, "Checkbox before week")
         reminder.findViewById<View>(R.id.tvPucAddReminder).performClick()

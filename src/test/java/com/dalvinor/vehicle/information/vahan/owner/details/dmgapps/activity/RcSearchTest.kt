@@ -33,7 +33,7 @@ class RcSearchTest {
 
     private fun search(screen: RcSearchActivity, number: String) {
         AppHost.type(screen, screen.mBinding.edRcNumber, number)
-        screen.mBinding.searchRcLl.performClick()
+        AppHost.click(screen, "Search RC")
     }
 
     @Test

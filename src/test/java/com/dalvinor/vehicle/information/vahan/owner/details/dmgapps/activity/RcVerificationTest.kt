@@ -32,7 +32,7 @@ class RcVerificationTest {
 
             fun send(mobile: String) {
                 AppHost.type(screen, screen.mBinding.edMobileNumber, mobile)
-                screen.mBinding.sendOtpLl.performClick()
+                AppHost.click(screen, "Send OTP")
             }
             send("98765")
             assertEquals(screen.getString(R.string.please_enter_a_valid_10_digit_mobile_number), ShadowToast.getTextOfLatestToast())
