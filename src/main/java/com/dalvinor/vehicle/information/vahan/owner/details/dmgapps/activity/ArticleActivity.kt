@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 import ads.AppLogger
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.ArticleActAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
@@ -65,6 +66,7 @@ class ArticleActivity : BaseBindingActivity<ActivityArticleBinding>() {
         logEvent("Open_ArticleActivity")
         mBinding.apply {
             headerLayout.backIv.setOnClickListener(NavigationClickListener(this@ArticleActivity, 0))
+            headerLayout.tvHeaderTitle.text = getString(R.string.lbl_tv_header_title_article)
             rvCarLaunch.layoutManager = LinearLayoutManager(mActivity)
             setAffiliation(rvAffilation, "ArticleTop")
         }

@@ -2,6 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.scrollTo
@@ -25,8 +26,9 @@ class ArticleActivityTest {
         val stories = AppHost.next(home, ArticleActivity::class.java)
         AppHost.waitFor("the stories") { "What the new PUC rules mean for you" in AppHost.texts(stories) }
         assertEquals(View.GONE, stories.findViewById<View>(R.id.loader_ll).visibility)
+        assertEquals("News & stories", stories.findViewById<TextView>(R.id.tv_header_title).text.toString())
         val second = AppHost.scrollTo(stories.findViewById(R.id.rvCarLaunch), 1)
-        assertEquals(listOf("18-Nov-2026", "FASTag: recharge, balance and penalties"), AppHost.texts(second))
+        assertEquals(listOf("FASTag: recharge, balance and penalties", "18-Nov-2026"), AppHost.texts(second))
         AppHost.click(second, "FASTag: recharge, balance and penalties")
         val web = AppHost.next(stories, BrowserSHowWeb::class.java)
         assertEquals(AppHost.server.url() + "/page/articles/fastag-basics", page(web))

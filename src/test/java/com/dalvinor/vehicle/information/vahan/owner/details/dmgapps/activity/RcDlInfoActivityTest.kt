@@ -24,7 +24,7 @@ class RcDlInfoActivityTest {
 
     private fun open(): RcDlInfoActivity {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.rc_dl_info).performClick()
+        AppHost.click(home, "RC/DL info")
         val info = AppHost.next(home, RcDlInfoActivity::class.java)
         AppHost.waitFor("the guides") { info.findViewById<ViewPager>(R.id.viewPager).adapter != null }
         AppHost.frame(info)
@@ -49,7 +49,7 @@ class RcDlInfoActivityTest {
     fun aUserReadsTheRcGuidesThenOpensADlGuide() {
         val info = open()
         assertEquals(listOf("Transfer of ownership", "Duplicate RC"), titles(info))
-        info.findViewById<View>(R.id.fra2).performClick()
+        AppHost.click(info, "DL")
         AppHost.idle(1000)
         AppHost.frame(info)
         assertEquals(listOf("Renew a driving licence", "Learner's licence test"), titles(info))

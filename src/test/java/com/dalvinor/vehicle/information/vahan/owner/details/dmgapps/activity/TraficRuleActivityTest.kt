@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class TraficRuleActivityTest {
 
     private fun open(home: HomeActivity): TraficRuleActivity {
-        home.findViewById<View>(R.id.traffic_rule).performClick()
+        AppHost.click(home, "Traffic rules")
         return AppHost.next(home, TraficRuleActivity::class.java)
     }
 

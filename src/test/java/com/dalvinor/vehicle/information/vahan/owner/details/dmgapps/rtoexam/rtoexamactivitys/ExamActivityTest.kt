@@ -34,7 +34,7 @@ class ExamActivityTest {
 
     private fun startExam(): ExamActivity {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.rto_test_ll).performClick()
+        AppHost.click(home, "RTO test")
         val exam = AppHost.next(home, ExamActivity::class.java)
         AppHost.clickRow(AppHost.waitForDialog("Select language").window!!.decorView, "English")
         AppHost.waitFor("the first question") { "1/15" in AppHost.texts(exam) }

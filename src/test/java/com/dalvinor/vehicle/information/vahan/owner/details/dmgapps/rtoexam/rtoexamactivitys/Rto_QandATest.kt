@@ -1,7 +1,9 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
@@ -26,8 +28,12 @@ class Rto_QandATest {
 
     private fun question(row: View) = row.findViewById<TextView>(R.id.Q_I_tv_que).text.toString()
 
+    /** The fill of the bookmark box's art as shown; the empty mark has none. */
+    private fun mark(row: View) =
+        (row.findViewById<CheckBox>(R.id.qnabookmark).buttonDrawable!!.current as GradientDrawable).color?.defaultColor
+
     private fun openQuestionBank(home: HomeActivity = AppHost.home()): Rto_QandA {
-        home.findViewById<View>(R.id.question_book).performClick()
+        AppHost.click(home, "Question bank")
         val bank = AppHost.next(home, Rto_QandA::class.java)
         pickLanguage("English")
         AppHost.waitFor("the questions") { rows(bank).isNotEmpty() }
@@ -39,8 +45,11 @@ class Rto_QandATest {
         val bank = openQuestionBank()
         val first = rows(bank)[0]
         assertEquals("Slow down, stop and let them cross", first.findViewById<TextView>(R.id.Q_I_tv_ans).text.toString())
+        assertEquals("a question not bookmarked shows the empty mark", null, mark(first))
         first.findViewById<View>(R.id.qnabookmark).performClick()
         AppHost.idle()
+        val filled = (bank.getDrawable(R.drawable.exam_bookmark_filled) as GradientDrawable).color!!.defaultColor
+        assertEquals("a bookmarked question shows the filled mark", filled, mark(rows(bank)[0]))
 
         bank.findViewById<View>(R.id.ubkmk).performClick()
         val bookmarks = AppHost.next(bank, BookmarkActivity::class.java)
@@ -59,7 +68,7 @@ class Rto_QandATest {
         AppHost.waitFor("the Hindi questions") { question(rows(bank)[0]).startsWith("पैदल पार पथ") }
 
         bank.finish()
-        home.findViewById<View>(R.id.rto_test_ll).performClick()
+        AppHost.click(home, "RTO test")
         val exam = AppHost.next(home, ExamActivity::class.java)
         AppHost.waitFor("the first question") { "1/15" in AppHost.texts(exam) }
         assertEquals(null, AppHost.dialog("Select language"))
@@ -69,7 +78,7 @@ class Rto_QandATest {
     @Test
     fun aLanguageDialogLeftWithoutAChoiceAsksAgainAndItsCloseIconLeavesTheScreen() {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.question_book).performClick()
+        AppHost.click(home, "Question bank")
         val bank = AppHost.next(home, Rto_QandA::class.java)
         AppHost.waitForDialog("Select language").onBackPressed()
         AppHost.idle()
