@@ -10,6 +10,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.returnResult
 import com.razorpay.CheckoutActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +30,9 @@ class ChallanPaymentTest {
             AppHost.next(home, ChallanSearchActivity::class.java)
         }
         AppHost.type(search, search.findViewById<EditText>(R.id.edRcNumber), number)
-        search.findViewById<View>(R.id.searchChallanLl).performClick()
+        AppHost.click(search, "Search")
         return AppHost.next(search, ChallanActivity::class.java)
     }
-
-    private fun tap(pay: ChallanPaymentActivity, id: Int) = pay.findViewById<View>(id).performClick().also { AppHost.idle() }
 
     @Test
     fun aPaymentLeftInTheCheckoutIsReportedAndNothingIsPaid() {
@@ -44,15 +43,15 @@ class ChallanPaymentTest {
         AppHost.waitFor("the amounts") { "₹ 1023" in AppHost.texts(pay) }
         assertTrue(AppHost.texts(pay).containsAll(listOf("₹ 1000", "₹ 20", "₹ 3")))
 
-        tap(pay, R.id.searchChallanLl)
+        AppHost.click(pay, "Pay now")
         assertEquals("Please accept the terms & conditions", ShadowToast.getTextOfLatestToast())
-        tap(pay, R.id.checkBox)
+        AppHost.click(pay, "I agree to the terms & conditions")
         AppHost.type(pay, pay.findViewById(R.id.edMobileNumber), "5876543210")
-        tap(pay, R.id.searchChallanLl)
+        AppHost.click(pay, "Pay now")
         assertEquals("Invalid mobile number", pay.findViewById<EditText>(R.id.edMobileNumber).error)
 
         AppHost.type(pay, pay.findViewById(R.id.edMobileNumber), "9876543210")
-        tap(pay, R.id.searchChallanLl)
+        AppHost.click(pay, "Pay now")
         val slots = AppHost.waitForDialog("06 PM - 09 PM").window!!.decorView
         AppHost.click(slots, "06 PM - 09 PM")
         slots.findViewById<View>(R.id.btnYesll).performClick()
@@ -86,5 +85,19 @@ class ChallanPaymentTest {
         AppHost.click(stored, "Check payment status")
         val status = AppHost.next(stored, ChallanPaymentActivity::class.java)
         AppHost.waitFor("the status answer") { status.isFinishing }
+    }
+
+    @Test
+    fun aChallanTheServerWontTakeShowsItsAmountsButNoMobileFieldOrPayButton() {
+        // stored as payable in the app, while the server takes this challan only on its own pay page
+        val list = challans("DL3SCD4321")
+        val db = MyVehicleDatabase(list)
+        db.updateChallanPayStatusSecurely(db.getVehicleData("DL3SCD4321", "0").data.first().id, 1)
+        val stored = challans("DL3SCD4321")
+        AppHost.click(stored, "Pay now")
+        val pay = AppHost.next(stored, ChallanPaymentActivity::class.java)
+        AppHost.waitFor("the amounts") { "₹ 2047" in AppHost.texts(pay) }
+        assertFalse(pay.findViewById<EditText>(R.id.edMobileNumber).isShown)
+        assertFalse("Pay now" in AppHost.texts(pay))
     }
 }

@@ -30,8 +30,7 @@ class ChallanSearchTest {
 
     private fun search(screen: ChallanSearchActivity, number: String) {
         AppHost.type(screen, screen.findViewById<EditText>(R.id.edRcNumber), number)
-        screen.findViewById<View>(R.id.searchChallanLl).performClick()
-        AppHost.idle()
+        AppHost.click(screen, "Search")
     }
 
     /** The challan numbers the list shows, top to bottom. */
@@ -59,7 +58,7 @@ class ChallanSearchTest {
 
         AppHost.click(list, "Paid")
         assertEquals(listOf("MH12345678905678"), rows(list))
-        list.findViewById<RecyclerView>(R.id.nochallanas).findViewById<View>(R.id.receptUrlLl).performClick()
+        AppHost.click(list, "View receipt")
         assertEquals(AppHost.server.url() + "/page/receipt/MH12345678905678", opened(list).dataString)
         AppHost.click(list, "Unpaid")
         assertEquals(listOf("MH12345678901234"), rows(list))
@@ -70,7 +69,7 @@ class ChallanSearchTest {
 
         // a refresh asks the server past the stored rows and replaces them
         MyVehicleDatabase(list).updateChallanPayStatusSecurely(1, 3)
-        list.findViewById<View>(R.id.llRefreshRc).performClick()
+        AppHost.click(list, "Refresh")
         AppHost.waitFor("the stored rows replaced") {
             MyVehicleDatabase(list).getVehicleData("MH12AB1234", "0").data.first { it.id == 1 }.challanPayStatus == 1
         }
@@ -80,14 +79,14 @@ class ChallanSearchTest {
     @Test
     fun aChallanNumberShowsTheVehicleItWasIssuedTo() {
         val search = openSearch()
-        search.findViewById<View>(R.id.btn_challan_no).performClick()
+        AppHost.click(search, "Challan number")
         search(search, "MH14000011112222")
         val list = AppHost.next(search, ChallanActivity::class.java)
         assertEquals(listOf("MH14000011112222"), rows(list))
         assertTrue("MH14XY9090" in AppHost.texts(list))
 
         // the vehicle's RC is one tap away
-        list.findViewById<View>(R.id.checkRcLl).performClick()
+        AppHost.click(list, "Check RC details")
         assertEquals("MH14XY9090", AppHost.next(list, RcSearchActivity::class.java).intent.getStringExtra("FROM_OUT_SIDE"))
     }
 
@@ -118,7 +117,7 @@ class ChallanSearchTest {
 
         // still none after a refresh (9): the list shows the screen again, now with the vehicle the server sent
         val none = AppHost.next(list, NoChallanFoundActivity::class.java)
-        none.findViewById<View>(R.id.llRefreshRc).performClick()
+        AppHost.click(none, "Refresh")
         AppHost.waitFor("the second answer") { none.isFinishing }
         AppHost.returnResult(none, list)
         val again = AppHost.next(list, NoChallanFoundActivity::class.java)

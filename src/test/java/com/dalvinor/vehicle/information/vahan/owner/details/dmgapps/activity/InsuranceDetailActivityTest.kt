@@ -25,7 +25,7 @@ class InsuranceDetailActivityTest {
         home.findViewById<View>(R.id.cl_main_insurance_click).performClick()
         val search = AppHost.next(home, InsuranceSearchActivity::class.java)
         AppHost.type(search, search.findViewById(R.id.edRcNumber), number)
-        search.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(search, "Check insurance")
         val detail = AppHost.next(search, InsuranceDetailActivity::class.java)
         AppHost.waitFor("the partners") { partners(detail).childCount > 0 }
         return detail
@@ -60,12 +60,12 @@ class InsuranceDetailActivityTest {
         assertEquals(form, asked(detail))
         fill(detail, R.id.edName to "Asha Kulkarni", R.id.edPhoneNUmber to "9876543210",
             R.id.edEmail to "asha@example.com", R.id.edPinCode to "41100")
-        detail.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(detail, "Get quote")
         assertEquals("Enter a valid 6-digit pincode", error(detail, R.id.edPinCode))
         assertNull(quotePage(detail, wait = false))
 
         fill(detail, R.id.edPinCode to "411001")
-        detail.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(detail, "Get quote")
         assertEquals("insurance-quote?reg_no=MH12AB1234&vehicle_type=2&insurance_type=comprehensive&pincode=411001&name=Asha+Kulkarni",
             quotePage(detail))
     }
@@ -74,7 +74,7 @@ class InsuranceDetailActivityTest {
     fun everyEmptyOrMalformedFieldIsMarkedAtOnce() {
         val detail = detail("MH12AB1234")
         fill(detail, R.id.edPhoneNUmber to "5876543210", R.id.edEmail to "asha@")
-        detail.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(detail, "Get quote")
         assertEquals(listOf("Name required", "Enter a valid 10-digit phone number", "Enter a valid email", "Pincode required"),
             listOf(R.id.edName, R.id.edPhoneNUmber, R.id.edEmail, R.id.edPinCode).map { error(detail, it) })
         assertNull(quotePage(detail, wait = false))
@@ -88,7 +88,7 @@ class InsuranceDetailActivityTest {
         assertEquals("Third-party car cover", heading(detail))
         assertEquals(listOf(R.id.flphone, R.id.flpincode), asked(detail))
         fill(detail, R.id.edPhoneNUmber to "9876543210", R.id.edPinCode to "411001")
-        detail.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(detail, "Get quote")
         assertEquals("insurance-quote?reg_no=MH12AB1234&vehicle_type=2&insurance_type=third_party&pincode=411001&name=NA",
             quotePage(detail))
     }

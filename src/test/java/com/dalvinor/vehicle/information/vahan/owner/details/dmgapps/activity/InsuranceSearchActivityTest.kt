@@ -25,7 +25,7 @@ class InsuranceSearchActivityTest {
         home.findViewById<View>(R.id.cl_main_insurance_click).performClick()
         val search = AppHost.next(home, InsuranceSearchActivity::class.java)
         AppHost.type(search, search.findViewById(R.id.edRcNumber), number)
-        search.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(search, "Check insurance")
         return search
     }
 

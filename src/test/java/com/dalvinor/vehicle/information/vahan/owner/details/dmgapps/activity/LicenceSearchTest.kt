@@ -34,8 +34,7 @@ class LicenceSearchTest {
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             AppHost.idle()
         }
-        screen.findViewById<View>(R.id.searchChallanLl).performClick()
-        AppHost.idle()
+        AppHost.click(screen, "Search")
     }
 
     @Test
