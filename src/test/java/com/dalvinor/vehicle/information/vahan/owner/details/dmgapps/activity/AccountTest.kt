@@ -32,7 +32,7 @@ class AccountTest {
         AppHost.signIn(settings, "o3@example.com")
         assertTrue("o3@example.com" in AppHost.texts(settings))
 
-        settings.findViewById<View>(R.id.logout_ll).performClick()
+        AppHost.click(settings, "Log out")
         AppHost.waitForDialog(settings.getString(R.string.are_you_sure_you_want_to_log_out))
             .findViewById<View>(R.id.login_Google).performClick()
         AppHost.waitFor("the signed-out profile") { settings.getString(R.string.login_with_google) in AppHost.texts(settings) }
@@ -48,7 +48,8 @@ class AccountTest {
         val home = AppHost.home()
         addVehicle(signedInGarage(home, "o4@example.com"), "MH12AB1234").finish()
         val settings = settings(home)
-        settings.findViewById<View>(R.id.delete_account).performClick()
+        AppHost.waitFor("the signed-in rows") { "Delete account" in AppHost.texts(settings) }
+        AppHost.click(settings, "Delete account")
         AppHost.waitForDialog(settings.getString(R.string.are_you_sure_you_want_to_continue))
             .findViewById<View>(R.id.login_Google).performClick()
         AppHost.waitFor("the deletion") { ShadowToast.getTextOfLatestToast() == "Account Deleted Successfully" }

@@ -1,8 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
-import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedLanguage
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getSelectedStateCityName
 import org.junit.Assert.assertEquals
@@ -29,7 +27,7 @@ class FirstRunTest {
         val language = AppHost.next(city, SelectLanguageId::class.java)
         AppHost.show(language)
         AppHost.click(language, "हिन्दी")
-        language.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(language, "Confirm")
         assertEquals("hi", language.getSelectedLanguage())
 
         val home = AppHost.next(language, HomeActivity::class.java)

@@ -30,11 +30,11 @@ class SettingsTest {
     @Test
     fun aNewLanguageIsSavedAndTheAppStartsAgainFromItsLauncher() {
         val settings = settings()
-        settings.findViewById<View>(R.id.set_chnage_language).performClick()
+        AppHost.click(settings, "Language")
         val language = AppHost.next(settings, SelectLanguageIdSetting::class.java)
         AppHost.waitFor("the languages") { "हिन्दी" in AppHost.texts(language) }
         AppHost.click(language, "हिन्दी")
-        language.findViewById<View>(R.id.searchRcLl).performClick()
+        AppHost.click(language, "Confirm")
         assertEquals("hi", language.getSelectedLanguage())
         // the server's cards are fetched again in the new language
         assertEquals(0, language.getAffiliationVersion())
@@ -48,7 +48,7 @@ class SettingsTest {
     @Test
     fun aNewStateReloadsTheServersDataAndSettingsShowsIt() {
         val settings = settings()
-        settings.findViewById<View>(R.id.fuleCityLl).performClick()
+        AppHost.click(settings, "State and city")
         val states = AppHost.next(settings, SelectStateCityFromHome::class.java)
         AppHost.waitFor("the states") { "Maharashtra" in AppHost.texts(states) }
         AppHost.click(states, "Maharashtra")
@@ -63,7 +63,7 @@ class SettingsTest {
         val home = AppHost.home()
         AppHost.searchRc(home, "MH12AB1234")
         val settings = settings(home)
-        settings.findViewById<View>(R.id.ll_clear_history).performClick()
+        AppHost.click(settings, "Clear history")
         AppHost.click(AppHost.waitForDialog(settings.getString(R.string.delete_all_history)).window!!.decorView, "Yes")
         AppHost.waitFor("the history to be cleared") { MyVehicleDatabase(settings).showRcSearchHistoryData().isEmpty() }
     }
@@ -71,15 +71,15 @@ class SettingsTest {
     @Test
     fun shareOffersTheStoreLinkAndTheLegalPagesOpenInTheAppsBrowser() {
         val settings = settings()
-        settings.findViewById<View>(R.id.ll_shareapp).performClick()
+        AppHost.click(settings, "Share app")
         val chooser = shadowOf(settings).nextStartedActivityForResult.intent
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(
             "https://play.google.com/store/apps/details?id=${settings.packageName}"))
 
-        for ((row, page) in listOf(R.id.privacy_policy_link to "privacy-policy", R.id.turm_condition to "terms-conditions",
-                R.id.contact_us to "contact-us")) {
-            settings.findViewById<View>(row).performClick()
+        for ((row, page) in listOf("Privacy policy" to "privacy-policy", "Terms and conditions" to "terms-conditions",
+                "Contact us" to "contact-us")) {
+            AppHost.click(settings, row)
             val web = AppHost.next(settings, BrowserSHowWeb::class.java)
             assertTrue(web.intent.getStringExtra(WEB_VIEW_VALUE)!!.endsWith("/$page"))
         }

@@ -28,7 +28,7 @@ class ChatActivityTest {
         home.save("chat_socket_url", AppHost.server.liveUrl())
         home.findViewById<View>(R.id.seatting).performClick()
         val settings = AppHost.next(home, SettingsActivity::class.java)
-        settings.findViewById<View>(R.id.chat_us).performClick()
+        AppHost.click(settings, "Chat with us")
         val chat = AppHost.next(settings, ChatActivity::class.java)
         AppHost.waitFor("the chat history") { AppHost.texts(chat).any { it.startsWith("Hello!") } }
         AppHost.waitFor("the live channel") { ShadowLog.getLogsForTag("ChatActivity").any { "subscription_succeeded" in it.msg } }
