@@ -25,7 +25,7 @@ class ChatActivityTest {
         home.setMNewFcmToken("fcm-7")
         home.findViewById<View>(R.id.seatting).performClick()
         val settings = AppHost.next(home, SettingsActivity::class.java)
-        settings.findViewById<View>(R.id.chat_us).performClick()
+        AppHost.click(settings, "Chat with us")
         val chat = AppHost.next(settings, ChatActivity::class.java)
         AppHost.waitFor("the chat history") { AppHost.texts(chat).any { it.startsWith("Hello!") } }
         AppHost.waitFor("the live channel") { ShadowLog.getLogsForTag("ChatActivity").any { "subscription_succeeded" in it.msg } }
