@@ -1,6 +1,5 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
-import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
@@ -28,7 +27,7 @@ class VehicleActivityTest {
         assertEquals(sections, AppHost.texts(catalogue).filter { it in sections })
         assertTrue(AppHost.texts(catalogue).containsAll(listOf("Veloce Terra", "Auric Sereno", "Auric Motors", "Veloce Cars")))
 
-        catalogue.findViewById<View>(R.id.bickClick).performClick()
+        AppHost.click(catalogue, "Bikes")
         AppHost.waitFor("the bike sections, fetched when shown") { "Bike Brands" in AppHost.texts(catalogue) }
         assertEquals(1, catalogue.findViewById<ViewPager>(R.id.viewpager).currentItem)
         assertTrue(AppHost.texts(catalogue).containsAll(listOf("Zephyr Glide 110", "Kestrel R300", "Kestrel Moto")))

@@ -34,8 +34,7 @@ class FilterActivityTest {
         AppHost.click(filter, group)
         val dialog = AppHost.waitForDialog(values[0])
         values.forEach { AppHost.click(dialog.window!!.decorView, it) }
-        dialog.findViewById<View>(R.id.donebtn).performClick()
-        AppHost.idle()
+        AppHost.click(dialog.window!!.decorView, "Done")
     }
 
     /** Waits for the list to show these models under these chips. */
@@ -56,7 +55,7 @@ class FilterActivityTest {
     @Test
     fun aUserPicksABikeBrandThenScootersAndOpensOne() {
         val catalogue = AppHost.catalogue(AppHost.home(), "Car Brands")
-        catalogue.findViewById<View>(R.id.bickClick).performClick()
+        AppHost.click(catalogue, "Bikes")
         AppHost.waitFor("the bike sections") { "Bike Brands" in AppHost.texts(catalogue) }
         AppHost.click(catalogue, "Bike Brands")
         val brands = AppHost.next(catalogue, BrandDisplayActivity::class.java)

@@ -29,9 +29,10 @@ class ModelDetailActivityTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** The variant whose prices are shown, and its ex-showroom and on-road prices. */
-    private fun prices(detail: Activity) = listOf(R.id.tv_variant_name, R.id.tvExShowroomPrice, R.id.tv_on_road_price)
-        .flatMap { AppHost.texts(detail, R.id.rv_variantprice, it) }
+    /** The user opens the Prices tab: the variant whose prices are shown, and its ex-showroom and on-road prices. */
+    private fun prices(detail: Activity) = AppHost.click(detail, "Prices").let {
+        listOf(R.id.tv_variant_name, R.id.tvExShowroomPrice, R.id.tv_on_road_price).flatMap { AppHost.texts(detail, R.id.rv_variantprice, it) }
+    }
 
     private fun openCar(model: String): CarModelDetailActivity {
         val catalogue = AppHost.catalogue(AppHost.home(), model)
@@ -45,12 +46,15 @@ class ModelDetailActivityTest {
         assertEquals(listOf("Auric Breeze", "₹5.99 Lakh"), listOf(text(detail, R.id.tvbikeModelNamedetail), text(detail, R.id.tvbikeModelPrice)))
         assertEquals(listOf("Flame Red", "Silky Silver"), AppHost.texts(detail, R.id.rv_model_color, R.id.text_color))
         assertEquals(listOf("Engine", "Transmission", "Fuel"), AppHost.texts(detail, R.id.rvBikeOverviewAdapter, R.id.rc_title_tv))
+        AppHost.click(detail, "Specs & features")
         assertEquals(listOf("22 kmpl", "5"), AppHost.texts(detail, R.id.rvBikespeckeyfeaturesAdapter, R.id.rc_detail_tv))
         val tabs = detail.findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("Engine & Transmission", "Dimensions"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        AppHost.click(detail, "Variants")
         assertEquals(listOf("LXi", "VXi"), AppHost.texts(detail, R.id.rv_variants, R.id.tv_variant_name))
         assertEquals(listOf("LXi", "₹5.99 Lakh", "₹6.89 Lakh"), prices(detail))
 
+        AppHost.click(detail, "Variants")
         AppHost.click(detail.findViewById<View>(R.id.rv_variants), "VXi")
         val other = loaded(detail, CarModelDetailActivity::class.java)
         assertTrue(detail.isFinishing)
@@ -69,9 +73,11 @@ class ModelDetailActivityTest {
         AppHost.click(catalogue, "Zephyr Street 150")
         val detail = loaded(catalogue, BikeModelDetailActivity::class.java)
         assertEquals(listOf("Zephyr Street 150", "₹1.04 Lakh"), listOf(text(detail, R.id.tvbikeModelNamedetail), text(detail, R.id.tvbikeModelPrice)))
+        AppHost.click(detail, "Variants")
         assertEquals(listOf("Drum", "Disc"), AppHost.texts(detail, R.id.rv_variants, R.id.tv_variant_name))
         assertEquals(listOf("Drum", "₹1.04 Lakh", "₹1.20 Lakh"), prices(detail))
 
+        AppHost.click(detail, "Variants")
         AppHost.click(detail.findViewById<View>(R.id.rv_variants), "Disc")
         val other = loaded(detail, BikeModelDetailActivity::class.java)
         assertEquals(listOf("Disc", "₹1.12 Lakh", "₹1.29 Lakh"), prices(other))
