@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** From Home, the user passes the sign-in gate with [account] and comes to the garage. */
 internal fun signedInGarage(home: HomeActivity, account: String): MyGarageActivity {
-    home.findViewById<View>(R.id.my_garrage).performClick()
+    AppHost.click(home, "My garage")
     AppHost.signIn(home, account)
     return AppHost.next(home, MyGarageActivity::class.java)
 }
@@ -60,7 +60,7 @@ class GarageTest {
         first.finish()
         home.setMGoogleLoginUserToken("expired")
 
-        home.findViewById<View>(R.id.my_garrage).performClick()
+        AppHost.click(home, "My garage")
         val garage = AppHost.next(home, MyGarageActivity::class.java)
         AppHost.signIn(garage, "l1-440@example.com")
         AppHost.waitFor("the list again") { "MH14XY9090" in AppHost.texts(garage) }

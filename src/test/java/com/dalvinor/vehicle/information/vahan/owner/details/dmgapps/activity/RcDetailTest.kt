@@ -70,7 +70,7 @@ class RcDetailTest {
 
         screen.mBinding.addInsuranceReminder.performClick()
         val reminder = ShadowDialog.getLatestDialog()
-        AppHost.click(reminder.window!!.decorView, "Checkbox before week")
+        AppHost.click(reminder.window!!.decorView, "1 week before")
         reminder.findViewById<View>(R.id.tvPucAddReminder).performClick()
         AppHost.waitFor("the reminder") { screen.mBinding.addInsuranceReminder.text == screen.getString(R.string.visit_reminder) }
     }

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowToast
 class ReminderTest {
 
     /** In the reminder dialog the user ticks [boxes] and confirms; the RC screen offers to show the reminders. */
-    private fun confirmReminder(detail: RcDetailActivity, vararg boxes: Int): MyReminderActivity {
+    private fun confirmReminder(detail: RcDetailActivity, vararg boxes: String): MyReminderActivity {
         val dialog = AppHost.waitForDialog(detail.getString(R.string.add_reminder))
-        boxes.forEach { dialog.findViewById<View>(it).performClick() }
+        boxes.forEach { AppHost.click(dialog.window!!.decorView, it) }
         dialog.findViewById<View>(R.id.tvPucAddReminder).performClick()
         // the saved reminder's dialog offers the reminders list
         val offer = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btnYesll) != null } }
@@ -43,7 +43,7 @@ class ReminderTest {
         detail.findViewById<View>(R.id.add_puc_reminder).performClick()
         AppHost.signIn(detail, "m1@example.com")
 
-        val reminders = confirmReminder(detail, R.id.checkboxBeforeWeek, R.id.checkboxBeforeOneDay)
+        val reminders = confirmReminder(detail, "1 week before", "1 day before")
         assertTrue(reminders.getString(R.string.puc) in AppHost.texts(reminders))
         assertEquals(listOf(false, true, true, false), listOf(R.id.checkboxOnTheDay, R.id.checkboxBeforeOneDay,
             R.id.checkboxBeforeWeek, R.id.checkboxBeforeMonth).map { checked(reminders, it) })
@@ -57,7 +57,7 @@ class ReminderTest {
     @Test
     fun myRemindersAreEditedAndDeleted() {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.my_reminder).performClick()
+        AppHost.click(home, "My reminders")
         AppHost.signIn(home, "m2@example.com")
         val first = AppHost.next(home, MyReminderActivity::class.java)
         first.findViewById<View>(R.id.add_reminder_ll).performClick()
@@ -66,12 +66,12 @@ class ReminderTest {
         sheet.findViewById<View>(R.id.bt_search_rc).performClick()
         val detail = AppHost.next(AppHost.next(first, RcSearchActivity::class.java), RcDetailActivity::class.java)
         detail.findViewById<View>(R.id.add_insurance_reminder).performClick()
-        val reminders = confirmReminder(detail, R.id.checkboxOnTheDay)
+        val reminders = confirmReminder(detail, "On the day")
 
         reminders.findViewById<View>(R.id.tv_edit).performClick()
         val edit = AppHost.waitForDialog(reminders.getString(R.string.edit_reminder) + " - " + reminders.getString(R.string.insurance))
         assertTrue(edit.findViewById<CheckBox>(R.id.checkboxOnTheDay).isChecked)
-        edit.findViewById<View>(R.id.checkboxBeforeMonth).performClick()
+        AppHost.click(edit.window!!.decorView, "1 month before")
         edit.findViewById<View>(R.id.tvPucAddReminder).performClick()
         AppHost.waitFor("the edited reminder") { checked(reminders, R.id.checkboxBeforeMonth) }
 

@@ -112,7 +112,7 @@ class VehiclePageTest {
         AppHost.waitFor("the expense") { add.isFinishing }
         AppHost.backTo(page)
         val expenses = rows(page, R.id.rv_affilationoffers)
-        assertEquals(listOf("10 December 2026", "Date", "Debit Card", "Payment"), AppHost.texts(expenses).take(4))
+        assertEquals(listOf("Oil change", "10 December 2026", "Date", "Debit Card", "Payment"), AppHost.texts(expenses).take(5))
 
         expenses.getChildAt(0).findViewById<View>(R.id.edit).performClick()
         val edit = AppHost.next(page, EditExpanseActivity::class.java)
@@ -121,7 +121,7 @@ class VehiclePageTest {
         edit.findViewById<View>(R.id.addcategory).performClick()
         AppHost.waitFor("the edit") { edit.isFinishing }
         AppHost.backTo(page)
-        assertEquals(listOf("Oil change", "Engine oil", "₹ 2100"), AppHost.texts(expenses).takeLast(3))
+        assertEquals(listOf("Oil change", "Engine oil", "Amount", "₹ 2100"), AppHost.texts(expenses).let { listOf(it.first()) + it.takeLast(3) })
         expenses.getChildAt(0).findViewById<View>(R.id.billimage).performClick()
         AppHost.waitForDialog("Engine oil").dismiss()
 
