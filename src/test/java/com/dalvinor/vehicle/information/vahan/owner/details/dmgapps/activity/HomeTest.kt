@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.firebaseJsonData
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isihavedatanew
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.finishLoading
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.ExamActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.rtoexam.rtoexamactivitys.Rto_QandA
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import java.nio.file.Files
 
-/** B1-B3: Home's tiles and tabs, leaving the app from it, and the background calls the splash answer asks for. */
+/** B1-B3: Home's tiles and tabs, its ad slot when the ad fails, leaving the app from it, and the background calls the splash answer asks for. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -27,31 +29,63 @@ class HomeTest {
     fun everyTileOpensItsScreenOrPageAndTheServicesTabShowsItsList() {
         val home = AppHost.home()
         val menu = home.homeFragment!!.mBinding
-        val screens = listOf(
-            menu.llSearchRc.root to RcSearchActivity::class.java, menu.llSearchChallan.root to ChallanSearchActivity::class.java,
-            menu.llSearchLicence.root to SearchLicenceActivity::class.java, menu.ll3.root to HistoryActivity::class.java,
-            menu.ll4.root to CelibrityActivity::class.java, menu.myGarrage to GoogleLoginActivity::class.java,
-            menu.myReminder to GoogleLoginActivity::class.java, menu.rtoTestLl to ExamActivity::class.java,
-            menu.questionBook to Rto_QandA::class.java, menu.rcDlInfo to RcDlInfoActivity::class.java,
-            menu.trafficRule to TraficRuleActivity::class.java, menu.bikelaunchShowmoreCl to VehicleActivity::class.java,
-            menu.carlaunchShowmoreCl to VehicleActivity::class.java, menu.newandstoryShowmoreCl to ArticleActivity::class.java,
-            menu.clStateSelect to SelectStateCityFromHome::class.java, menu.fuleCityLl to SelectFuleStateCityActivity::class.java,
-            menu.seatting to SettingsActivity::class.java, menu.viewClick to SearchAnyActivity::class.java,
-            home.mBinding.clMainInsuranceClick to InsuranceSearchActivity::class.java,
-            home.mBinding.clMainCarClick to VehicleActivity::class.java)
-        for ((tile, screen) in screens) {
-            tile.performClick()
+        // a user reaches each place by its word; the "Show more" links by that word in their section
+        val words = listOf(
+            "Search RC" to RcSearchActivity::class.java, "Check challan" to ChallanSearchActivity::class.java,
+            "Driving licence" to SearchLicenceActivity::class.java, "Vehicle history" to HistoryActivity::class.java,
+            "Celebrity & vehicle" to CelibrityActivity::class.java, "My garage" to GoogleLoginActivity::class.java,
+            "My reminders" to GoogleLoginActivity::class.java, "RTO test" to ExamActivity::class.java,
+            "Question bank" to Rto_QandA::class.java, "RC/DL info" to RcDlInfoActivity::class.java,
+            "Traffic rules" to TraficRuleActivity::class.java, "Delhi" to SelectStateCityFromHome::class.java,
+            "Insurance" to InsuranceSearchActivity::class.java, "Vehicles" to VehicleActivity::class.java)
+        for ((word, screen) in words) {
+            AppHost.click(home, word)
+            @Suppress("UNCHECKED_CAST")
+            AppHost.next(home, screen as Class<Activity>)
+        }
+        for ((section, screen) in listOf(menu.bikelaunchShowmoreCl to VehicleActivity::class.java,
+                menu.carlaunchShowmoreCl to VehicleActivity::class.java, menu.newandstoryShowmoreCl to ArticleActivity::class.java)) {
+            AppHost.click(section, "Show more")
+            @Suppress("UNCHECKED_CAST")
+            AppHost.next(home, screen as Class<Activity>)
+        }
+        // the fuel-city row (its word is the city), the gear and the search bar
+        for ((view, screen) in listOf(menu.fuleCityLl to SelectFuleStateCityActivity::class.java,
+                menu.seatting to SettingsActivity::class.java, menu.viewClick to SearchAnyActivity::class.java)) {
+            view.performClick()
             @Suppress("UNCHECKED_CAST")
             AppHost.next(home, screen as Class<Activity>)
         }
         // the server's main menu gives the insurance and service-history tiles their pages
-        for ((tile, page) in listOf(menu.ll5 to "bike-insurance", menu.ll6 to "car-insurance", menu.ll7 to "service-history")) {
-            tile.root.performClick()
+        for ((word, page) in listOf("Bike insurance" to "bike-insurance", "Car insurance" to "car-insurance", "Service history" to "service-history")) {
+            AppHost.click(home, word)
             AppHost.waitFor("the $page page") { shadowOf(home).nextStartedActivity?.dataString?.endsWith("/page/$page") == true }
         }
-        home.mBinding.clExtraServiceClick.performClick()
+        AppHost.click(home.mBinding.bottomBarMain, "Services")
         assertEquals(1, home.mBinding.viewPager.currentItem)
         AppHost.waitFor("the services list") { "More services" in AppHost.texts(home.serviceFragment!!.requireView()) }
+    }
+
+    @Test
+    fun aFailedAdSlotOnHomeShowsTheServersCardAndNoEmptySection() {
+        // a new process with ads on: the app takes the ad settings of the splash answer once per process
+        firebaseJsonData = ""
+        isihavedatanew = false
+        val data = Files.createTempFile("data", ".json")
+        Files.writeString(data, Files.readString(BackendServer.DATA).replace("\"ads\": false", "\"ads\": true")
+            .replace("\"native_show_place\": \"\"", "\"native_show_place\": \"home_native_top_=3=\""))
+        val server = BackendServer.start(0, data)
+        try {
+            AppHost.returningUser()
+            val menu = AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java).homeFragment!!.mBinding
+            AppHost.waitFor("the card in the ad slot") { "Recharge your FASTag" in AppHost.texts(menu.flNativeAdPlace) }
+            assertEquals(listOf("Recharge your FASTag", "No fees on your first recharge", "Recharge"), AppHost.texts(menu.flNativeAdPlace))
+            assertEquals(listOf("Offers"), AppHost.texts(menu.rvAffiliationHomeTop))
+        } finally {
+            server.stop()
+            firebaseJsonData = ""
+            isihavedatanew = false
+        }
     }
 
     @Test
