@@ -78,6 +78,7 @@ public final class BackendServer {
     private final Set<String> verified = new HashSet<>();
     private final List<JsonObject> issues = new ArrayList<>();
     private final Map<String, List<String>> uploads = new HashMap<>(); // route -> data of each call
+    private final Map<String, JsonObject> relaying = new HashMap<>();  // param handed out with a 204 -> its relay
     private int nextId = 1;
 
     private BackendServer(int port, Path dataFile) throws IOException {
@@ -85,7 +86,11 @@ public final class BackendServer {
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         data = JsonParser.parseString(Files.readString(dataFile).replace("{base}", base)).getAsJsonObject();
         key = new SecretKeySpec(str(data, "randomKey").getBytes(StandardCharsets.UTF_8), "AES");
-        for (JsonElement v : data.getAsJsonArray("vehicles")) {
+        // the other site's vehicles (relayed look-ups) carry the same fields on their challans, but aren't the server's
+        JsonArray stored = data.getAsJsonArray("vehicles"), owned = new JsonArray();
+        owned.addAll(stored);
+        owned.addAll(data.getAsJsonObject("site").getAsJsonArray("vehicles"));
+        for (JsonElement v : owned) {
             JsonObject vehicle = v.getAsJsonObject(), rc = vehicle.getAsJsonObject("rc");
             for (JsonElement c : vehicle.getAsJsonArray("challans")) {
                 JsonObject challan = c.getAsJsonObject();
@@ -94,7 +99,7 @@ public final class BackendServer {
                 challan.addProperty("vehicle_owner_name", str(rc, "owner_name"));
                 challan.addProperty("vehicle_class", str(rc, "vh_class"));
             }
-            vehicles.put(str(rc, "reg_no"), vehicle);
+            if (stored.contains(vehicle)) vehicles.put(str(rc, "reg_no"), vehicle);
         }
         routes();
         http.createContext("/", this::serve);
@@ -149,7 +154,12 @@ public final class BackendServer {
         routes.put("get_fuel_state_city", c -> plain(200, "", fuelStates()));
         routes.put("get_fuel_price", this::fuelPrice);
         routes.put("webview_load", c -> upload("webview_load", c));
-        routes.put("backdrop", c -> upload("backdrop", c));
+        // a backdrop relay's answer carries nothing the app reads: the record stays with the server
+        routes.put("backdrop", c -> {
+            JsonElement relayed = relay(c, "backdrop", "", "data", record -> envelope(record == null ? 404 : 200, "", ""));
+            JsonElement kept = upload("backdrop", c);
+            return relayed != null ? relayed : kept;
+        });
         routes.put("article", c -> envelope(200, "", enc(data.get("articles"))));
         routes.put("encourage_issue", this::issue);
         routes.put("rc_dl_info", c -> envelope(200, "", enc(data.get("rc_dl_info"))));
@@ -278,6 +288,9 @@ public final class BackendServer {
 
     private JsonElement rcDetails(Call c) {
         String reg = regNo(c.field("reg_no"));
+        JsonElement relayed = relay(c, "rc", reg, "relay_data", v -> v == null ? envelope(404, "No record found for " + reg, "")
+                : envelope(200, "", enc(rcRecord(v))));
+        if (relayed != null) return relayed;
         JsonObject vehicle = vehicles.get(reg);
         // a number whose record another site keeps: the app is sent there (203)
         for (JsonObject redirect : list(data.getAsJsonArray("redirects")))
@@ -319,6 +332,9 @@ public final class BackendServer {
 
     private JsonElement licenceDetails(Call c) {
         String number = regNo(c.field("license_no"));
+        JsonElement relayed = relay(c, "licence", number, "relay_data", l -> l == null
+                ? envelope(404, "No licence found for " + number + " with this date of birth", "") : envelope(200, "", enc(l)));
+        if (relayed != null) return relayed;
         for (JsonObject licence : list(data.getAsJsonArray("licences")))
             if (regNo(str(licence, "license_no")).equals(number)) {
                 if (!sameDay(c.field("dob"), str(licence, "dob"))) break;
@@ -329,12 +345,19 @@ public final class BackendServer {
 
     private JsonElement challanDetails(Call c) {
         String number = regNo(c.field("reg_no"));
+        JsonElement relayed = relay(c, "challan", number, "relay_data", v -> challans(number, v,
+                v == null ? List.of() : list(v.getAsJsonArray("challans"))));
+        if (relayed != null) return relayed;
         JsonObject vehicle = vehicles.get(number);
         List<JsonObject> found = vehicle == null ? List.of() : list(vehicle.getAsJsonArray("challans"));
         if (!"0".equals(c.plain("type")))
             for (JsonObject v : vehicles.values())
                 for (JsonObject challan : list(v.getAsJsonArray("challans")))
                     if (str(challan, "challan_no").equals(number)) { vehicle = v; found = List.of(challan); }
+        return challans(number, vehicle, found);
+    }
+
+    private JsonObject challans(String number, JsonObject vehicle, List<JsonObject> found) {
         if (vehicle == null) return obj("response_code", 404, "response_message", "No challan found for " + number,
                 "data", "", "rc_info", "", "status", false);
         JsonObject rc = vehicle.getAsJsonObject("rc");
@@ -346,6 +369,51 @@ public final class BackendServer {
         // the challans with the vehicle they belong to, under the number that was looked up
         return obj("response_code", 200, "response_message", "", "data",
                 enc(obj("vehicleNo", number, "data", found, "rcInfo", info)), "rc_info", enc(info), "status", true);
+    }
+
+    /**
+     * A look-up that data.json's relays mark is answered 204 with the call the app makes itself, to the stand-in's
+     * other site (/site/...); the app sends that raw reply back in relayField with the param handed out, and answer
+     * gets the record read out of it (null when it holds none). A relay may first ask for the owner's mobile number
+     * and OTP, as a record does. Null for a look-up that isn't relayed.
+     */
+    private JsonElement relay(Call c, String kind, String number, String relayField, Function<JsonObject, JsonElement> answer) {
+        JsonObject pending = relaying.remove(c.field("param"));
+        if (pending != null) {
+            JsonElement reply;
+            try {
+                reply = JsonParser.parseString(c.field(relayField));
+            } catch (RuntimeException notJson) {
+                reply = null;
+            }
+            return answer.apply(reply != null && reply.isJsonObject() && reply.getAsJsonObject().has("record")
+                    ? reply.getAsJsonObject().getAsJsonObject("record") : null);
+        }
+        for (JsonObject r : list(data.getAsJsonArray("relays")))
+            if (str(r, "kind").equals(kind) && (number.isEmpty() || regNo(str(r, "number")).equals(number))) {
+                JsonObject gate = verify(c, number, r);
+                if (gate != null) return gate;
+                String param = UUID.randomUUID().toString();
+                relaying.put(param, r);
+                boolean licence = kind.equals("licence");
+                return envelope(204, "", enc(obj("url", base + "/site/" + (licence ? "licence" : "vehicle"), "method", "POST",
+                        "type", r.get("type"), "data_type", "formurlencoded", "header_key", "site-key", "header_value", "standin",
+                        "body_key", licence ? "number,dob" : "number",
+                        "body_value", str(r, "number") + (licence ? "," + c.field("dob") : ""), "param", param)));
+            }
+        return null;
+    }
+
+    /** The other site that holds the relayed records: {"record": ...} for a known number (and date of birth), else a message. */
+    private JsonObject site(Call c, String page) {
+        JsonObject site = data.getAsJsonObject("site");
+        if (!"standin".equals(c.ex.getRequestHeaders().getFirst("site-key"))) return obj("message", "Unknown client");
+        for (JsonObject v : list(site.getAsJsonArray(page.equals("licence") ? "licences" : "vehicles"))) {
+            JsonObject record = page.equals("licence") ? v : v.getAsJsonObject("rc");
+            if (regNo(str(record, page.equals("licence") ? "license_no" : "reg_no")).equals(regNo(c.field("number")))
+                    && (!page.equals("licence") || sameDay(c.field("dob"), str(v, "dob")))) return obj("record", v);
+        }
+        return obj("message", "No record found");
     }
 
     private JsonObject challan(Call c) {
@@ -816,6 +884,8 @@ public final class BackendServer {
 
     private synchronized void answer(HttpExchange ex, String path, byte[] body) throws IOException {
         if (path.startsWith("img/")) send(ex, 200, "image/png", PNG);
+        else if (path.startsWith("site/"))
+            send(ex, 200, "application/json", GSON.toJson(site(new Call(ex, body), path.substring(5))).getBytes(StandardCharsets.UTF_8));
         else if (path.startsWith("page/"))
             send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + path.substring(5) + "</h1><p>"
                     + ex.getRequestURI().getQuery() + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
