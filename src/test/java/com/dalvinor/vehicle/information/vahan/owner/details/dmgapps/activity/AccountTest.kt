@@ -39,7 +39,7 @@ class AccountTest {
         assertEquals("", settings.getMGoogleLoginUserToken())
         assertNull(GoogleSignIn.getLastSignedInAccount(settings))
 
-        home.findViewById<View>(R.id.my_garrage).performClick()
+        AppHost.click(home, "My garage")
         AppHost.next(home, GoogleLoginActivity::class.java)
     }
 

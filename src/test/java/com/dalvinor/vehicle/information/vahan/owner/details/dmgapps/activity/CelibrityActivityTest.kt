@@ -24,7 +24,7 @@ class CelibrityActivityTest {
         AppHost.waitFor("the celebrities") { "Ravi Deshmukh" in AppHost.texts(celebrities) }
         assertTrue("MH01ZZ0001" in AppHost.texts(celebrities))
         val second = AppHost.scrollTo(celebrities.findViewById(R.id.actors), 1)
-        assertEquals(listOf("KA01ZZ0007", "Meera Iyer"), AppHost.texts(second))
+        assertEquals(listOf("Meera Iyer", "KA01ZZ0007"), AppHost.texts(second))
 
         AppHost.click(second, "Meera Iyer")
         val search = AppHost.next(celebrities, RcSearchActivity::class.java)

@@ -22,19 +22,19 @@ class GoogleLoginTest {
     @Test
     fun signingInAtTheGarageOpensItAndLaterVisitsGoStraightIn() {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.my_garrage).performClick()
+        AppHost.click(home, "My garage")
         AppHost.signIn(home, "asha@example.com")
         assertEquals("asha@example.com", home.getMUserMail())
         AppHost.next(home, MyGarageActivity::class.java).finish()
 
-        home.findViewById<View>(R.id.my_reminder).performClick()
+        AppHost.click(home, "My reminders")
         AppHost.next(home, MyReminderActivity::class.java)
     }
 
     @Test
     fun aCancelledSignInKeepsTheGateShut() {
         val home = AppHost.home()
-        home.findViewById<View>(R.id.my_reminder).performClick()
+        AppHost.click(home, "My reminders")
         val login = AppHost.next(home, GoogleLoginActivity::class.java)
         login.findViewById<View>(R.id.makeGoogle_Login).performClick()
         AppHost.answerSignIn(login)

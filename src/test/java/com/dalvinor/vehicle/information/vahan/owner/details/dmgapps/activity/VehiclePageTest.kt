@@ -112,7 +112,7 @@ class VehiclePageTest {
         AppHost.waitFor("the expense") { add.isFinishing }
         AppHost.backTo(page)
         val expenses = rows(page, R.id.rv_affilationoffers)
-        assertEquals(listOf("Oil change", "10 December 2026", "Date", "Debit Card", "Payment"), AppHost.texts(expenses).take(5))
+        assertEquals(listOf("Oil change", "Date", "10 December 2026", "Payment", "Debit Card"), AppHost.texts(expenses).take(5))
 
         expenses.getChildAt(0).findViewById<View>(R.id.edit).performClick()
         val edit = AppHost.next(page, EditExpanseActivity::class.java)
