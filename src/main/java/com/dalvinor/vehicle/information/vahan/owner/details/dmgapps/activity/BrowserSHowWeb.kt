@@ -43,6 +43,8 @@ class BrowserSHowWeb : BaseBindingActivity<ActivityBrowserShowWebBinding>() {
                     super.onPageFinished(view, url)
                     loaderLl.gone
                     mainData.visible
+                    // the header names the page shown
+                    headerLayout.tvHeaderTitle.text = view?.title
                 }
             }
             webview.loadUrl(intent.getStringExtra(WEB_VIEW_VALUE) ?: "")
