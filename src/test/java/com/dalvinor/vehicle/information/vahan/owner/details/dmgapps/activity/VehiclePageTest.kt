@@ -76,7 +76,7 @@ class VehiclePageTest {
         AppHost.waitFor("the upload") { upload.isFinishing }
         AppHost.backTo(page)
         val documents = rows(page, R.id.rv_insurance_document_upload)
-        assertEquals(listOf("VehicleInsurance.jpg", "20 January 2027"), AppHost.texts(documents).takeLast(2))
+        assertEquals(listOf("VehicleInsurance.jpg", "20 January 2027", "Edit", "Delete"), AppHost.texts(documents).takeLast(4))
 
         documents.getChildAt(0).performClick()
         AppHost.waitForDialog(page.getString(R.string.insurance)).dismiss()
@@ -112,7 +112,7 @@ class VehiclePageTest {
         AppHost.waitFor("the expense") { add.isFinishing }
         AppHost.backTo(page)
         val expenses = rows(page, R.id.rv_affilationoffers)
-        assertEquals(listOf("Oil change", "Date", "10 December 2026", "Payment", "Debit Card"), AppHost.texts(expenses).take(5))
+        assertEquals(listOf("Oil change", "Edit", "Delete", "Date", "10 December 2026", "Payment", "Debit Card"), AppHost.texts(expenses).take(7))
 
         expenses.getChildAt(0).findViewById<View>(R.id.edit).performClick()
         val edit = AppHost.next(page, EditExpanseActivity::class.java)
