@@ -19,7 +19,7 @@ class BrandDisplayActivityTest {
         AppHost.click(catalogue, "Car Brands")
         val brands = AppHost.next(catalogue, BrandDisplayActivity::class.java)
         AppHost.waitFor("the car brands") { AppHost.texts(brands, R.id.car_details, R.id.modelprice) == listOf("Auric Motors", "Veloce Cars") }
-        assertEquals(listOf("Back", "Car brands"), AppHost.texts(brands.findViewById(R.id.header_layout)))
+        assertEquals("Car brands", AppHost.texts(brands.findViewById(R.id.header_layout)).single())
 
         AppHost.click(brands, "Auric Motors")
         val models = AppHost.next(brands, CarFilterActivity::class.java)
