@@ -91,7 +91,8 @@ public final class BackendServer {
         JsonArray stored = data.getAsJsonArray("vehicles"), owned = new JsonArray();
         owned.addAll(stored);
         owned.addAll(data.getAsJsonObject("site").getAsJsonArray("vehicles"));
-        for (JsonElement v : owned) {
+        for (int i = 0; i < owned.size(); i++) {
+            JsonElement v = owned.get(i);
             JsonObject vehicle = v.getAsJsonObject(), rc = vehicle.getAsJsonObject("rc");
             for (JsonElement c : vehicle.getAsJsonArray("challans")) {
                 JsonObject challan = c.getAsJsonObject();
@@ -100,7 +101,7 @@ public final class BackendServer {
                 challan.addProperty("vehicle_owner_name", str(rc, "owner_name"));
                 challan.addProperty("vehicle_class", str(rc, "vh_class"));
             }
-            if (stored.contains(vehicle)) vehicles.put(str(rc, "reg_no"), vehicle);
+            if (i < stored.size()) vehicles.put(str(rc, "reg_no"), vehicle);
         }
         routes();
         http.createContext("/", this::serve);
@@ -408,11 +409,12 @@ public final class BackendServer {
     /** The other site that holds the relayed records: {"record": ...} for a known number (and date of birth), else a message. */
     private JsonObject site(Call c, String page) {
         JsonObject site = data.getAsJsonObject("site");
+        boolean licence = page.equals("licence");
         if (!"standin".equals(c.ex.getRequestHeaders().getFirst("site-key"))) return obj("message", "Unknown client");
-        for (JsonObject v : list(site.getAsJsonArray(page.equals("licence") ? "licences" : "vehicles"))) {
-            JsonObject record = page.equals("licence") ? v : v.getAsJsonObject("rc");
-            if (regNo(str(record, page.equals("licence") ? "license_no" : "reg_no")).equals(regNo(c.field("number")))
-                    && (!page.equals("licence") || sameDay(c.field("dob"), str(v, "dob")))) return obj("record", v);
+        for (JsonObject v : list(site.getAsJsonArray(licence ? "licences" : "vehicles"))) {
+            JsonObject record = licence ? v : v.getAsJsonObject("rc");
+            if (regNo(str(record, licence ? "license_no" : "reg_no")).equals(regNo(c.field("number")))
+                    && (!licence || sameDay(c.field("dob"), str(v, "dob")))) return obj("record", v);
         }
         return obj("message", "No record found");
     }
