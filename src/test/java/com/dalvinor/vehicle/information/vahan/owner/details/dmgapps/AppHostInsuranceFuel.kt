@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.InsuranceSearchActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
@@ -22,4 +23,14 @@ fun AppHost.scrollTo(list: RecyclerView, position: Int): View {
         list.findViewHolderForAdapterPosition(position) != null || run { list.scrollToPosition(position); false }
     }
     return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Home's bottom bar Insurance, then a number typed and searched. */
+fun AppHost.searchInsurance(number: String): InsuranceSearchActivity {
+    val home = home()
+    home.findViewById<View>(R.id.cl_main_insurance_click).performClick()
+    val search = next(home, InsuranceSearchActivity::class.java)
+    type(search, search.findViewById(R.id.edRcNumber), number)
+    click(search, "Check insurance")
+    return search
 }

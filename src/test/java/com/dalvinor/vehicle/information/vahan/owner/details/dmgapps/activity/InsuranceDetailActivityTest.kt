@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchInsurance
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.scrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,11 +22,7 @@ class InsuranceDetailActivityTest {
 
     /** Home's bottom bar Insurance, a number searched, and the detail with its partners. */
     private fun detail(number: String): InsuranceDetailActivity {
-        val home = AppHost.home()
-        home.findViewById<View>(R.id.cl_main_insurance_click).performClick()
-        val search = AppHost.next(home, InsuranceSearchActivity::class.java)
-        AppHost.type(search, search.findViewById(R.id.edRcNumber), number)
-        AppHost.click(search, "Check insurance")
+        val search = AppHost.searchInsurance(number)
         val detail = AppHost.next(search, InsuranceDetailActivity::class.java)
         AppHost.waitFor("the partners") { partners(detail).childCount > 0 }
         return detail

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchInsurance
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IS_FOR_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.MOBILE_NUMBER_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
@@ -18,16 +19,6 @@ import org.robolectric.shadows.ShadowToast
 /** F1: the insurance check, from Home's insurance box and from the bottom bar's Insurance. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceSearchActivityTest {
-
-    /** Home's bottom bar Insurance, then a number typed and searched. */
-    private fun search(number: String): InsuranceSearchActivity {
-        val home = AppHost.home()
-        home.findViewById<View>(R.id.cl_main_insurance_click).performClick()
-        val search = AppHost.next(home, InsuranceSearchActivity::class.java)
-        AppHost.type(search, search.findViewById(R.id.edRcNumber), number)
-        AppHost.click(search, "Check insurance")
-        return search
-    }
 
     @Test
     fun aUserMistypesTheNumberInHomesInsuranceBoxThenSeesTheVehiclesInsurance() {
@@ -60,14 +51,14 @@ class InsuranceSearchActivityTest {
 
     @Test
     fun aNumberTheServerDoesNotKnowEndsOnNoDataFound() {
-        val search = search("MH01AA0001")
+        val search = AppHost.searchInsurance("MH01AA0001")
         val none = AppHost.next(search, NoDataFoundActivity::class.java)
         assertEquals("MH01AA0001", none.intent.getStringExtra(RC_NUMBER_VALUE))
     }
 
     @Test
     fun aVehicleThatAsksForItsOwnersMobileGoesToVerificationWithTheServersMessage() {
-        val search = search("DL3SCD4321")
+        val search = AppHost.searchInsurance("DL3SCD4321")
         val verify = AppHost.next(search, RcVerificationActivity::class.java)
         assertEquals(MOBILE_NUMBER_VALUE, verify.intent.getStringExtra(IS_FOR_VALUE))
         assertEquals("Enter the mobile number registered with DL3SCD4321", verify.intent.getStringExtra(RESPONSE_MESSAGE))

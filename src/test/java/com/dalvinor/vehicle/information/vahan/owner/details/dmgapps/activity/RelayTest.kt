@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.returnResult
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
@@ -17,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import standin.backend.BackendServer
-import java.nio.file.Files
 
 /**
  * Relayed look-ups (204): the server hands the app a call to another site, the app makes it itself (plain HTTP,
@@ -63,14 +62,9 @@ class RelayTest {
     }
 
     /** A server of its own: an owner once verified stays so while it runs. */
-    private fun ownServer(test: (HomeActivity) -> Unit) {
-        val server = BackendServer.start(0)
-        try {
-            AppHost.returningUser()
-            test(AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java))
-        } finally {
-            server.stop()
-        }
+    private fun ownServer(test: (HomeActivity) -> Unit) = AppHost.serving({ it }) { server ->
+        AppHost.returningUser()
+        test(AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java))
     }
 
     @Test
@@ -138,16 +132,10 @@ class RelayTest {
 
     @Test
     fun homesBackdropRelaysThePageItIsHanded() {
-        val data = Files.createTempFile("data", ".json")
-        Files.writeString(data, Files.readString(BackendServer.DATA).replace("\"backdrop\": false, \"backdrop_time\": 0",
-            "\"backdrop\": true, \"backdrop_time\": 500"))
-        val server = BackendServer.start(0, data)
-        try {
+        AppHost.serving({ it.replace("\"backdrop\": false, \"backdrop_time\": 0", "\"backdrop\": true, \"backdrop_time\": 500") }) { server ->
             AppHost.returningUser()
             AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java)
             AppHost.waitFor("the relayed page") { server.uploads("backdrop").any { "Sunita Pawar" in it } }
-        } finally {
-            server.stop()
         }
     }
 }
