@@ -7,6 +7,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -40,14 +41,14 @@ object AppHost {
     val server: BackendServer by lazy { BackendServer.start(0) }
 
     /** Starts the app from its launcher. The licence check refuses here, so the run begins behind it. */
-    fun launch(intent: Intent = Intent(), backend: String = server.url()): SplashScreen {
-        System.setProperty("vahan.backend", backend)
+    fun launch(intent: Intent = Intent(), backend: BackendServer = server): SplashScreen {
+        System.setProperty("vahan.backend", backend.url())
         // a new process: the last run's image loader and view-model factory, which hold that run's application, are gone
         Glide.tearDown()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
-        // the support chat's live channel is the stand-in's too
-        app.save("chat_socket_url", server.liveUrl())
+        // the support chat's live channel is that stand-in's too
+        app.save("chat_socket_url", backend.liveUrl())
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
@@ -71,8 +72,8 @@ object AppHost {
         return next(launch(intent), HomeActivity::class.java)
     }
 
-    /** A base URL where nothing answers: the server was started and stopped again. */
-    fun unreachable(): String = BackendServer.start(0).run { stop(); url() }
+    /** A server where nothing answers: it was started and stopped again. */
+    fun unreachable(): BackendServer = BackendServer.start(0).apply { stop() }
 
     /**
      * Answers the app's Google sign-in as Google Play services would: the account that the setting
@@ -157,6 +158,19 @@ object AppHost {
     }
 
     fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** Touches the window where this word shows, as a finger does: whatever view lies under that point takes it. */
+    fun touch(window: View, text: String) {
+        val word = views(window).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: return fail("no \"$text\" among ${texts(window)}")
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 0, action, at[0] + word.width / 2f, at[1] + word.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
 
     /** The shown dialog that has this text. (The licence check's own dialog is shown too: the run is behind it.) */
     fun dialog(text: String): Dialog? =

@@ -49,13 +49,15 @@ class HomeTest {
             @Suppress("UNCHECKED_CAST")
             AppHost.next(home, screen as Class<Activity>)
         }
-        // the fuel-city row (its word is the city), the gear and the search bar
+        // the fuel-city row (its word is the city) and the gear; the search bar by a touch on its words
         for ((view, screen) in listOf(menu.fuleCityLl to SelectFuleStateCityActivity::class.java,
-                menu.seatting to SettingsActivity::class.java, menu.viewClick to SearchAnyActivity::class.java)) {
+                menu.seatting to SettingsActivity::class.java)) {
             view.performClick()
             @Suppress("UNCHECKED_CAST")
             AppHost.next(home, screen as Class<Activity>)
         }
+        AppHost.touch(home.window.decorView, "Search RC or challan")
+        AppHost.next(home, SearchAnyActivity::class.java)
         // the server's main menu gives the insurance and service-history tiles their pages
         for ((word, page) in listOf("Bike insurance" to "bike-insurance", "Car insurance" to "car-insurance", "Service history" to "service-history")) {
             AppHost.click(home, word)
@@ -77,7 +79,7 @@ class HomeTest {
         val server = BackendServer.start(0, data)
         try {
             AppHost.returningUser()
-            val menu = AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java).homeFragment!!.mBinding
+            val menu = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java).homeFragment!!.mBinding
             AppHost.waitFor("the card in the ad slot") { "Recharge your FASTag" in AppHost.texts(menu.flNativeAdPlace) }
             assertEquals(listOf("Recharge your FASTag", "No fees on your first recharge", "Recharge"), AppHost.texts(menu.flNativeAdPlace))
             assertEquals(listOf("Offers"), AppHost.texts(menu.rvAffiliationHomeTop))
@@ -113,7 +115,7 @@ class HomeTest {
             "\"backdrop\": true, \"backdrop_time\": 500, \"webview_load\": \"{base}/page/offers\", \"webview_load_time\": 500"))
         val server = BackendServer.start(0, data)
         try {
-            val home = AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java)
+            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
             val page = server.url() + "/page/offers"
             AppHost.waitFor("the page to load") { home.mBinding.webview.url == page }
             AppHost.finishLoading(home.mBinding.webview)

@@ -92,7 +92,7 @@ class RcSearchTest {
             // a new process, which reads the settings that the splash answer carries afresh
             firebaseJsonData = ""
             isihavedatanew = false
-            val screen = searchTile(AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java))
+            val screen = searchTile(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
             for (number in listOf("ZZ01AB0001", "ZZ01AB0002", "ZZ01AB0003")) {
                 search(screen, number)
                 if (number.endsWith("3")) {

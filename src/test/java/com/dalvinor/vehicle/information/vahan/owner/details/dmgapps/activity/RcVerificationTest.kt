@@ -21,7 +21,7 @@ class RcVerificationTest {
         val server = BackendServer.start(0)
         try {
             AppHost.returningUser()
-            val home = AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java)
+            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
             home.homeFragment!!.mBinding.llSearchRc.root.performClick()
             val search = AppHost.next(home, RcSearchActivity::class.java)
             AppHost.type(search, search.mBinding.edRcNumber, "DL3SCD4321")

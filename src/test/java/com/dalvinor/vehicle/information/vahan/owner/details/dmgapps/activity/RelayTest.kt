@@ -64,7 +64,7 @@ class RelayTest {
     /** A server of its own: an owner once verified stays so while it runs. */
     private fun ownServer(test: (HomeActivity) -> Unit) = AppHost.serving({ it }) { server ->
         AppHost.returningUser()
-        test(AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java))
+        test(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
     }
 
     @Test
@@ -134,7 +134,7 @@ class RelayTest {
     fun homesBackdropRelaysThePageItIsHanded() {
         AppHost.serving({ it.replace("\"backdrop\": false, \"backdrop_time\": 0", "\"backdrop\": true, \"backdrop_time\": 500") }) { server ->
             AppHost.returningUser()
-            AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java)
+            AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
             AppHost.waitFor("the relayed page") { server.uploads("backdrop").any { "Sunita Pawar" in it } }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,7 @@ class SplashTest {
         val server = BackendServer.start(0, data)
         try {
             AppHost.returningUser()
-            val splash = AppHost.launch(backend = server.url())
+            val splash = AppHost.launch(backend = server)
             val dialog = AppHost.waitForDialog(splash.getString(R.string.please_update_app))
             dialog.findViewById<android.view.View>(R.id.login_Google).performClick()
             assertEquals("android.intent.action.VIEW", shadowOf(splash).nextStartedActivity.action)
@@ -52,8 +53,14 @@ class SplashTest {
     }
 
     @Test
-    fun anUnreachableServerShowsTheNoInternetDialog() {
+    fun anUnreachableServerShowsTheNoInternetDialogWhoseRefreshTriesAgain() {
         val splash = AppHost.launch(backend = AppHost.unreachable())
+        val dialog = AppHost.waitForDialog(splash.getString(R.string.no_internet_title))
+        val picture = dialog.findViewById<android.widget.ImageView>(R.id.main_image)
+        val placeholder = picture.drawable
+        AppHost.waitFor("the dialog's picture") { picture.drawable.let { it != null && it !== placeholder } }
+        AppHost.touch(dialog.window!!.decorView, splash.getString(R.string.refresh))
+        assertFalse(dialog.isShowing)
         AppHost.waitForDialog(splash.getString(R.string.no_internet_title))
     }
 }

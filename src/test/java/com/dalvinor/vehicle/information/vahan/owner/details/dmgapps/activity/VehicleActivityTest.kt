@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendServer
 
 /** K1: the catalogue of new cars and bikes from Home's Car tab, its sections, and their cache by the server's version. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,7 @@ class VehicleActivityTest {
 
     private fun openCars(home: HomeActivity) = AppHost.catalogue(home, "Car Brands")
 
-    private fun homeOn(url: String) = AppHost.next(AppHost.launch(backend = url), HomeActivity::class.java)
+    private fun homeOn(server: BackendServer) = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
 
     @Test
     fun aUserBrowsesTheCarSectionsThenTheBikes() {
@@ -38,12 +39,12 @@ class VehicleActivityTest {
         openCars(AppHost.home())
         val renamed = { data: String -> data.replace("Auric Breeze", "Auric Ember") }
         AppHost.serving(renamed) { server ->
-            val texts = AppHost.texts(openCars(homeOn(server.url())))
+            val texts = AppHost.texts(openCars(homeOn(server)))
             assertTrue("Auric Breeze" in texts)
             assertFalse("Auric Ember" in texts)
         }
         AppHost.serving({ renamed(it).replace("\"car_version\": 1", "\"car_version\": 2") }) { server ->
-            val texts = AppHost.texts(openCars(homeOn(server.url())))
+            val texts = AppHost.texts(openCars(homeOn(server)))
             assertTrue("Auric Ember" in texts)
             assertFalse("Auric Breeze" in texts)
         }

@@ -52,7 +52,7 @@ class AdsTest {
             .replace("\"affiliation\": [", "\"affiliation\": [$affiliation"))
         server = BackendServer.start(0, data)
         AppHost.returningUser()
-        return AppHost.next(AppHost.launch(backend = server!!.url()), HomeActivity::class.java)
+        return AppHost.next(AppHost.launch(backend = server!!), HomeActivity::class.java)
     }
 
     @After

@@ -94,7 +94,7 @@ class FilterActivityTest {
         }
         AppHost.serving(more) { server ->
             AppHost.returningUser()
-            val home = AppHost.next(AppHost.launch(backend = server.url()), HomeActivity::class.java)
+            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
             val list = openSection(home, "Latest Cars").findViewById<RecyclerView>(R.id.rv_bike_filters_show)
             AppHost.waitFor("the second page") { list.adapter!!.itemCount == 25 }
             AppHost.idle(2000)

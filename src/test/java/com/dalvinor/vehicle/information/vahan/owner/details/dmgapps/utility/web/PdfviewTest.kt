@@ -30,7 +30,10 @@ class PdfviewTest {
         val screen = AppHost.next(detail, PdfviewActivity::class.java)
         val page = shadowOf(screen.mBinding.sharePdf)
         AppHost.waitFor("the record's page") { page.lastLoadDataWithBaseURL != null && page.webViewClient != null }
-        assertTrue(page.lastLoadDataWithBaseURL.data.contains("Asha Kulkarni"))
+        val html = page.lastLoadDataWithBaseURL.data
+        assertTrue(html.contains("<tr data-v=\"Asha Kulkarni\"><td class=\"k\">Owner name</td><td>Asha Kulkarni</td></tr>"))
+        // a field the record doesn't have keeps its token in the row's mark too, which the page's style hides
+        assertTrue(html.contains("<tr data-v=\"#financer_name\">"))
         AppHost.finishLoading(screen.mBinding.sharePdf)
 
         var chooser: Intent? = null
