@@ -812,7 +812,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 checkpucTextVieLayoutNull(
                     rcDataModelClass.insuranceUpto,
                     insuranceExpiry,
-                    getString(R.string.insurance_expiry),
+                    getString(R.string.insurance_upto),
                     view2
                 )
 
