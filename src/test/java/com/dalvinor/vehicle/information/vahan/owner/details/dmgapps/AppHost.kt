@@ -148,10 +148,14 @@ object AppHost {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** The shown text view with this text; the test fails without one. */
+    private fun word(root: View, text: String): View =
+        views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" among ${texts(root)}")
+
     /** Taps the shown view with this text, or the nearest clickable view around it. */
     fun click(root: View, text: String) {
-        var view: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: return fail("no \"$text\" among ${texts(root)}")
+        var view: View? = word(root, text)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()
@@ -161,8 +165,7 @@ object AppHost {
 
     /** Touches the window where this word shows, as a finger does: whatever view lies under that point takes it. */
     fun touch(window: View, text: String) {
-        val word = views(window).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: return fail("no \"$text\" among ${texts(window)}")
+        val word = word(window, text)
         val at = IntArray(2).also { word.getLocationInWindow(it) }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(0, 0, action, at[0] + word.width / 2f, at[1] + word.height / 2f, 0)

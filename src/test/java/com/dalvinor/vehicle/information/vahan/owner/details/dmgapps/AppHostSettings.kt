@@ -21,6 +21,14 @@ fun AppHost.searchRc(home: HomeActivity, number: String): RcDetailActivity {
     return next(search, RcDetailActivity::class.java)
 }
 
+/** A number typed into Home's own RC field and searched: the search screen that opens for it. */
+fun AppHost.searchFromHome(number: String): RcSearchActivity {
+    val home = home()
+    type(home, home.homeFragment!!.mBinding.edRcNumber, number)
+    home.homeFragment!!.mBinding.searchRcLlnext.performClick()
+    return next(home, RcSearchActivity::class.java)
+}
+
 /**
  * The user's answer to the system's permission prompt that [activity] raised last: allow, deny, or none (null: the
  * prompt was closed, and the system answers with empty lists). It arrives as the system delivers it, through the

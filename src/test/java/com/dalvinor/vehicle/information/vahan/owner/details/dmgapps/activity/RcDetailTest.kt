@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 import android.content.Intent
 import android.view.View
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchFromHome
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.vehiclemodule.CarModelDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
@@ -23,10 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class RcDetailTest {
 
     private fun detail(number: String): RcDetailActivity {
-        val home = AppHost.home()
-        AppHost.type(home, home.homeFragment!!.mBinding.edRcNumber, number)
-        home.homeFragment!!.mBinding.searchRcLlnext.performClick()
-        return AppHost.next(AppHost.next(home, RcSearchActivity::class.java), RcDetailActivity::class.java)
+        return AppHost.next(AppHost.searchFromHome(number), RcDetailActivity::class.java)
     }
 
     /** What the screen asked to open; the other areas' screens are not started here. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchFromHome
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.firebaseJsonData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.isihavedatanew
@@ -38,10 +39,7 @@ class RcSearchTest {
 
     @Test
     fun aNumberTypedOnHomeOpensItsRecordWhichHomeListsOnTheNextStart() {
-        val home = AppHost.home()
-        AppHost.type(home, home.homeFragment!!.mBinding.edRcNumber, "mh12ab1234")
-        home.homeFragment!!.mBinding.searchRcLlnext.performClick()
-        val detail = AppHost.next(AppHost.next(home, RcSearchActivity::class.java), RcDetailActivity::class.java)
+        val detail = AppHost.next(AppHost.searchFromHome("mh12ab1234"), RcDetailActivity::class.java)
         assertTrue("Asha Kulkarni" in AppHost.texts(detail))
 
         val again = AppHost.home()

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchFromHome
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.database.MyVehicleDatabase
@@ -26,14 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RelayTest {
 
-    private fun searchFromHome(number: String): RcSearchActivity {
-        val home = AppHost.home()
-        AppHost.type(home, home.homeFragment!!.mBinding.edRcNumber, number)
-        home.homeFragment!!.mBinding.searchRcLlnext.performClick()
-        return AppHost.next(home, RcSearchActivity::class.java)
-    }
-
-    private fun ownerFound(number: String) = AppHost.texts(AppHost.next(searchFromHome(number), RcDetailActivity::class.java))
+    private fun ownerFound(number: String) = AppHost.texts(AppHost.next(AppHost.searchFromHome(number), RcDetailActivity::class.java))
 
     /** Home's tile [tile] opens [type], where [number] is looked up (with a date of birth, month from 1, for a licence). */
     private fun <T : Activity> lookUp(home: HomeActivity, tile: String, type: Class<T>, number: String, dob: IntArray? = null): T {
@@ -84,13 +78,13 @@ class RelayTest {
 
     @Test
     fun aRelayedPageWithoutTheRecordHasNoData() {
-        val none = AppHost.next(searchFromHome("MH04RL1009"), NoDataFoundActivity::class.java)
+        val none = AppHost.next(AppHost.searchFromHome("MH04RL1009"), NoDataFoundActivity::class.java)
         assertEquals("MH04RL1009", none.intent.getStringExtra(RC_NUMBER_VALUE))
     }
 
     @Test
     fun aRelayedRecordRefreshesOnItsScreen() {
-        val screen = AppHost.next(searchFromHome("MH04RL1001"), RcDetailActivity::class.java)
+        val screen = AppHost.next(AppHost.searchFromHome("MH04RL1001"), RcDetailActivity::class.java)
         val db = MyVehicleDatabase(screen)
         db.updateRcData("MH04RL1001", db.getRcDataByRegNo("MH04RL1001")!!.copy(ownerName = "Old Owner"))
         screen.mBinding.llRefreshRc.performClick()

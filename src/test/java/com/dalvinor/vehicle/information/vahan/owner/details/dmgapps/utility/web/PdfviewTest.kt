@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.searchFromHome
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcSearchActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.finishLoading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +22,7 @@ class PdfviewTest {
 
     @Test
     fun theRecordBecomesAPdfThatIsShared() {
-        val home = AppHost.home()
-        AppHost.type(home, home.homeFragment!!.mBinding.edRcNumber, "MH12AB1234")
-        home.homeFragment!!.mBinding.searchRcLlnext.performClick()
-        val detail = AppHost.next(AppHost.next(home, RcSearchActivity::class.java), RcDetailActivity::class.java)
+        val detail = AppHost.next(AppHost.searchFromHome("MH12AB1234"), RcDetailActivity::class.java)
         detail.mBinding.pdfview.performClick()
         val screen = AppHost.next(detail, PdfviewActivity::class.java)
         val page = shadowOf(screen.mBinding.sharePdf)
