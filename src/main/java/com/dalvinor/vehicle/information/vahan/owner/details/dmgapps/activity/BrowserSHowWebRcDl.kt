@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.webkit.WebView
+import android.webkit.URLUtil
 import android.webkit.WebViewClient
 import ads.AppLogger
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
@@ -128,11 +129,12 @@ class BrowserSHowWebRcDl : BaseBindingActivity<ActivityBrowserShowWebBinding>() 
         request.setMimeType(mimeType)
         request.addRequestHeader("User-Agent", userAgent) // Set headers if needed
         request.setDescription(getString(AppResources.string.downloading_file)) // Description for the notification
-        request.setTitle(Uri.parse(url).lastPathSegment) // File title
+        val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
+        request.setTitle(fileName) // File title
         // Set the destination directory and file name
         request.setDestinationInExternalPublicDir(
             Environment.DIRECTORY_DOWNLOADS,
-            Uri.parse(url).lastPathSegment
+            fileName
         )
         // The notification shows while the download runs and stays after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
