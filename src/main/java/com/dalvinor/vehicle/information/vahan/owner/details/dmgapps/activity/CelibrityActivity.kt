@@ -2,6 +2,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.CelibrityDisplay
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
@@ -80,7 +81,8 @@ class CelibrityActivity : BaseBindingActivity<ActivityCelibrityBinding>() {
                     }
 
                     override fun onError(s: String?) {
-
+                        hideAndShow(true)
+                        s?.let { Toast.makeText(mActivity, it, Toast.LENGTH_SHORT).show() }
                     }
 
                 })
