@@ -811,7 +811,7 @@ class ChallanActivity : BaseBindingActivity<ActivityChallanBinding>() {
         if (arrayList.isNotEmpty()) {
             if (checkAllHaveData(arrayList[0].challanDate)) {
                 // Sort the arrayList based on challanDate, newest first
-                if (arrayList.size > 1) arrayList.sortByDescending { it -> parseDate(it.challanDate) }
+                if (arrayList.size > 1) arrayList.sortByDescending { it -> runCatching { parseDate(it.challanDate) }.getOrNull() }
             }
         }
 
