@@ -9,7 +9,8 @@ suspend fun InsuranceDetailActivity.signOutAndHandleResult(
     googleApiClient: GoogleApiClient,
     onClickItem: () -> Unit
 ) {
-    // await() suspends until the sign-out call has completed and returns its Status.
+    // await() blocks until the sign-out call has completed and returns its Status; the caller runs
+    // this on the IO dispatcher.
     val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
     // Switches to the main thread so the handler runs there whatever dispatcher the caller used.
     withContext(Dispatchers.Main) {
