@@ -15,8 +15,8 @@ class InsuranceExpiryBottomSheet(
     var expiredtime: String = "",
     var mRcNumber: String = "",
     var vehicle_type: String = "",
-    var onClose: () -> Unit,
-    var onRenewe: () -> Unit,
+    var onClose: () -> Unit = {},
+    var onRenewe: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private var _binding: FragmentBottomSheetInsuranceBinding? = null
