@@ -74,6 +74,11 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
             SubEnqueue.myVehicleList(mJob, mActivity, object : APIResponseListener<TempRcDetailModelClass> {
                 override fun onError(fErrorMessage: String?) {
                     logE(TAG, "fErrorMessage: $fErrorMessage")
+                    setVisibilityMain(true)
+                    // A failed reload keeps the list already shown.
+                    if (myAddedVehiclesAdapter == null) setVisibility(false)
+                    listofvehicle = -1
+                    isapicalldone = true
                 }
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
                     setVisibilityMain(true)
@@ -138,7 +143,7 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
         myVehicleDatabase = MyVehicleDatabase(mActivity)
         mBinding.addReminderIcon.setImageDrawable(getDrawableRes(R.drawable.nav_car_ico_white))
         myVehicleList()
-        // Shows the loader instead of the list until the success callback of myVehicleList calls
+        // Shows the loader instead of the list until a callback of myVehicleList calls
         // setVisibilityMain(true).
         setVisibilityMain(false)
         mBinding.myGarrageTitle.text = getString(R.string.my_garage)
@@ -251,8 +256,8 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
         // does not start a second one. A different locally saved count means vehicles were added
         // or removed since the last load.
         if (isapicalldone) {
-            // listofvehicle holds the server list size from the last successful load. Equal counts
-            // skip the reload even if the entries themselves differ.
+            // listofvehicle holds the server list size from the last successful load, or -1 after a
+            // failed one. Equal counts skip the reload even if the entries themselves differ.
             if (SaveAddVehicle.getAddVehicle(mActivity).size != listofvehicle) {
                 myVehicleList()
             }
