@@ -155,8 +155,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
                         // Set on every successful response, even one that is neither 200 nor 440.
                         // onResume relies on this flag to decide whether to reload.
                         isapidone = true
-                        // Hides the loader. onError never calls this, so after a failed request
-                        // the loader stays visible.
+                        // Hides the loader. onError hides it too.
                         setVisibilityMain(true)
                         when(fResponse.responseCode){
                             200->{
@@ -198,6 +197,12 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
 
                     override fun onError(fErrorMessage: String) {
                         RcDataParser.logWithTag("fErrorMessage: ", fErrorMessage, TAG)
+                        setVisibilityMain(true)
+                        // A failed reload keeps the list already shown.
+                        if (myReminderRv.adapter == null) setVisibility(false)
+                        // The next onResume reloads the list.
+                        isapidone = true
+                        isanychangeinreminder = true
                     }
                 })
             }
@@ -296,7 +301,7 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
 
     override fun onResume() {
         super.onResume()
-        // Before the first successful load, a pending change flag is cleared, because the initial
+        // Before the first load completes, a pending change flag is cleared, because the initial
         // request already fetches fresh data. After that, the list reloads only when the flag is
         // set.
         if(isapidone){
