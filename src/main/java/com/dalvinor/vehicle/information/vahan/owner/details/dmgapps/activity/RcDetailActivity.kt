@@ -1723,9 +1723,8 @@ class RcDetailActivity :
         } catch (e: Exception) {
             // Handle any errors
             e.printStackTrace()
-            // Unlike the success path, this callback runs on the calling thread, not the main
-            // thread.
-            onBase64Result("")
+            // Like the success path, this callback runs on the main thread.
+            Handler(Looper.getMainLooper()).post { onBase64Result("") }
         }
     }
     /**
