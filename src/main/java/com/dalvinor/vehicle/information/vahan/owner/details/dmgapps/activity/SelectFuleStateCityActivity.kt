@@ -249,6 +249,8 @@ class SelectFuleStateCityActivity : BaseBindingActivity<ActivitySelectStateCityF
                     }
 
                     override fun onError(error: String) {
+                        hideAndShow(true)
+                        mBinding.nodata.visible
                     }
                 })
         }
