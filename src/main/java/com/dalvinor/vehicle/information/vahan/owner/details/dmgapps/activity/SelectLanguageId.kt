@@ -99,6 +99,8 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
 
     private fun onSplashError(error: String) {
         RcDataParser.logWithTag("onError: ", error, TAG)
+        // Show the list again so Confirm can be tapped to retry.
+        hideAndShow(true)
     }
 
     private fun setdatas() {
@@ -161,8 +163,8 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
 
             // The list is hidden and the loader shown while splash data loads.
             hideAndShow(false)
-            // On success the splash ad flow runs and then Home opens. On error the message is only
-            // logged.
+            // On success the splash ad flow runs and then Home opens. On error the message is
+            // logged and the list is shown again.
             getSplashData()
         } else {
             Toast.makeText(this, getString(AppResources.string.please_select_a_language), Toast.LENGTH_SHORT).show()
