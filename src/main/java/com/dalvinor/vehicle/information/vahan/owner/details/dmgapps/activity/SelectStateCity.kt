@@ -119,6 +119,8 @@ class SelectStateCity : BaseBindingActivity<ActivitySelectStateCityBinding>() {
                     } else {
                         // An empty query puts the full list back into the adapter.
                         stateSelectAdapter?.updateList(uStateCityDetails)
+                        if (mBinding.nodata.visibility != View.GONE) mBinding.nodata.visibility = View.GONE
+                        if (mBinding.rvFollowProfile.visibility != View.VISIBLE) mBinding.rvFollowProfile.visibility = View.VISIBLE
                     }
                 }
 
