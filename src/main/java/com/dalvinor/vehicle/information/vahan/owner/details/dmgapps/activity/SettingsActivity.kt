@@ -78,23 +78,9 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         @JvmStatic
         fun q(activity: SettingsActivity): Unit? {
             with(activity) {
-                // The delete request is started before sign-out because it sends the stored login
-                // token, and a successful sign-out below clears that token.
+                // The delete request sends the stored login token, so sign-out, which clears
+                // that token, and clearing the mobile number run only after the request succeeds.
                 deleteAccounts()
-                lifecycleScope.launch {
-                    withContext(Dispatchers.IO) {
-                        // await() blocks until the sign-out finishes, so it runs on the IO
-                        // dispatcher. The result is then handed back to the main thread, because
-                        // handleSignOutResult updates the view model.
-                        val status = Auth.GoogleSignInApi.signOut(googleApiClient).await()
-                        withContext(Dispatchers.Main) {
-                            handleSignOutResult(status.isSuccess)
-                        }
-                    }
-                }
-                // The mobile number is cleared as soon as the dialog is confirmed, whatever the
-                // sign-out outcome.
-                setMUserMobileNumber("")
             }
             return Unit
         }
@@ -420,7 +406,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
 
     /**
      * The token is read when the request is built inside the coroutine. Success is reported with a
-     * toast, and errors are only logged.
+     * toast, then the user is signed out and the mobile number cleared. Errors are logged and
+     * reported with a toast.
      */
     fun deleteAccounts() {
         MainScope().launch(coroutineContext) {
@@ -431,10 +418,13 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
                         this@SettingsActivity.toast("Account Deleted Successfully")
+                        u(this@SettingsActivity)
+                        this@SettingsActivity.setMUserMobileNumber("")
                     }
 
                     override fun onError(message: String) {
                         Log.e(TAG, "onErasdasdasdasror: $message")
+                        this@SettingsActivity.toast("Failed to delete account")
                     }
                 },
             )
