@@ -172,6 +172,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                     } else {
                         // Update the adapter with the full state list when the text is empty
                         stateSelectAdapter?.updateList(StateArrayList)
+                        nodata.goneView
+                        rvFollowProfile.visibleView
                     }
                 }
             })
