@@ -479,6 +479,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             )
             // False here makes `!isimageupdated` true on the next save.
             activity.isimageupdated = false
+            activity.imageFile = null
             binding.deleteicon.isVisible = false
 
         }
