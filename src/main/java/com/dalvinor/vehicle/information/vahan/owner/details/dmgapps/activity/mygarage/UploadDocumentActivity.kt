@@ -260,12 +260,15 @@ class UploadDocumentActivity :
     companion object {
         @JvmStatic
         fun onPermissionResult(activity: UploadDocumentActivity, permissions: Map<String, Boolean>) = with(activity) {
-            if (permissions.entries.any { !it.value }) {
-                // Only the camera permission's rationale is checked, even when a storage
-                // permission was the one denied. False here after a denial means the system will
-                // not prompt again, so the user is sent to the settings dialog instead of seeing a
-                // toast.
-                if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+            val denied = permissions.filter {
+                !it.value && !(it.key == Manifest.permission.WRITE_EXTERNAL_STORAGE &&
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            }.keys
+            if (denied.isNotEmpty()) {
+                // The rationale of each denied permission is checked. When none of them can be
+                // asked again, the system will not prompt, so the user is sent to the settings
+                // dialog instead of seeing a toast.
+                if (denied.none { shouldShowRequestPermissionRationale(it) }) {
                     showPermissionDialog(mActivity)
                 } else {
                     isAnyPopupOpen = false
