@@ -69,7 +69,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
     override fun initView() {
         super.initView()
         // The main layout stays hidden behind the loader until setadapterfilter runs, and that
-        // only happens once the filter categories are available.
+        // only happens once the filter category request has finished.
         mBinding.mainlayout.gone
         mBinding.loaderLl.visible
         this.logEvent("Open_BikeFilterActivity")
@@ -119,14 +119,16 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         mBinding.loaderLl.gone
     }
     fun setadapteritems() {
-        // Each extra that is present adds one chip and sends its own request. With both present,
-        // two requests go out, numbered "1" and "2".
+        // Each extra that is present adds one chip. With both present, a single request goes out
+        // after both chips are added.
         if (intent.hasExtra(SORTING_NAME_VALUE)) {
             val brandIdValue = intent.getStringExtra(SORTING_NAME_VALUE)!!
             // The title extra must come with the name extra, or the !! throws.
             val brandIdTitle = intent.getStringExtra(SORTING_TITLE_VALUE)!!
             uShortBikeFilterList.add(Triple(SORTING_VALUE, brandIdValue, brandIdTitle))
-            getBikeFilterDataResponse()
+            if (!intent.hasExtra(BRAND_ID_NAME_VALUE)) {
+                getBikeFilterDataResponse()
+            }
         }
         if (intent.hasExtra(BRAND_ID_NAME_VALUE)) {
             val brandIdValue = intent.getStringExtra(BRAND_ID_NAME_VALUE)!!
@@ -280,10 +282,11 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
                         setadapteritems()
                     }
 
-                    // Errors are ignored here. Because setadapterfilter never runs on this path,
-                    // the loader stays visible and the main layout stays hidden.
+                    // On error the screen still opens with the cached categories, which are empty
+                    // on a first visit, so the loader does not stay up.
                     override fun onError(mError: String?) {
-
+                        setadapterfilter()
+                        setadapteritems()
                     }
 
                 }, 0)
