@@ -62,6 +62,7 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
     var mBikekeyfeatureAdapter: BikeSpecKeyFeatureAdapter? = null
     var adapter1: BikeColorAdapter? = null
     var colorarray = arrayListOf<ModelColor>()
+    private var sliderHandler: Handler? = null
 
     override fun getActivityContext(): BaseActivity = this
 
@@ -280,6 +281,7 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                             // thread.
                             var handler: Handler
                             handler = Handler(Looper.getMainLooper())
+                            sliderHandler = handler
                             mBinding.viewPagers.apply {
                                 adapter =
                                     ViewPagerAdapter(
@@ -311,10 +313,9 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                             tvbikeModelNamedetail.isSelected = true
 
                             ratingBar.numStars = 5
-                            // toFloat runs before the checkAllHaveData test below, so a rating
-                            // that isn't a number throws NumberFormatException here rather than
-                            // just hiding the row.
-                            ratingBar.rating = data.modelAvgRating.toFloat()
+                            // A rating that is blank or isn't a number leaves the stars at zero;
+                            // the checkAllHaveData test below hides the row when it is blank.
+                            ratingBar.rating = if (checkAllHaveData(data.modelAvgRating)) data.modelAvgRating.toFloatOrNull() ?: 0f else 0f
                             ratingBar.stepSize = 0.5f
                             tvbikeModelrate.text = data.modelAvgRating
                             // When there is no rating, the whole rating row is hidden even though
@@ -570,6 +571,11 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
 
     override fun setBinding(): ActivityBikeModelDetailBinding =
         ActivityBikeModelDetailBinding.inflate(layoutInflater)
+
+    override fun onDestroy() {
+        sliderHandler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     /**
      * Every view given is hidden, then only the first is shown. At least one argument is required,
