@@ -3,6 +3,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.ve
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.BikeFilteShortSelect
@@ -233,8 +234,12 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
                         setadapteritems()
                     }
 
-                    // The loader is hidden only on success, so on failure it stays visible.
-                    override fun onError(fError: String) {
+                    // On failure the screen opens without categories, the intent's filters are
+                    // still requested, and the error is shown to the user.
+                    override fun onError(fError: String?) {
+                        setadapterfilter()
+                        setadapteritems()
+                        Toast.makeText(mActivity, fError, Toast.LENGTH_SHORT).show()
                     }
                 }, 0)
         }
@@ -257,8 +262,8 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // This assigns the same list reference rather than a copy.
-        uShortBikeFilterListaTamp = uShortBikeFilterList
+        // This assigns a copy, so changes apply only when Done is pressed.
+        uShortBikeFilterListaTamp = ArrayList(uShortBikeFilterList)
 
         resetadp(dataXES, it1, mDialogLayoutBinding)
 
