@@ -267,6 +267,9 @@ class CarModelDetailResponseListener(
             sliderHandler: Handler,
             sliderRunnable: Runnable,
         ) {
+            // Stops once the screen's views have left the window, as when the activity is
+            // destroyed.
+            if (!binding.root.isAttachedToWindow) return
             // Steps forward and wraps to the start. For example, with 3 images and current item 2,
             // (2 + 1) % 3 = 0.
             binding.viewPagers.setCurrentItem(
