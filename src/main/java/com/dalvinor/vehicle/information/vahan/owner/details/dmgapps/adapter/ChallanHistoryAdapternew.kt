@@ -82,13 +82,14 @@ class ChallanHistoryAdapternew(
         val model = mDataList[position]
         // If checkAllHaveData passes, the model image is loaded remotely. Otherwise a vehicle_type
         // icon is used.
-        if (checkAllHaveData("")) {
+        if (checkAllHaveData(model.modelImage)) {
             Glide.with(holder.itemView)
                 .load(model.modelImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .into(fBinding.imageView5)
         } else {
+            Glide.with(holder.itemView).clear(fBinding.imageView5)
             fBinding.imageView5.setImageDrawable(
                 mContext.checkVhClassByType(model.vehicle_type
                 )
