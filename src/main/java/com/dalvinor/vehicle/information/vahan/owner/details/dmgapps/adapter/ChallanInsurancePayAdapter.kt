@@ -141,7 +141,7 @@ class ChallanInsurancePayAdapter(
 
                 //Challan
                 // Only the first pending challan is passed. A missing rcInfo or no pending
-                // challan throws on click.
+                // challan makes the tap do nothing.
                 val dataRef = Ref.ObjectRef<ChallanDataModelClassMain?>()
                 dataRef.element = data
                 val pendingRef = Ref.ObjectRef<List<ChallanDataModel>?>()
@@ -236,9 +236,11 @@ class ChallanInsurancePayAdapter(
             pair: Pair<*, *>,
             view: View
         ) {
+            val rcInfo = (firstRef.element as ChallanDataModelClassMain?)?.rcInfo ?: return
+            val challan = (secondRef.element as List<*>?)?.firstOrNull() as ChallanDataModel? ?: return
             adapter.onClickItem(
-                (firstRef.element as ChallanDataModelClassMain?)?.rcInfo!!,
-                (secondRef.element as List<*>?)?.get(0) as ChallanDataModel,
+                rcInfo,
+                challan,
                 pair.first as String
             )
         }
@@ -251,9 +253,11 @@ class ChallanInsurancePayAdapter(
             pair: Pair<*, *>,
             view: View
         ) {
+            val rcInfo = (firstRef.element as ChallanDataModelClassMain?)?.rcInfo ?: return
+            val challan = (secondRef.element as List<*>?)?.firstOrNull() as ChallanDataModel? ?: return
             adapter.onClickItem(
-                (firstRef.element as ChallanDataModelClassMain?)?.rcInfo!!,
-                (secondRef.element as List<*>?)?.get(0) as ChallanDataModel,
+                rcInfo,
+                challan,
                 pair.first as String
             )
         }
