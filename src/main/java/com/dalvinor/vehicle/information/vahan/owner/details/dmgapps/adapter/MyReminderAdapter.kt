@@ -57,8 +57,9 @@ class MyReminderAdapter(
         fBinding.tvRgnumber.text = data.reg_number
         // The name is written first and the brand is appended after a comma, giving "Name, Brand".
         if (checkAllHaveData(data.modelBrand) || checkAllHaveData(data.modelname)) {
-            if (checkAllHaveData(data.modelname))fBinding.tvModelname.text = data.modelname
-            if (checkAllHaveData(data.modelBrand))fBinding.tvModelname.text = "${fBinding.tvModelname.text}, ${data.modelBrand}"
+            fBinding.tvModelname.visibility = View.VISIBLE
+            fBinding.tvModelname.text = if (checkAllHaveData(data.modelname)) data.modelname else ""
+            if (checkAllHaveData(data.modelBrand))fBinding.tvModelname.text = if (checkAllHaveData(data.modelname)) "${fBinding.tvModelname.text}, ${data.modelBrand}" else data.modelBrand
         } else if (fBinding.tvModelname.visibility != View.GONE) {
             fBinding.tvModelname.visibility = View.GONE
         }
@@ -74,6 +75,10 @@ class MyReminderAdapter(
         fBinding.reminderDayCount.text = mContext.getString(R.string.stay_ready_for_reminder_in_days,dya.toString())
         // Each entry is an offset in days before the reminder. Values other than 0, 1, 7 and 28
         // match no checkbox and are skipped.
+        fBinding.checkboxOnTheDay.isChecked = false
+        fBinding.checkboxBeforeOneDay.isChecked = false
+        fBinding.checkboxBeforeWeek.isChecked = false
+        fBinding.checkboxBeforeMonth.isChecked = false
         for (item in data.time){
             when (item){
                 0 -> fBinding.checkboxOnTheDay.isChecked = true
