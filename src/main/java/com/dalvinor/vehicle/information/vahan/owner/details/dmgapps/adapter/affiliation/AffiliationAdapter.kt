@@ -620,6 +620,28 @@ class AffiliationAdapter(
                 "vahanx_number" to mContext.getMUserMobileNumber()
             )
 
+            // Holders are reused, so every section, list spacing and row tap an earlier bind set
+            // is cleared here before this row's type turns on its own.
+            mainBanner.run {
+                rvAffilationBannerSlider.isGone = true
+                rvAffilationButton.isGone = true
+                clSmallBannerNative.isGone = true
+                noad.bgNoad.isGone = true
+                noadSmall.bgNoad.isGone = true
+                imgVideoSqure.isGone = true
+                clBanner.isGone = true
+                btnAffilation.isGone = true
+                clSmallBanner.isGone = true
+                clPageDownStick.isGone = true
+                while (rvAffilationBannerSlider.itemDecorationCount > 0) {
+                    rvAffilationBannerSlider.removeItemDecorationAt(0)
+                }
+                while (rvAffilationButton.itemDecorationCount > 0) {
+                    rvAffilationButton.removeItemDecorationAt(0)
+                }
+            }
+            bindingHolder.itemView.setOnClickListener(null)
+
 
             // adType is matched exactly and case-sensitively. An unknown type shows at most the
             // title section.
@@ -967,8 +989,9 @@ class AffiliationAdapter(
 
                 "own_native" -> {
                     // isNeedSmall picks the full noad layout or the compact noadSmall layout.
-                    // Unlike the other types, this path does not check the list size first.
+                    // Each layout checks the list size for the entry it shows before binding.
                     if (!isNeedSmall) {
+                        if (dModel.affilationData.size < 2) return
 
                         mainBanner.run {
                             if (!noad.bgNoad.isVisible) {
@@ -976,7 +999,7 @@ class AffiliationAdapter(
                             }
                         }
                         // The full layout shows the second entry, so affilationData must hold at
-                        // least two items here. A shorter list throws IndexOutOfBoundsException.
+                        // least two items here. A shorter list returns above, leaving only the title.
                         val itemData = dModel.affilationData[1]
 
                         mainBanner.run {
@@ -1043,6 +1066,7 @@ class AffiliationAdapter(
                         }
                     } else {
 
+                        if (dModel.affilationData.isEmpty()) return
                         mainBanner.run {
                             if (!noadSmall.bgNoad.isVisible) {
                                 noadSmall.bgNoad.isVisible = true
@@ -1744,13 +1768,15 @@ class AffiliationAdapter(
                                 if (!btnAffilation.isVisible) {
                                     btnAffilation.isVisible = true
                                 }
-                                // No checkAllHaveData check guards this tint.
-                                // background.borderColor must be a color string that
+                                // The tint applies only when background.borderColor is set. A
+                                // non-empty value must be a color string that
                                 // Color.parseColor accepts, or binding throws.
-                                arrowImg.setColorFilter(
-                                    Color.parseColor(itemData.background.borderColor),
-                                    PorterDuff.Mode.SRC_IN
-                                )
+                                if (checkAllHaveData(itemData.background.borderColor)) {
+                                    arrowImg.setColorFilter(
+                                        Color.parseColor(itemData.background.borderColor),
+                                        PorterDuff.Mode.SRC_IN
+                                    )
+                                }
 
                                 // The button label takes its text and styling from heading, not
                                 // from btn.text.
