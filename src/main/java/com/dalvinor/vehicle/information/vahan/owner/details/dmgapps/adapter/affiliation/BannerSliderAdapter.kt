@@ -36,12 +36,15 @@ class BannerSliderAdapter(
             holder.itemView.setOnClickListener {
                 onClickItem(mCurrentItem)
             }
-            // Any exception while starting the load is dropped, and the row keeps whatever image
-            // it already had.
+            // Any exception while starting the load is dropped, and the row stays empty.
             try {
                 // The image is decoded as a Bitmap so BannerSliderImageTarget can set it and end
                 // the shimmer. ALL keeps both source and decoded data on disk.
-                Glide.with(mContext)
+                binding.mImageTarget?.let {
+                    Glide.with(mContext).clear(it)
+                    bnsImg1.setImageDrawable(null)
+                }
+                binding.mImageTarget = Glide.with(mContext)
                     .asBitmap()
                     .load(mCurrentItem.background.img)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -60,5 +63,7 @@ class BannerSliderAdapter(
 
     class BannerSliderAdapterViewHolder(
         fBinding: RawBannerSliderBinding
-    ) : BaseViewHolder<RawBannerSliderBinding>(fBinding)
+    ) : BaseViewHolder<RawBannerSliderBinding>(fBinding) {
+        var mImageTarget: BannerSliderImageTarget? = null
+    }
 }
