@@ -43,8 +43,8 @@ class ButtonSliderAdapter(
             with(binding) {
                 btnAffilation.background = drawable
                 // The background image loads only inside the drawable callback, after the button
-                // background is set. When bgImg has no data, the card's radius and visibility are
-                // left untouched.
+                // background is set. When bgImg has no data, the card is hidden and its image
+                // cleared.
                 if (checkAllHaveData(mCurrentItem.btn.bgImg)) {
                     Glide.with(adapter.mContext)
                         .load(mCurrentItem.btn.bgImg)
@@ -54,6 +54,11 @@ class ButtonSliderAdapter(
                     btnAffilationlimgeCard.radius = adapter.mContext.resources.getDimension(DimenResources._6sdp)
                     if (btnAffilationlimgeCard.visibility != View.VISIBLE) {
                         btnAffilationlimgeCard.visibility = View.VISIBLE
+                    }
+                } else {
+                    Glide.with(adapter.mContext).clear(btnAffilationlimge)
+                    if (btnAffilationlimgeCard.visibility != View.GONE) {
+                        btnAffilationlimgeCard.visibility = View.GONE
                     }
                 }
             }
@@ -82,10 +87,14 @@ class ButtonSliderAdapter(
             }
             // The border colour also tints the arrow. Color.parseColor accepts forms such as
             // "#RRGGBB" and throws IllegalArgumentException on anything it cannot parse.
-            arrowImg.setColorFilter(
-                Color.parseColor(mCurrentItem.background.borderColor),
-                PorterDuff.Mode.SRC_IN
-            )
+            try {
+                arrowImg.setColorFilter(
+                    Color.parseColor(mCurrentItem.background.borderColor),
+                    PorterDuff.Mode.SRC_IN
+                )
+            } catch (e: IllegalArgumentException) {
+                arrowImg.clearColorFilter()
+            }
 
             setTextViewStyleHeader(
                 smbBtns, mCurrentItem.heading, mContext
@@ -114,6 +123,9 @@ class ButtonSliderAdapter(
                         )
                     )
                     .into(btnAffilationImg)
+                if (btnAffilationImg.visibility != View.VISIBLE) {
+                    btnAffilationImg.visibility = View.VISIBLE
+                }
             } else {
                 if (btnAffilationImg.visibility != View.GONE) {
                     btnAffilationImg.visibility = View.GONE
