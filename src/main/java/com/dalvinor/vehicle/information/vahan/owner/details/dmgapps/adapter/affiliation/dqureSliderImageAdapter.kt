@@ -64,6 +64,7 @@ class dqureSliderImageAdapter(
 
                 setTextViewStyleDescription(smbDesc, data.description, mContext)
 
+                smbImg1.tag = data.mainIcon.img
                 if(checkAllHaveData(data.mainIcon.img)){
                     Glide.with(mContext).asBitmap()
                         .load(data.mainIcon.img)
@@ -76,6 +77,7 @@ class dqureSliderImageAdapter(
                             // placeholder is never drawn.
                             override fun onLoadCleared(placeholder: Drawable?) {}
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                                if (smbImg1.tag != data.mainIcon.img) return
                                 smbImg1.setImageBitmap(resource)
                                 // Shimmer stops only when a bitmap arrives. A failed load leaves
                                 // it running.
