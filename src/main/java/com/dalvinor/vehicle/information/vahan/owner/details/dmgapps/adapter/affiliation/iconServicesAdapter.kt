@@ -37,10 +37,12 @@ class iconServicesAdapter(
 
 
 
-                // When the background image is empty, no request is made, so iconImg1 keeps
-                // whatever it already shows.
+                // Any earlier request for this holder is cancelled and iconImg1 is emptied, so
+                // when the background image is empty it shows nothing from a previous item.
+                Glide.with(mContext).clear(iconTarget)
+                iconImg1.setImageDrawable(null)
                 if(checkAllHaveData(data.background.img)){
-                    Glide.with(mContext).asBitmap()
+                    iconTarget = Glide.with(mContext).asBitmap()
                         .load(data.background.img)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(false)
@@ -78,5 +80,7 @@ class iconServicesAdapter(
                 return BannerSliderAdapterViewHolder(binding)
             }
 
-            class BannerSliderAdapterViewHolder(binding: RawIconLayoutAfBinding) : BaseViewHolder<RawIconLayoutAfBinding>(binding)
+            class BannerSliderAdapterViewHolder(binding: RawIconLayoutAfBinding) : BaseViewHolder<RawIconLayoutAfBinding>(binding) {
+                var iconTarget: CustomTarget<Bitmap>? = null
+            }
 }
