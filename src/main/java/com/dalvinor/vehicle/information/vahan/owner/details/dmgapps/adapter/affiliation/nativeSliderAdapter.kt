@@ -86,6 +86,7 @@ class nativeSliderAdapter(
             // views unchanged.
             if (data.mainIcon.align == "left") {
 
+                fBinding.smbNativeImg1.tag = data.mainIcon.img
                 Glide.with(mContext)
                     .asBitmap()
                     .load(data.mainIcon.img)
@@ -97,6 +98,7 @@ class nativeSliderAdapter(
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
+                            if (fBinding.smbNativeImg1.tag != data.mainIcon.img) return
 
                             fBinding.smbNativeImg1.setImageBitmap(resource)
                             // The shimmer stops only once the bitmap arrives, so the placeholder
@@ -116,6 +118,7 @@ class nativeSliderAdapter(
                 fBinding.smbNativeImg2.gone
             } else if (data.mainIcon.align == "right") {
 
+                fBinding.smbNativeImg2.tag = data.mainIcon.img
                 Glide.with(mContext)
                     .asBitmap()
                     .load(data.mainIcon.img)
@@ -127,6 +130,7 @@ class nativeSliderAdapter(
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
+                            if (fBinding.smbNativeImg2.tag != data.mainIcon.img) return
                             fBinding.smbNativeImg2.setImageBitmap(resource)
                             fBinding.smbNativeImg2.shimmering = false
 
@@ -165,6 +169,8 @@ class nativeSliderAdapter(
         // Both buttons get the same text, and align decides which one is shown. With no text, both
         // button containers are hidden.
         if (checkAllHaveData(data.btn.text)) {
+            fBinding.smbNativeBtnMainL.show
+            fBinding.smbNativeBtnMainR.show
             fBinding.smbNativeBtnL.text = data.btn.text
             fBinding.smbNativeBtnR.text = data.btn.text
 
