@@ -6,12 +6,13 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
@@ -89,7 +90,7 @@ class portraitSliderAdapter(
         fBinding.smbImg1.isVisible = checkAllHaveData(data.mainIcon.img)
 
         if (checkAllHaveData(data.mainIcon.img)) {
-            // A CustomTarget is used so the shimmer on smbImg1 can be switched off once the bitmap
+            // A CustomViewTarget is used so the shimmer on smbImg1 can be switched off once the bitmap
             // arrives.
             Glide.with(mContext).asBitmap().load(data.mainIcon.img)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
@@ -99,9 +100,12 @@ class portraitSliderAdapter(
                         R.drawable.placeholderimg
                     )
                 )
-                .into(object : CustomTarget<Bitmap>() {
-                    // Left empty, so a cleared request leaves the last bitmap on the view.
-                    override fun onLoadCleared(placeholder: Drawable?) {}
+                .into(object : CustomViewTarget<View, Bitmap>(fBinding.smbImg1) {
+                    // A cleared request hands its bitmap back to Glide, so the view drops it.
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        fBinding.smbImg1.setImageDrawable(placeholder)
+                    }
+                    override fun onLoadFailed(errorDrawable: Drawable?) {}
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
