@@ -56,6 +56,9 @@ class smallBannerSliderAdapter(
                 if (binding.btnAffilationlimgeCard.visibility != View.VISIBLE) {
                     binding.btnAffilationlimgeCard.visibility = View.VISIBLE
                 }
+            } else {
+                Glide.with(adapter.mContext).clear(binding.btnAffilationlimge)
+                if (binding.btnAffilationlimgeCard.visibility != View.GONE) binding.btnAffilationlimgeCard.visibility = View.GONE
             }
             return Unit
         }
@@ -146,12 +149,18 @@ class smallBannerSliderAdapter(
                 mData.brandIcon.align,
                 mData.brandIcon.img,mContext
             )
+        } else {
+            if (binding.smbBrandImgtl.visibility != View.GONE) binding.smbBrandImgtl.visibility = View.GONE
+            if (binding.smbBrandImgtr.visibility != View.GONE) binding.smbBrandImgtr.visibility = View.GONE
+            if (binding.smbBrandImgbl.visibility != View.GONE) binding.smbBrandImgbl.visibility = View.GONE
+            if (binding.smbBrandImgbr.visibility != View.GONE) binding.smbBrandImgbr.visibility = View.GONE
         }
 
         // Btn
 
         if (checkAllHaveData(mData.btn.text)) {
             binding.smbBtn.setText(mData.btn.text)
+            if (binding.smbBtnMain.visibility != View.VISIBLE) binding.smbBtnMain.visibility = View.VISIBLE
 
             createCustomDrawable12(
                 mContext,
