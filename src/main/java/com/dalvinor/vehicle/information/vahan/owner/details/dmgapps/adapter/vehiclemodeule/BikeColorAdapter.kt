@@ -63,9 +63,9 @@ class BikeColorAdapter internal constructor(
         }catch (e:java.lang.Exception){
             Color.parseColor("#FFFFFF")
         }
-        // A builder is appended on every bind; the click handler reads it back by the bound
-        // position i.
-        arrayList.add(
+        // A builder is made on every bind and kept in arrayList at position i; the click
+        // handler uses the one made for this bind.
+        val builder =
             ToolTip.Builder(
                 context!!,
                 viewHolder.ll_Color,
@@ -79,11 +79,12 @@ class BikeColorAdapter internal constructor(
                 }
                 setBackgroundColor(color)
 
-            })
+            }
+        if (i < arrayList.size) arrayList[i] = builder else arrayList.add(builder)
         viewHolder.itemView.setOnClickListener {
             // Clearing first keeps at most one tooltip from this manager on screen.
             mToolTipsManagers.clear()
-            mToolTipsManagers.show(arrayList[i].build())
+            mToolTipsManagers.show(builder.build())
             // The tooltip hides itself 3000 ms after the tap.
             Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(this, 27), 3000)
         }
