@@ -48,6 +48,7 @@ class BikeFilterDataAdapter(
         fBinding.mmodelName.isSelected = true
         fBinding.modelprice.isSelected = true
         fBinding.tvRate.text = itemData.modelAvgRating
+        if (itemData.isLatest != 1 && itemData.isUpcoming != 1) fBinding.tvLable.visibility = View.GONE
         if (itemData.isLatest == 1) {
             fBinding.tvLable.text = mContext.getString(R.string.latest)
             if (fBinding.tvLable.visibility != View.VISIBLE) fBinding.tvLable.visibility =View.VISIBLE
