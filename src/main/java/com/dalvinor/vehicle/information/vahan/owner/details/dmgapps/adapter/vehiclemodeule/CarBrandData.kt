@@ -43,7 +43,8 @@ class CarBrandData(
         // Glide.with(itemView) ties the request to the lifecycle of the screen hosting the row.
         // Loading into a CustomTarget rather than the ImageView means the bitmap is set by hand in
         // onResourceReady.
-        Glide.with(holder.itemView)
+        holder.imageTarget?.let { Glide.with(holder.itemView).clear(it) }
+        holder.imageTarget = Glide.with(holder.itemView)
             .asBitmap()
             .load(mDataItem.brand_image)
             .into(object : CustomTarget<Bitmap>() {
@@ -99,5 +100,7 @@ class CarBrandData(
     internal class HomeLanguageViewHolder(fBinding: RawBranddataBinding) :
         BaseViewHolder<RawBranddataBinding>(
             fBinding
-        )
+        ) {
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 }
