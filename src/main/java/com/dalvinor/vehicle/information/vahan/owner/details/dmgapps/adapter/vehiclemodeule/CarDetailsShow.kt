@@ -97,6 +97,7 @@ class CarDetailsShow(
                     )
                     // Types other than 1, 2 and 3 set no layout manager or adapter on rvCardetails
                     // during this bind.
+                    while (rvCardetails.itemDecorationCount > 0) rvCardetails.removeItemDecorationAt(0)
                     when (type) {
 
                         1 -> {
