@@ -28,7 +28,9 @@ class CarDetailsSubShowOne(
 
 
     class HomeLanguageViewHolder(fBinding: RawCardetailTypeOneBinding) :
-        BaseViewHolder<RawCardetailTypeOneBinding>(fBinding)
+        BaseViewHolder<RawCardetailTypeOneBinding>(fBinding) {
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return HomeLanguageViewHolder(
@@ -66,10 +68,15 @@ class CarDetailsSubShowOne(
                         }
                     }
 
+                    if (isLatest != 1 && isUpcoming != 1) {
+                        tvLable.visibility = View.GONE
+                    }
+
                     // The image loads as a Bitmap into a CustomTarget rather than directly into
                     // the ImageView. Glide.with(itemView) ties the request to the lifecycle of the
                     // view's host.
-                    Glide.with(holder.itemView).asBitmap()
+                    holder.imageTarget?.let { Glide.with(holder.itemView).clear(it) }
+                    holder.imageTarget = Glide.with(holder.itemView).asBitmap()
                         .load(this.modelImage)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(false)
