@@ -33,7 +33,9 @@ class CarDetailsSubShowThree (
     ) :
         BaseAdapter<DataX>(mDataList) {
         class HomeLanguageViewHolder(fBinding: RawCardetailTypeThreeBinding) :
-            BaseViewHolder<RawCardetailTypeThreeBinding>(fBinding)
+            BaseViewHolder<RawCardetailTypeThreeBinding>(fBinding) {
+            var brandTarget: CustomTarget<Bitmap>? = null
+        }
 
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
@@ -75,7 +77,8 @@ class CarDetailsSubShowThree (
             fBinding.modelprice.isSelected = true
             // The bitmap goes into a custom target rather than straight into the ImageView, so the
             // target's two callbacks decide what the view shows.
-            Glide.with(mHolder.itemView).asBitmap().load(data.brandImage).diskCacheStrategy(
+            mHolder.brandTarget?.let { Glide.with(mHolder.itemView).clear(it) }
+            mHolder.brandTarget = Glide.with(mHolder.itemView).asBitmap().load(data.brandImage).diskCacheStrategy(
                 DiskCacheStrategy.ALL).skipMemoryCache(false).into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                     fBinding.offerimage.setImageBitmap(resource)
