@@ -663,6 +663,9 @@ fun Context.checkpucTextVieLayoutNull(
         rcDataLayoutBinding.rcTitleTv.isSelected = true
         rcDataLayoutBinding.rcDetailTv.isSelected = true
 
+        if (rcDataLayoutBinding.constraintLayout.visibility != View.VISIBLE) {
+            rcDataLayoutBinding.constraintLayout.visibility = View.VISIBLE
+        }
         if (linearLayout.visibility != View.VISIBLE) {
             linearLayout.visibility = View.VISIBLE
         }
