@@ -48,7 +48,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 import com.android.volley.VolleyError
-import com.google.firebase.components.h
 import retrofit2.Retrofit
 
     // Configuration variables
@@ -601,7 +600,8 @@ import retrofit2.Retrofit
             postData,
             post,
             { response -> pResponse(response) },
-            h(0))
+            // A failure reaches the caller as the other request types report it.
+            { error -> pResponse("All retry attempts failed. 404ER ${error.message}") })
         // The timeout is timeOutInSec in milliseconds, with up to maxRetriesApiCalls retries. A
         // backoff multiplier of 1.0 keeps the same timeout for every attempt.
         stringRequest.retryPolicy = retryPolicy
@@ -624,7 +624,7 @@ import retrofit2.Retrofit
             bodyvalue,
             { response ->
                 pResponse(response.toString())
-            }, h(8)
+            }, { error -> pResponse("All retry attempts failed. 404ER ${error.message}") }
         ) {
             override fun getHeaders(): Map<String, String> {
                 // Headers are paired by position. If a key appears twice, associate keeps the last
@@ -667,7 +667,7 @@ import retrofit2.Retrofit
         getJson(fParivahanUrl, currentparams, post, NativeAdDispatcher(1, pResponse) as (String) -> Unit, LoadActionInvoker(closedialog, 3) as () -> Unit)
     }
 
-// A failed relay request is not reported: the caller's response callback is not called.
+// The error is dropped here.
 fun onRequestError(error: VolleyError) {
 }
 
