@@ -20,15 +20,15 @@ class HorizontalGridSpacingItemDecoration(
 
         if (includeEdge) {
             // Apply spacing to left and right edges as well
-            outRect.left = spacing - column * spacing / spanCount
-            // With spacing 12 and spanCount 3, column 1 gets left 12 - 4 = 8 and right 8.
-            outRect.right = (column + 1) * spacing / spanCount
+            outRect.left = spacing / 2
+            // With spacing 12, every column gets left 6 and right 6, so adjacent columns are 12 apart.
+            outRect.right = spacing - spacing / 2
             outRect.top = spacing - row * spacing / spanCount
             outRect.bottom = (row + 1) * spacing / spanCount
         } else {
             // Without edge spacing
-            outRect.left = column * spacing / spanCount
-            outRect.right = spacing - (column + 1) * spacing / spanCount
+            outRect.left = spacing / 2
+            outRect.right = spacing - spacing / 2
             outRect.top = row * spacing / spanCount
             outRect.bottom = spacing - (row + 1) * spacing / spanCount
         }
