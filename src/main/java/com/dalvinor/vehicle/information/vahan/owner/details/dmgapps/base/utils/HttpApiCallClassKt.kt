@@ -6,11 +6,13 @@ import ads.AppLogger
 import android.annotation.SuppressLint
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import org.json.JSONObject as JsonPayload
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -20,13 +22,16 @@ import okhttp3.RequestBody
 private const val TAG = "okhttp.OkHttpClient"
 
 private fun getClient(): OkHttpClient {
-    val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
+    val defaultTrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        .apply { init(null as KeyStore?) }
+        .trustManagers.filterIsInstance<X509TrustManager>().first()
+    val trustManagers = arrayOf<TrustManager>(object : X509TrustManager {
         @SuppressLint("TrustAllX509TrustManager")
         override fun checkClientTrusted(chain: Array<out X509Certificate>, authType: String) {
         }
 
-        @SuppressLint("TrustAllX509TrustManager")
         override fun checkServerTrusted(chain: Array<out X509Certificate>, authType: String) {
+            defaultTrustManager.checkServerTrusted(chain, authType)
         }
 
         override fun getAcceptedIssuers(): Array<X509Certificate?> {
@@ -34,11 +39,11 @@ private fun getClient(): OkHttpClient {
         }
     })
 
-    // Install the all-trusting trust manager
+    // Install the trust manager
     val sslContext = SSLContext.getInstance("SSL")
-    sslContext.init(null, trustAllCerts, SecureRandom())
+    sslContext.init(null, trustManagers, SecureRandom())
 
-    // Create an ssl socket factory with our all-trusting manager
+    // Create an ssl socket factory with our trust manager
     val sslSocketFactory = sslContext.socketFactory
 
     val builder = OkHttpClient.Builder()
@@ -47,8 +52,8 @@ private fun getClient(): OkHttpClient {
         .connectTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the connection timeout
         .readTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the read timeout
         .writeTimeout(timeOutInSec.toLong(), TimeUnit.SECONDS) // Setting the write timeout
-        .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-        .hostnameVerifier(SslHostnameVerifier(1))
+        .sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
+        .hostnameVerifier(SslHostnameVerifier(0))
 
     return builder.build()
 }
