@@ -515,7 +515,7 @@ val View.visible: View get() {
 
 fun gonV(vararg fViews: View) {
     for (view in fViews) {
-        view.visibility = View.VISIBLE
+        view.visibility = View.GONE
     }
 }
 
