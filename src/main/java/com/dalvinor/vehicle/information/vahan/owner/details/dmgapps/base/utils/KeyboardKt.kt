@@ -21,7 +21,7 @@ fun Activity.hideKeyboard() {
  * */
 fun Context.hideKeyboard(view: View) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    val binder: IBinder = view.windowToken
+    val binder: IBinder? = view.windowToken
     imm.hideSoftInputFromWindow(binder, 0)
 }
 
