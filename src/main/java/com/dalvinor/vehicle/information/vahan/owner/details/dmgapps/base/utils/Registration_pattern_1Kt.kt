@@ -100,6 +100,8 @@ fun isValidRCNumber(registrationNumber: String): Boolean {
 
                     val numbeint = numberPart.toInt()
                     valid = numbeint != 0
+                } else if (registration_pattern_1_3_half.matcher(registrationNumber.substring(0, 4)).matches()) {
+                    valid = registrationNumber.substring(4).toInt() != 0
                 } else {
                     valid = false
                 }
