@@ -172,7 +172,6 @@ class ChatActivity : AppCompatActivity() {
                 )
                 if (response.isSuccessful) {
                     response.body()?.let { chatResponse ->
-                        LoadingRcProcess.closeDialog()
 
                         chatAdapter.addMessageList(chatResponse.messages)
                         scrollToBottom()
@@ -196,6 +195,8 @@ class ChatActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 AppLogger.logE(TAG, "Exception fetching history: ${e.toString()}")
+            } finally {
+                LoadingRcProcess.closeDialog()
             }
         }
     }
@@ -231,6 +232,8 @@ class ChatActivity : AppCompatActivity() {
                         response.body()?.conversationId?.let { newConversationId ->
                             conversationId = newConversationId
                             connectAndSubscribe(newConversationId)
+                            chatAdapter.addMessage(userMessage)
+                            scrollToBottom()
                         }
 
                     }
