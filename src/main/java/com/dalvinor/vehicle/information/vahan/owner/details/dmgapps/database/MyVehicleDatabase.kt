@@ -736,10 +736,10 @@ class MyVehicleDatabase(context: Context) :
                 contentValuesVehicleInfo.put("challan_no", json.data[0].regNo)
             }
         }
-        // This is a plain insert on the vehicle_no primary key. If the vehicle is already stored,
-        // SQLiteDatabase.insert returns -1 and the existing vehicle_info row stays unchanged. The
-        // challan and offence rows below are still written.
-        db.insert("vehicle_info", null, contentValuesVehicleInfo)
+        // This insert uses CONFLICT_REPLACE on the vehicle_no primary key. If the vehicle is already
+        // stored, the existing vehicle_info row is replaced by this one. The challan and offence
+        // rows below are still written.
+        db.insertWithOnConflict("vehicle_info", null, contentValuesVehicleInfo, SQLiteDatabase.CONFLICT_REPLACE)
 
         json.data.forEach { challanData ->
             val id = challanData.id
