@@ -143,6 +143,7 @@ object CustomAffilationDialog {
                         builder.setCancelable(true)
                         builder.setView(binding.root)
                         dialog = builder.create()
+                        dialog?.setOnDismissListener { isAnyPopupOpen = false }
                         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         // The first heading text is expected as "orientation,interval", for
                         // example "landscape,3", giving ori "landscape" and logic 3. A missing
@@ -152,7 +153,6 @@ object CustomAffilationDialog {
                         val list = affiliation.affilationData[0].heading.text.split(',')
                         val ori = list[0]
                         val logic = list[1].toInt()
-                        isAnyPopupOpen = true
                         if (checkAllHaveData(affiliation.title.text)) {
 
                             AppLogger.logE("TAG", "onBindHolder: ${affiliation.title.text}")
@@ -298,8 +298,10 @@ object CustomAffilationDialog {
                             try {
                                 // show() can throw if the window is no longer valid, so the
                                 // exception is logged rather than propagated.
+                                isAnyPopupOpen = true
                                 dialog?.show()
                             } catch (e: java.lang.Exception) {
+                                isAnyPopupOpen = false
                                 e.printStackTrace()
                             }
                     }
