@@ -17,7 +17,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.s
 object GetCategoryDialogDoc {
     /**
      * Lives on the object, so the edit-mode flag outlasts a single dialog until it is reset on
-     * save or on the close-edit button.
+     * save, on the close-edit button, or when a new sheet is opened.
      */
     var isedittext = false
     private var dialog: Dialog? = null
@@ -29,6 +29,7 @@ object GetCategoryDialogDoc {
         // Dismisses any sheet still tracked before building a new one, so only one is ever
         // referenced.
         closeDialog()
+        isedittext = false
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val binding =
