@@ -28,6 +28,11 @@ object LoadingRcProcess {
             binding.titleText.text = titleText
         }
         val dialogs =builder.create()
+        try {
+            dialog?.cancel()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         dialog=dialogs
         dialogs.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         try {
@@ -38,14 +43,17 @@ object LoadingRcProcess {
 
     }
     fun closeDialog() {
-        try {
-            // The popup-open flag is reset only when a dialog has been created.
-            dialog?.let {
-                it.cancel()
-                isAnyPopupOpen = false
+        // Posted to the main looper so it runs after any show request already posted.
+        Handler(Looper.getMainLooper()).post {
+            try {
+                // The popup-open flag is reset only when a dialog has been created.
+                dialog?.let {
+                    it.cancel()
+                    isAnyPopupOpen = false
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
 
     }
