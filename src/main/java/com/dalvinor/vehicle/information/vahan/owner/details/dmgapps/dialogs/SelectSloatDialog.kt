@@ -12,7 +12,7 @@ object SelectSloatDialog {
     private var dialog: AlertDialog? = null
     /**
      * Slot numbers run 1 to 5, matching selecttime1 to selecttime5. The value lives on the object,
-     * so it keeps its value between showings, and showDialog does not reset it.
+     * and showDialog resets it to 1 on each showing.
      */
     var selectedSloat :Int = 1
     fun showDialog(context: Context, resendOtpClick: (Int) -> Unit) {
@@ -21,6 +21,7 @@ object SelectSloatDialog {
         val binding = LayoutSelectSloatDialogBinding.inflate(LayoutInflater.from(context))
         dialogBuilder.setView(binding.root)
         isAnyPopupOpen = true
+        selectedSloat = 1
 
         binding.selecttime1.rawTvBikefilteradp.text = "Receive Call Anytime"
         binding.selecttime2.rawTvBikefilteradp.text = "09 AM - 12 PM"
@@ -29,7 +30,7 @@ object SelectSloatDialog {
         binding.selecttime5.rawTvBikefilteradp.text = "06 PM - 09 PM"
 
 
-        // The first display marks slot 1, which matches the default of selectedSloat.
+        // Each display marks slot 1, which matches selectedSloat as reset above.
         radioButton(binding.selecttime1.radioButton,binding.selecttime2.radioButton,binding.selecttime3.radioButton,binding.selecttime4.radioButton,binding.selecttime5.radioButton)
 
         with(binding) {
