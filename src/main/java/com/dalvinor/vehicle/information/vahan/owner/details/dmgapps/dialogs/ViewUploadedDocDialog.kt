@@ -36,6 +36,7 @@ object ViewUploadedDocDialog {
      */
     fun shodialogue(context: Context, fMobileNumber: GetDocumentsModelItem){
         val dialogue = Dialog(context)
+        dialog = dialogue
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogue.setContentView(R.layout.viewuploadeddocdialog)
 
