@@ -218,8 +218,9 @@ class ExpanseDocFragment(
                                 "fromJson(...)"
                             ) as ExpanseDocModel
                         // The server answers a delete with the remaining list, which is drawn
-                        // directly. mExpanseDocModelgloble is not reassigned here, so the next
-                        // onResume redraws from that shared list.
+                        // directly. mExpanseDocModelgloble is replaced with it, so the next
+                        // onResume redraws the same list.
+                        mExpanseDocModelgloble = showChallanModel
                         mBinding.tvPrice.text = "${getString(R.string.total)}" + showChallanModel.sumOf { it.amount }
 
                         mExpanseDocAdapter!!.addAllItems(showChallanModel)
