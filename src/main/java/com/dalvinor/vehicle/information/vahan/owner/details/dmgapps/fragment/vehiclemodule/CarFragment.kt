@@ -129,10 +129,10 @@ class CarFragment : BaseBindingFragment<FragmentCarBinding>() {
 
                     }
 
-                    // On error the loader stays visible, mainlayout stays GONE and isApiCallMade
+                    // On error the loader is hidden and mainlayout is shown, while isApiCallMade
                     // stays false.
                     override fun onError(fMessage: String) {
-
+                        Handler(Looper.getMainLooper()).post { showMainContent() }
 
                     }
 
