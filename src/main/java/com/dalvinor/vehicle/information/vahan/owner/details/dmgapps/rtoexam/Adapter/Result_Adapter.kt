@@ -75,6 +75,9 @@ class Result_Adapter(private val context: Activity) :
             val res = context.resources.getDrawable(imageResource)
             Glide.with(context).asDrawable().load(res).into(holder.binding.ivsign)
             holder.binding.ivsign.visibility = View.VISIBLE
+        } else {
+            Glide.with(context).clear(holder.binding.ivsign)
+            holder.binding.ivsign.visibility = View.GONE
         }
         holder.binding.tvq.text = "Q" + (position + 1) + "."
         holder.binding.QITvQue.text = pojo.pque
