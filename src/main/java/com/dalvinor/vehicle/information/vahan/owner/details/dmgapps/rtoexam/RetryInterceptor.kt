@@ -6,7 +6,7 @@ import okhttp3.Response
 class RetryInterceptor(private val maxRetries: Int) : Interceptor {
 
     /**
-     * Shared by every request and never reset; starting at 4, a maxRetries of 6 allows two loop
+     * Starting count for each request; starting at 4, a maxRetries of 6 allows two loop
      * attempts in total.
      */
     private var retryCount = 4
@@ -14,8 +14,9 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         var response: Response
+        var attempts = retryCount
 
-        while (retryCount < maxRetries) {
+        while (attempts < maxRetries) {
             try {
                 response = chain.proceed(request)
                 if (response.isSuccessful) {
@@ -23,9 +24,9 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
                 }
                 // Release the failed response before trying again
                 response.close()
-                retryCount++
+                attempts++
             } catch (e: Exception) {
-                retryCount++
+                attempts++
             }
         }
         // Final attempt: its failure or exception goes straight to the caller.
