@@ -95,7 +95,22 @@ fun sliderset(lidertlen:Int, recyclerView: RecyclerView, i: Long) {
     recyclerView.setOnTouchListener(i_2(isUserTouching, 2))
     // The first run and the repeat interval both use i milliseconds. Timer rejects a non-positive
     // period.
-    Timer().schedule(timerTask, i, i)
+    var timer = Timer()
+    timer.schedule(timerTask, i, i)
+    // The auto-scroll stops while the RecyclerView is off the window and starts again when it returns.
+    recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            timer.cancel()
+            timer = Timer()
+            timer.schedule(object : TimerTask() {
+                override fun run() = timerTask.run()
+            }, i, i)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            timer.cancel()
+        }
+    })
 }
 
 /**
