@@ -133,7 +133,9 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Return an empty string in case of an error
-                onResult("")
+                Handler(Looper.getMainLooper()).post {
+                    onResult("")
+                }
             }
         }
         handlerThread.start()
@@ -214,7 +216,7 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
 
         // Same name as the one passed to loadPdf: "<registration number>_VahanX.pdf".
         val file = File(downloadsDir, "" + mRcNumber + "_VahanX.pdf")
-        val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY or ParcelFileDescriptor.MODE_CREATE)
+        val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY or ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_TRUNCATE)
         val printAttributes = PrintAttributes.Builder().build()
         val pdfDocument = PrintedPdfDocument(this, printAttributes)
         try {
@@ -286,10 +288,11 @@ class PdfviewActivity : BaseBindingActivity<ActivityPdfviewBinding>() {
             if (base64String.isNotEmpty()) {
                 // The Base64 string only confirms that the image could be fetched
                 // and decoded. The page gets the image URL itself, HTML-escaped.
-                // If the result is empty, neither branch calls loadPdf, so nothing
-                // is loaded.
+                // If the result is empty, the page is loaded without the image URL.
                 val html = (htmlRef.element as String?)?.replace("#model_image", activity.checkAllHaveDataweb((rcDataRef.element as RcDataModelClass).modelImage, "#model_image"))
                 activity.loadPdf(binding.sharePdf, "" + activity.mRcNumber + "_VahanX.pdf", html!!)
+            } else {
+                activity.loadPdf(binding.sharePdf, "" + activity.mRcNumber + "_VahanX.pdf", (htmlRef.element as String?)!!)
             }
             return Unit
         }
