@@ -17,8 +17,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.
 class ChallanPayBottomSheet(
     var message: String = "",
     var vehicle_type: String = "",
-    var onClose: () -> Unit,
-    var onPayNow: () -> Unit,
+    var onClose: () -> Unit = {},
+    var onPayNow: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private var _binding: FragmentBottomSheetChappanPayBinding? = null

@@ -568,9 +568,8 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
     }
 
     /**
-     * The download runs on a new thread. On success the callback is posted to the main thread. On
-     * any failure, including an undecodable image where decodeStream gives null, the callback is
-     * invoked directly on the worker thread with an empty string.
+     * The download runs on a new thread. The callback is posted to the main thread, on any failure,
+     * including an undecodable image where decodeStream gives null, with an empty string.
      */
     fun urlToBase64(imageUrl: String, onResult: (String) -> Unit) {
         fun urlToBase64Internal(imageUrl: String, onResult: (String) -> Unit) {
@@ -582,7 +581,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 Handler(Looper.getMainLooper()).post(InsuranceDetailRunnable(base64, 0, onResult))
             } catch (e: Exception) {
                 e.printStackTrace()
-                onResult("") // Return empty string on error
+                Handler(Looper.getMainLooper()).post { onResult("") } // Return empty string on error
             }
         }
 

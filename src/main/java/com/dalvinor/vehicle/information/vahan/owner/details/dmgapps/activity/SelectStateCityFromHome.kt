@@ -175,8 +175,9 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         @JvmStatic
         @JvmName("n")
         fun onStateDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String?) {
-            // Errors are only logged; the loader stays on screen and the activity is not finished.
+            // Errors are logged and the screen is shown again; the activity is not finished.
             Log.e(home.TAG,"onError: $errorMessage" )
+            home.hideAndShow(true)
 
         }
 
@@ -202,8 +203,9 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         @JvmStatic
         @JvmName("p")
         fun onSplashDataErrorHOME(home: SelectStateCityFromHome, errorMessage: String) {
-            // As with the state error, nothing is retried and the screen stays on the loader.
+            // As with the state error, the list is shown again, so a state can be picked to retry.
             Log.e(home.TAG, "onError: $errorMessage")
+            home.hideAndShow(true)
 
 
         }

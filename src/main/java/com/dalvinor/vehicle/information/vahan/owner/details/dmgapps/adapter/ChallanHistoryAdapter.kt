@@ -101,13 +101,14 @@ class ChallanHistoryAdapter(
         val model = mDataList[position]
         // If checkAllHaveData passes, the model image is loaded remotely. Otherwise an icon chosen
         // from vehicle_type is shown.
-        if (checkAllHaveData("")) {
+        if (checkAllHaveData(model.modelImage)) {
             Glide.with(holder.itemView)
                 .load(model.modelImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .into(fBinding.imageView5)
         } else {
+            Glide.with(holder.itemView).clear(fBinding.imageView5)
             fBinding.imageView5.setImageDrawable(
                 mContext.checkVhClassByType(model.vehicle_type
                 )

@@ -60,7 +60,6 @@ object CustomGoogleLoginDialog {
             lifecycleOwner.lifecycleScope.launch {
                 val inflater = LayoutInflater.from(context)
                 val binding = LayoutGoogleLoginBinding.inflate(inflater)
-                isAnyPopupOpen = true
                 withContext(Dispatchers.Main) {
                     // The dialog is built only if the owner is at least STARTED when this block
                     // runs. Otherwise nothing is shown.
@@ -69,6 +68,7 @@ object CustomGoogleLoginDialog {
                         builder.setCancelable(true)
                         builder.setView(binding.root)
                         dialog = builder.create()
+                        dialog?.setOnDismissListener { isAnyPopupOpen = false }
                         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
                         // Glide ties the image load to the given context's lifecycle.
@@ -87,10 +87,12 @@ object CustomGoogleLoginDialog {
                         binding.closeDialog.setOnClickListener(LoginRenewClickListener(onNegativeClick, 1))
 
                         try {
+                            isAnyPopupOpen = true
                             dialog?.let {
                                 it.show()
                             }
                         } catch (e: Exception) {
+                            isAnyPopupOpen = false
                             e.printStackTrace()
                         }
                     }

@@ -21,8 +21,7 @@ object ViewExpanseDocDialog {
     var mydg = "dialog"
 
     /**
-     * This acts on whatever dialog holds. shodialogue does not assign it, and any error is
-     * swallowed.
+     * This cancels the dialog shodialogue showed last. Any error is swallowed.
      */
     fun cancledialogue(){
         try {
@@ -35,6 +34,7 @@ object ViewExpanseDocDialog {
 
     fun shodialogue(context: Context, fMobileNumber: ExpanseDocModelItem){
         val dialogue = Dialog(context)
+        dialog = dialogue
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogue.setContentView(R.layout.viewuploadeddocdialog)
         dialogue.setCancelable(true)

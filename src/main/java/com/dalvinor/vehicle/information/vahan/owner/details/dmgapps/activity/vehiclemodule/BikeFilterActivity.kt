@@ -159,7 +159,8 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        uShortBikeFilterListaTamp = uShortBikeFilterList
+        // A copy, so changes apply only when Done is pressed.
+        uShortBikeFilterListaTamp = ArrayList(uShortBikeFilterList)
         resetadp(dataXES,it1,binding)
         binding.donebtn.setOnClickListener {
             // Done makes the dialog's working list the chip list, rebuilds the chips, and reloads

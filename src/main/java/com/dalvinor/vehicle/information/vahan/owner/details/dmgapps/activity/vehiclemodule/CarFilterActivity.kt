@@ -117,9 +117,11 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
             val fSelectedLanguageTitle = intent.getStringExtra(SORTING_TITLE_VALUE)!!
 
             uShortBikeFilterList.add(Triple(SORTING_VALUE, fSelectedLanguageName, fSelectedLanguageTitle))
-            // Each matching extra triggers its own request and bumps number. With both sorting and
-            // brand extras, the calls go out as pages 1 and 2.
-            getCarFilterDataResponse()
+            // With both sorting and brand extras, a single request goes out after both chips are
+            // added.
+            if (!intent.hasExtra(BRAND_ID_NAME_VALUE)) {
+                getCarFilterDataResponse()
+            }
         }
         if (intent.hasExtra(BRAND_ID_NAME_VALUE)) {
             val fSelectedLanguageName = intent.getStringExtra(BRAND_ID_NAME_VALUE)!!

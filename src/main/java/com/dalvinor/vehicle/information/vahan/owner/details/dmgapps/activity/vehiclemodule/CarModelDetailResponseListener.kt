@@ -184,9 +184,9 @@ class CarModelDetailResponseListener(
             tvbikeModelNamedetail.isSelected = true
 
             ratingBar.numStars = 5
-            // A rating that is not numeric shows as 0 stars. For example, "4.5" gives 4.5, and ""
-            // gives 0.
-            ratingBar.rating = data.modelAvgRating.toFloatOrNull() ?: 0f
+            // A rating that is not numeric or missing shows as 0 stars. For example, "4.5" gives
+            // 4.5, and "" gives 0.
+            ratingBar.rating = if (checkAllHaveData(data.modelAvgRating)) data.modelAvgRating.toFloatOrNull() ?: 0f else 0f
             ratingBar.stepSize = 0.5f
             tvbikeModelrate.text = data.modelAvgRating
 

@@ -91,6 +91,7 @@ class portraitSliderImageAdapter(
         // Reset on every bind so a reused card hides the icon when the current item has none.
         fBinding.smbImg1.isVisible = checkAllHaveData(data.mainIcon.img)
 
+        fBinding.smbImg1.tag = data.mainIcon.img
         if (checkAllHaveData(data.mainIcon.img)) {
             Glide.with(mContext).asBitmap().load(data.mainIcon.img)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
@@ -107,6 +108,7 @@ class portraitSliderImageAdapter(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (fBinding.smbImg1.tag != data.mainIcon.img) return
                         fBinding.smbImg1.setImageBitmap(resource)
                         // The shimmer stops only after a successful load. A failed load leaves it
                         // running.

@@ -110,6 +110,7 @@ class BikeFragment : BaseBindingFragment<FragmentCarBinding>() {
                 }
 
                 override fun onError(fError: String?) {
+                    showMainLayout()
                 }
             }, 0)
         }
