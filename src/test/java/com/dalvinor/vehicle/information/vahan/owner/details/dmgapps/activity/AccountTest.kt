@@ -5,9 +5,11 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.SaveAddVehicle
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.signIn
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +61,23 @@ class AccountTest {
         AppHost.waitFor("the garage") { garage.findViewById<View>(R.id.loader_ll).visibility == View.GONE }
         assertTrue(SaveAddVehicle.getAddVehicle(garage).isEmpty())
         assertTrue("MH12AB1234" !in AppHost.texts(garage))
+    }
+
+    @Test
+    fun anAccountTheServerCouldNotDeleteStaysSignedIn() {
+        AppHost.serving({ it }) { server ->
+            AppHost.returningUser()
+            val settings = settings(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
+            settings.findViewById<View>(R.id.userProfileLl).performClick()
+            AppHost.signIn(settings, "o4-kept@example.com")
+            AppHost.waitFor("the signed-in rows") { "Delete account" in AppHost.texts(settings) }
+            server.stop()
+            AppHost.click(settings, "Delete account")
+            AppHost.waitForDialog(settings.getString(R.string.are_you_sure_you_want_to_continue))
+                .findViewById<View>(R.id.login_Google).performClick()
+            AppHost.waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "Failed to delete account" }
+            assertNotEquals("", settings.getMGoogleLoginUserToken())
+            assertTrue("o4-kept@example.com" in AppHost.texts(settings))
+        }
     }
 }

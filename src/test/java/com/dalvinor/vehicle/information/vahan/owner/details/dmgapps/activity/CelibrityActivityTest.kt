@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.scrollTo
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.FROM_OUT_SIDE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +31,17 @@ class CelibrityActivityTest {
         val search = AppHost.next(celebrities, RcSearchActivity::class.java)
         assertEquals("KA01ZZ0007", search.intent.getStringExtra(FROM_OUT_SIDE))
         assertEquals("KA01ZZ0007", search.findViewById<EditText>(R.id.edRcNumber).text.toString())
+    }
+
+    @Test
+    fun aListTheServerCannotSendLeavesNoLoaderBehind() {
+        AppHost.serving({ it }) { server ->
+            AppHost.returningUser()
+            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
+            server.stop()
+            home.findViewById<View>(R.id.ll_4).performClick()
+            val celebrities = AppHost.next(home, CelibrityActivity::class.java)
+            AppHost.waitFor("the loader to go") { celebrities.findViewById<View>(R.id.loader_ll).visibility == View.GONE }
+        }
     }
 }

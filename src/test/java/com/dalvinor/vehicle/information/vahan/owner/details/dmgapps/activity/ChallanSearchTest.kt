@@ -55,6 +55,9 @@ class ChallanSearchTest {
         val dates = listOf("03-May-2026 18:20", "14-Oct-2025 09:45", "03-May-2026 18:25", "14-Oct-2026 09:45")
         assertEquals(listOf(3, 2, 0, 1), list.sortArrayListByDate(ArrayList(dates.map { ChallanDataModel(challanDate = it) }))
             .map { dates.indexOf(it.challanDate) })
+        val undated = listOf("14-Oct-2025 09:45", "", "03-May-2026 18:20")
+        assertEquals(listOf(2, 0, 1), list.sortArrayListByDate(ArrayList(undated.map { ChallanDataModel(challanDate = it) }))
+            .map { undated.indexOf(it.challanDate) })
 
         AppHost.click(list, "Paid")
         assertEquals(listOf("MH12345678905678"), rows(list))

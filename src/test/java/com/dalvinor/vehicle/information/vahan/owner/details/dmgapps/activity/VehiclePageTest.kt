@@ -128,6 +128,8 @@ class VehiclePageTest {
         expenses.getChildAt(0).findViewById<View>(R.id.delete).performClick()
         AppHost.waitForDialog(page.getString(R.string.delete_expanse)).findViewById<View>(R.id.btnYesll).performClick()
         AppHost.waitFor("no expenses") { expenses.adapter!!.itemCount == 0 }
+        AppHost.backTo(page)
+        assertEquals(0, expenses.adapter!!.itemCount)
 
         AppHost.click(page, "Challan")
         val challans = page.supportFragmentManager.fragments.last().requireView()

@@ -7,8 +7,10 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.HomeActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.VehicleActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.catalogue
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.serving
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.texts
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -62,16 +64,19 @@ class ModelDetailActivityTest {
         assertEquals(listOf("VXi", "₹6.90 Lakh", "₹7.94 Lakh"), prices(other))
     }
 
-    @Test
-    fun aUserOpensABikeFromHomesBikeListAndSwitchesToAnotherVariant() {
-        val home = AppHost.home()
+    private fun openBike(home: HomeActivity): BikeModelDetailActivity {
         home.findViewById<View>(R.id.bikelaunch_showmore_cl).performClick()
         val catalogue = AppHost.next(home, VehicleActivity::class.java)
         AppHost.waitFor("the bikes") {
             catalogue.findViewById<ViewPager>(R.id.viewpager).currentItem == 1 && "Zephyr Street 150" in AppHost.texts(catalogue)
         }
         AppHost.click(catalogue, "Zephyr Street 150")
-        val detail = loaded(catalogue, BikeModelDetailActivity::class.java)
+        return loaded(catalogue, BikeModelDetailActivity::class.java)
+    }
+
+    @Test
+    fun aUserOpensABikeFromHomesBikeListAndSwitchesToAnotherVariant() {
+        val detail = openBike(AppHost.home())
         assertEquals(listOf("Zephyr Street 150", "₹1.04 Lakh"), listOf(text(detail, R.id.tvbikeModelNamedetail), text(detail, R.id.tvbikeModelPrice)))
         AppHost.click(detail, "Variants")
         assertEquals(listOf("Drum", "Disc"), AppHost.texts(detail, R.id.rv_variants, R.id.tv_variant_name))
@@ -81,6 +86,18 @@ class ModelDetailActivityTest {
         AppHost.click(detail.findViewById<View>(R.id.rv_variants), "Disc")
         val other = loaded(detail, BikeModelDetailActivity::class.java)
         assertEquals(listOf("Disc", "₹1.12 Lakh", "₹1.29 Lakh"), prices(other))
+    }
+
+    @Test
+    fun aBikeWithoutARatingOpensWithTheRatingHidden() {
+        val unrated = { data: String -> data.replace("\"model_name\": \"Zephyr Street 150\", \"body\": \"motorcycle\", \"fuel_type\": \"Petrol\", \"rating\": \"4.2\"",
+            "\"model_name\": \"Zephyr Street 150\", \"body\": \"motorcycle\", \"fuel_type\": \"Petrol\", \"rating\": \"\"") }
+        AppHost.serving(unrated) { server ->
+            AppHost.returningUser()
+            val detail = openBike(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
+            assertEquals("Zephyr Street 150", text(detail, R.id.tvbikeModelNamedetail))
+            assertEquals(View.GONE, detail.findViewById<View>(R.id.rating).visibility)
+        }
     }
 
     @Test

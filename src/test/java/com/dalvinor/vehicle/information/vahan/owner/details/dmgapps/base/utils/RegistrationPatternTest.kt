@@ -14,6 +14,7 @@ class RegistrationPatternTest {
     fun registrationNumbersFollowTheStatePatternsAndNeedANonZeroSerial() {
         assertTrue(isValidRCNumber("GJ01AB1234"))
         assertTrue(isValidRCNumber("DL1CAB1234"))
+        assertTrue(isValidRCNumber("DL1C1234"))
         assertTrue(isValidRCNumber("DLS123"))
         assertTrue(isValidRCNumber("22BH1234AB"))
         assertFalse(isValidRCNumber("GJ01AB0000"))
