@@ -1,15 +1,15 @@
 package subscriptions
 
-import com.onesignal.common.modeling.SimpleModelStore as j_2
-import com.onesignal.core.internal.preferences.IPreferencesService as PreferencesService
+import com.onesignal.common.modeling.SimpleModelStore
+import com.onesignal.core.internal.preferences.IPreferencesService
 import com.onesignal.user.internal.subscriptions.SubscriptionModel
 import com.onesignal.user.internal.subscriptions.SubscriptionType
 
 /**
  * The subscription store contains all [SubscriptionModel]s.
  */
-internal open class SubscriptionStore(prefs: PreferencesService) :
-    j_2<SubscriptionModel>(SubscriptionFactory, "subscriptions", prefs) {
+internal open class SubscriptionStore(prefs: IPreferencesService) :
+    SimpleModelStore<SubscriptionModel>(SubscriptionFactory, "subscriptions", prefs) {
     override fun replaceAll(models: List<SubscriptionModel>, tag: String) {
         // Any tag other than HYDRATE stores the models unchanged.
         if (tag != "HYDRATE") {

@@ -12,7 +12,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 
-import kotlinx.coroutines.Job as z0_2
+import kotlinx.coroutines.Job
 
 /**
  * Wraps one MyVehicleDatabase per instance and publishes search history as LiveData that only this
@@ -48,7 +48,7 @@ class RcSearchRepository(application: Application) {
         regNo: String, chassisNo: String, engineNo: String,
         stateCode: String, rtoCode: String, mobile: String,
         context: Context,
-        coroutineScope: z0_2
+        coroutineScope: Job
     ): LiveData<TempRcDetailModelClass> {
         // Returned empty and filled later by the callback, so callers must observe it rather than
         // read its value.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.PagerAdapter as TabFragmentAdapter
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.PagerAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
@@ -135,7 +135,7 @@ class HistoryActivity : BaseBindingActivity<ActivityHistoryBinding>() {
 
 
     private fun ActivityHistoryBinding.initPaging() {
-        val adapter: TabFragmentAdapter = TabFragmentAdapter(supportFragmentManager)
+        val adapter: PagerAdapter = PagerAdapter(supportFragmentManager)
         adapter.addFragment(Pair(HistoryFragment(this@HistoryActivity), getString(R.string.rc_details)))
         adapter.addFragment(
             Pair(ChallanHistoryFragment(this@HistoryActivity), getString(R.string.echallan_no_number))

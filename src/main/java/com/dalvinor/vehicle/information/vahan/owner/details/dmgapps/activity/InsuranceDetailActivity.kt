@@ -95,7 +95,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.web.
 import com.example.app.ads.helper.reward.RewardAdLoader2
 import kotlin.jvm.internal.Ref
 import ads.AppLogger
-import permissions.PermissionHelper as AndPermission
+import permissions.PermissionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -330,7 +330,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
 
                     ).toList()
 
-                    AndPermission.with(mActivity)
+                    PermissionHelper.with(mActivity)
                         .permissions(permissions)
                         .request(
                             InsuranceDetailFunction(this@InsuranceDetailActivity, 1) as (MutableSet<String>) -> Unit,

@@ -14,7 +14,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBin
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList as stateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityLanguageSelectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail
@@ -149,7 +149,7 @@ class SelectLanguageId : BaseBindingActivity<ActivityLanguageSelectBinding>() {
             // Saved traffic-rule state and data and the in-memory state list are emptied on every
             // confirm, even when the same language is picked again.
             this.setTrafficRulesData("")
-            stateArrayList.clear()
+            StateArrayList.clear()
 
             // OneSignal is set up before the tag is added below.
             this.initOneSignalLatest()

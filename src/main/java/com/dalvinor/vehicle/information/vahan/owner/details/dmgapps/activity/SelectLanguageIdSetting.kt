@@ -14,12 +14,12 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppResources
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.LanguageSelectAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail as ULanguageDetail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails as UStateCityDetails
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList as stateArrayList
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityLanguageSelectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.LanguageDetail
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashmdel.SelectStateClass
@@ -54,8 +54,8 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
         mBinding.searchRcLl.setOnClickListener(SelectLanguageSettingClickListener(this, 0))
         // When the shared language list is empty, the loader is shown and the list is fetched;
         // onStateDataLoaded refills it and calls setdatas again, which then takes this branch.
-        if (ULanguageDetail.isNotEmpty()) {
-            mDataLanguage.addAll(ULanguageDetail)
+        if (uLanguageDetail.isNotEmpty()) {
+            mDataLanguage.addAll(uLanguageDetail)
             mBinding.headerLayout.tvHeaderTitle.text = getString(AppResources.string.select_language)
             mBinding.tvEdSelectStateCity.hint = getString(AppResources.string.select_language)
             mLanguageSelectAdapter = LanguageSelectAdapter(mActivity, mDataLanguage, SelectLanguageSettingFunction(this, 2) as (LanguageDetail) -> Unit)
@@ -69,17 +69,17 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
                 // matches, the full list is shown rather than an empty one.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if (s.toString().isNotEmpty()) {
-                        val filteredList = ULanguageDetail.filter {
+                        val filteredList = uLanguageDetail.filter {
                             it.languageName.lowercase(Locale.ROOT).contains(s.toString().lowercase(Locale.ROOT))
                         }
 
                         if (filteredList.isNotEmpty()) {
                             mLanguageSelectAdapter?.updateList(ArrayList(filteredList))
                         } else {
-                            mLanguageSelectAdapter?.updateList(ULanguageDetail)
+                            mLanguageSelectAdapter?.updateList(uLanguageDetail)
                         }
                     } else {
-                        mLanguageSelectAdapter?.updateList(ULanguageDetail)
+                        mLanguageSelectAdapter?.updateList(uLanguageDetail)
                     }
 
                 }
@@ -117,7 +117,7 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
             // all reset before the restart.
             setTrafficRulesState("")
             setTrafficRulesData("")
-            stateArrayList.clear()
+            StateArrayList.clear()
             hideAndShow(false)
             setAffiliationVersion(0)
             // Restarts the app's launcher activity with CLEAR_TOP so screens open in the old
@@ -153,10 +153,10 @@ class SelectLanguageIdSetting : BaseBindingActivity<ActivityLanguageSelectBindin
         hideAndShow(true)
         // Both shared lists are cleared before refilling, so a repeat load replaces the old
         // entries instead of duplicating them.
-        UStateCityDetails.clear()
-        ULanguageDetail.clear()
-        UStateCityDetails.addAll(fResponse.data.stateDetails)
-        ULanguageDetail.addAll(fResponse.data.languageDetails)
+        uStateCityDetails.clear()
+        uLanguageDetail.clear()
+        uStateCityDetails.addAll(fResponse.data.stateDetails)
+        uLanguageDetail.addAll(fResponse.data.languageDetails)
         setdatas()
     }
 

@@ -13,8 +13,8 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.StateSelectAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail as ULanguageDetail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails as UStateCityDetails
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uLanguageDetail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uStateCityDetails
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.checkAllHaveData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.initOneSignalLatest
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
@@ -57,13 +57,13 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
     private fun setdatas() {
         // An empty shared list means nothing has been loaded yet: the loader is shown and the
         // fetch callback re-enters this method once data arrives.
-        if (UStateCityDetails.isEmpty()) {
+        if (uStateCityDetails.isEmpty()) {
             hideAndShow(false)
             getStateData()
         } else {
             hideAndShow(true)
             // mData is only appended to, so this branch is expected to run once per screen.
-            mData.addAll(UStateCityDetails)
+            mData.addAll(uStateCityDetails)
             mBinding.headerLayout.tvHeaderTitle.text = getString(R.string.select_city)
             mBinding.headerLayout.backIv.setOnClickListener(NavigationClickListener(this, 7))
             stateSelectAdapter=  StateSelectAdapter(mActivity, mData, SelectStateCityFromHomeFunction(this, 2) as (StateDetail) -> Unit)
@@ -80,7 +80,7 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
                     if (searchText.isNotEmpty()) {
                         // Matching is a case-insensitive substring test, using Locale.ROOT so the
                         // lowercasing does not change with the device language.
-                        val filteredList = UStateCityDetails.filter {
+                        val filteredList = uStateCityDetails.filter {
                             it.stateCity.lowercase(Locale.ROOT)
                                 .contains(searchText.lowercase(Locale.ROOT))
                         }
@@ -90,14 +90,14 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
                             )
                         } else {
                             // No results found, show all items
-                            stateSelectAdapter?.updateList(UStateCityDetails)
+                            stateSelectAdapter?.updateList(uStateCityDetails)
                         }
                         mBinding.nodata.visibility = if (filteredList.isEmpty()) View.VISIBLE else View.GONE
                         mBinding.rvFollowProfile.visibility = if (filteredList.isEmpty()) View.GONE else View.VISIBLE
                     } else {
                         // Clearing the search restores the full list and undoes any no-data state
                         // left by an earlier search.
-                        stateSelectAdapter?.updateList(UStateCityDetails)
+                        stateSelectAdapter?.updateList(uStateCityDetails)
                         mBinding.nodata.visibility = View.GONE
                         mBinding.rvFollowProfile.visibility = View.VISIBLE
                     }
@@ -163,10 +163,10 @@ class SelectStateCityFromHome : BaseBindingActivity<ActivitySelectStateCityBindi
         @JvmName("o")
         fun onStateDataLoadedHOME(home: SelectStateCityFromHome, fResponse: SelectStateClass) {
             home.hideAndShow(true)
-           UStateCityDetails.clear()
-           ULanguageDetail.clear()
-           UStateCityDetails.addAll(fResponse.data.stateDetails)
-           ULanguageDetail.addAll(fResponse.data.languageDetails)
+           uStateCityDetails.clear()
+           uLanguageDetail.clear()
+           uStateCityDetails.addAll(fResponse.data.stateDetails)
+           uLanguageDetail.addAll(fResponse.data.languageDetails)
             // Runs setdatas again; the list is no longer empty, so this time it takes the branch
             // that builds the adapter rather than fetching again.
             home.setdatas()

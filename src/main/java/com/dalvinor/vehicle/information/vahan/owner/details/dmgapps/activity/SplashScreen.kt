@@ -64,7 +64,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.batM
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.loadAdDataC
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.HOME_EXTRA_DATA_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.viewmodelsclass.SplashScreenViewModel
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import java.lang.ref.WeakReference
 
 @Suppress("DEPRECATION")
@@ -603,7 +603,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         if (checkAllHaveData(stringExtraData)) {
             this.stringExtra = stringExtraData
             try {
-                val jsonData = JsonObject(stringExtraData)
+                val jsonData = JSONObject(stringExtraData)
                 if (jsonData.has("ads")) {
                     enableAds = jsonData.getBoolean("ads")
                     AppLogger.logD(
@@ -620,7 +620,7 @@ class SplashScreen : BaseBindingActivity<ActivitySplashScreenBinding>() {
         if (checkAllHaveData(mNotificationData)) {
             this.stringExtra = mNotificationData
             try {
-                val jsonData = JsonObject(mNotificationData)
+                val jsonData = JSONObject(mNotificationData)
                 if (jsonData.has("ads")) {
                     enableAds =
                         jsonData.getBoolean("ads")

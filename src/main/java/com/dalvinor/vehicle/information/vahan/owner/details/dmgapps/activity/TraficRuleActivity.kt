@@ -11,10 +11,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.show
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.StateArrayList
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.gone as goneView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.gone
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setAffiliation
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible as visibleView
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityTraficRuleBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.encryption.decryptRegnumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
@@ -61,9 +61,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                 }else {
                     AppLogger.logE(activity.TAG, "initView: 1122")
 
-                    mainLlSelectCity.goneView
+                    mainLlSelectCity.gone
 
-                    mainShowData.visibleView
+                    mainShowData.visible
                 }
             }
         }
@@ -90,9 +90,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         fun onSelectCityClick(activity: TraficRuleActivity, view: View?) {
             with(activity.mBinding) {
 
-                mainLlSelectCity.visibleView
+                mainLlSelectCity.visible
 
-                mainShowData.goneView
+                mainShowData.gone
                 activity.setstatedatassss()
             }
         }
@@ -163,17 +163,17 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
                             stateSelectAdapter?.updateList(StateArrayList)
                         }
                         if (filteredList.size == 0) {
-                            nodata.visibleView
-                            rvFollowProfile.goneView
+                            nodata.visible
+                            rvFollowProfile.gone
                         } else {
-                            nodata.goneView
-                            rvFollowProfile.visibleView
+                            nodata.gone
+                            rvFollowProfile.visible
                         }
                     } else {
                         // Update the adapter with the full state list when the text is empty
                         stateSelectAdapter?.updateList(StateArrayList)
-                        nodata.goneView
-                        rvFollowProfile.visibleView
+                        nodata.gone
+                        rvFollowProfile.visible
                     }
                 }
             })
@@ -187,9 +187,9 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             // An empty stored rules payload means no state has been picked yet, so the picker is
             // shown. Otherwise the cached rules are rendered without a network call.
             if (this@TraficRuleActivity.getTrafficRulesData() == "") {
-                mainLlSelectCity.visibleView
+                mainLlSelectCity.visible
 
-                mainShowData.goneView
+                mainShowData.gone
 
                 // The state list is fetched from the network only when no state payload has been
                 // stored.
@@ -265,8 +265,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
 
 
-        mBinding.mainLlSelectCity.goneView
-        mBinding.mainShowData.visibleView
+        mBinding.mainLlSelectCity.gone
+        mBinding.mainShowData.visible
 
 
         val storedData = this@TraficRuleActivity.getTrafficRulesData()
@@ -304,8 +304,8 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
         // response are shown as the initial view.
         if (  this@TraficRuleActivity.getTrafficRulesData() == "") {
             AppLogger.logE(TAG, "setstatedatas: come ")
-            mBinding.mainLlSelectCity.goneView
-            mBinding.mainShowData.visibleView
+            mBinding.mainLlSelectCity.gone
+            mBinding.mainShowData.visible
 
 
         // This model is built only for display and is never stored, so the next launch still takes

@@ -1,8 +1,7 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil
 
-import kotlin.Unit as E_2
-import kotlin.jvm.functions.Function1 as l_2
-import kotlin.jvm.functions.Function2 as p_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import android.app.Activity
 import android.content.Intent
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.fragment.mygarrage.ChallanDocFragment
@@ -18,7 +17,7 @@ class CallbackDispatcher(
     val receiver: Any?,
     val argument: Any?,
     val caseId: Int,
-) : p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Forwards both arguments, together with [receiver] and [argument], to the target selected by [caseId].
      */
@@ -26,7 +25,7 @@ class CallbackDispatcher(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         // Case 0 expects Boolean call arguments and an Activity argument.
         0 -> runInterAction(
-            receiver as (Boolean) -> E_2,
+            receiver as (Boolean) -> Unit,
             argument as Activity,
             p1 as Boolean,
             p2 as Boolean,

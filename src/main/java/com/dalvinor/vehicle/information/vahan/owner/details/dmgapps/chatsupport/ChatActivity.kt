@@ -1,6 +1,6 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import org.json.JSONObject as JsonPayload
+import org.json.JSONObject
 import ads.AppLogger
 import android.os.Bundle
 import android.provider.Settings
@@ -99,7 +99,7 @@ class ChatActivity : AppCompatActivity() {
 
             override fun onMessage(ws: WebSocket, text: String) {
                 try {
-                    val jsonResponse = JsonPayload(text)
+                    val jsonResponse = JSONObject(text)
                     val event = jsonResponse.optString("event")
 
                     AppLogger.logE(TAG,"onMessage: $event")
@@ -262,9 +262,9 @@ private fun setupRecyclerView() {
 
         val chatChannelNameLocal = "conversation.$convId"
 
-        val subscribePayload = JsonPayload().apply {
+        val subscribePayload = JSONObject().apply {
             put("event", "pusher:subscribe") // This is the required Pusher event to initiate a subscription
-            put("data", JsonPayload().apply {
+            put("data", JSONObject().apply {
                 put("channel", chatChannelNameLocal) // Tell Pusher which channel we want to listen to
             })
         }

@@ -1,29 +1,29 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id, senderType and timestamp lack defaults; text defaults to empty, the rest to null.
  */
 data class ChatMessage(
-    @c_2("idString")
+    @SerializedName("idString")
     val id: String,
 
-    @c_2("text")
+    @SerializedName("text")
     val text: String = "",
 
-    @c_2("senderType")
+    @SerializedName("senderType")
     val senderType: SenderType,
 
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     val timestamp: Long,
 
-    @c_2("conversationId")
+    @SerializedName("conversationId")
     val conversationId: Int? = null,
 
-    @c_2("deviceId")
+    @SerializedName("deviceId")
     val deviceId: String? = null,
 
-    @c_2("fcm_token")
+    @SerializedName("fcm_token")
     val fNewFcmToken: String? = null
 )

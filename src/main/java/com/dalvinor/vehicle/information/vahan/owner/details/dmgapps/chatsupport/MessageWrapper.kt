@@ -1,8 +1,8 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.chatsupport
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 // This class matches {"message": {...}}
 data class MessageWrapper(
-    @c_2("message") val message: ChatMessage
+    @SerializedName("message") val message: ChatMessage
 )

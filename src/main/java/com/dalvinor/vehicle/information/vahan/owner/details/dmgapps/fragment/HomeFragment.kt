@@ -58,7 +58,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.CarL
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.HistoryRcSearchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.BikeLaunchAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adapter.vehiclemodeule.NewAndStoryAdapter
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen as anyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.loadNativeAd
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.showInter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingFragment
@@ -1073,7 +1073,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 android.Manifest.permission.POST_NOTIFICATIONS
             )
             // Marks a popup as open before the system permission prompt appears.
-            anyPopupOpen = true
+            isAnyPopupOpen = true
             PermissionHelper.with(mContext).permissions(permissions.toList())
                 .isShowDefaultSettingDialog(false).request(
                     HomeCallback(this, 11) as (MutableSet<String>) -> Unit,
@@ -1084,7 +1084,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
     }
 
     fun showPermissionDialog(context: Context) {
-        anyPopupOpen = true
+        isAnyPopupOpen = true
         AlertDialog.Builder(context)
             .setTitle(getString(R.string.notification_permission_required))
             .setMessage(getString(R.string.this_app_needs_notification_permissions_to_notify_you_please_enable_it_in_settings))
@@ -1096,7 +1096,7 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
 
                 // Both buttons record that the dialog was answered, so initView stops requesting
                 // the permission automatically on later launches. The positive path leaves
-                // anyPopupOpen set while settings is open, and only Cancel clears it.
+                // isAnyPopupOpen set while settings is open, and only Cancel clears it.
                 mContext.setIspermission(true)
 
             }
@@ -1107,13 +1107,13 @@ class HomeFragment : BaseBindingFragment<ActivityMainBinding>() {
                 mBinding.btnEnableNotification.visibility = View.VISIBLE
                 AppLogger.logE(TAG, "showPermissionDialog:on.visible ")
                 on.dismiss()
-                anyPopupOpen = false
+                isAnyPopupOpen = false
             }
             .show()
     }
 
     private fun openAppSettings(context: Context) {
-        anyPopupOpen = true
+        isAnyPopupOpen = true
         // Lets onResume show the enable button if the user comes back from settings without
         // granting the permission.
         issetopen = true

@@ -1,6 +1,5 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility
 
-import kotlin.Pair as DataPair
 
 import android.app.Activity
 import android.app.AlertDialog
@@ -46,7 +45,7 @@ fun Context.loadAdDataC(index: Int) {
     // The URIL1s part comes before the URIL2s part, and the result always ends with "/".
     batManKiBua = setValuebatmankibua + TranslateAnsD(this._CQ().getString("URIL2s", "")!!) + "/"
 }
-fun createFiledMap(vararg fViews: DataPair<String, String>): Map<String, String> {
+fun createFiledMap(vararg fViews: Pair<String, String>): Map<String, String> {
     val map = mutableMapOf<String, String>()
     for (pair in fViews) {
         // A repeated key keeps the last pair's value.

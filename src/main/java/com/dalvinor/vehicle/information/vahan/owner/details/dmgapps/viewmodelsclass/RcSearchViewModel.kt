@@ -15,7 +15,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.r
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 
-import kotlin.coroutines.CoroutineContext as g_2
+import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.Job
 
@@ -80,7 +80,7 @@ class RcSearchViewModel(application: Application) : AndroidViewModel(application
      * Only the first callback passed to doAPICall forwards its response to onClickItem. The second
      * one is empty, so that path never reaches the caller.
      */
-    fun makeApiCall(virtualApiCallData: Data, mRcNumber: String, mActivity: g_2, mJob: Job, mActivity1: Activity, onClickItem: (parivahanResponce: String) -> Unit) {
+    fun makeApiCall(virtualApiCallData: Data, mRcNumber: String, mActivity: CoroutineContext, mJob: Job, mActivity1: Activity, onClickItem: (parivahanResponce: String) -> Unit) {
         // The request is built and sent on a background thread
         val threadPoolExecutor = Thread {
             val API_URL = virtualApiCallData.url

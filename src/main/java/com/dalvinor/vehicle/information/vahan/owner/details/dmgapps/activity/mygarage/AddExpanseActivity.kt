@@ -16,7 +16,7 @@ import android.widget.Toast
 import com.example.gallery.imagecrop.CropImageActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDataParser
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen as anyPopupOpen
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.getCategoryMethod
@@ -261,7 +261,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     }
 
     private fun showPermissionDialog(context: Context) {
-        anyPopupOpen=true
+        isAnyPopupOpen=true
         AlertDialog.Builder(context)
             .setTitle("Notification Permission Required")
             .setMessage("This app needs notification permissions to notify you. Please enable it in settings.")
@@ -275,7 +275,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
     // Function to open app settings
     private fun openAppSettings(context: Context) {
-        anyPopupOpen=true
+        isAnyPopupOpen=true
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
             // The "package" scheme points the settings screen at this app's own details page.
             data = Uri.fromParts("package", context.packageName, null)
@@ -286,7 +286,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     companion object {
         @JvmStatic
         fun onPermissionsHandledQuietly(deniedPermissions: Set<String>) {
-            anyPopupOpen = false
+            isAnyPopupOpen = false
         }
 
         // Validates the form and saves the expense, with the image if one was picked
@@ -384,7 +384,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             // The flag stays true while the permission prompt is up. The grant and deny
             // callbacks clear it, but the settings path keeps it set because another dialog
             // follows.
-            anyPopupOpen=true
+            isAnyPopupOpen=true
 
             PermissionHelper.with(activity.mActivity)
                 .permissions(permissions)
@@ -395,7 +395,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
         @JvmStatic
         fun onPermissionGrantedOpenPicker(activity: AddExpanseActivity, granted: MutableSet<String>): Unit? {
-            anyPopupOpen = false
+            isAnyPopupOpen = false
             activity.choosePicture()
             return Unit
         }
@@ -403,7 +403,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         @JvmStatic
         fun onNotificationPermissionDenied(activity: AddExpanseActivity, denied: MutableSet<String>): Unit? {
             // Denied permissions: offer to open the app settings
-            anyPopupOpen = true
+            isAnyPopupOpen = true
             activity.showPermissionDialog(activity.mActivity)
             return Unit
         }
@@ -427,7 +427,7 @@ class AddExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
         @JvmStatic
         fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
-            anyPopupOpen=false
+            isAnyPopupOpen=false
         }
     }
 }

@@ -52,12 +52,12 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.IMAG
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.PAYMENT_METHOD_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.VEHICLE_ID_VALUE
 
-import com.zhihu.matisse.engine.impl.GlideEngine as PickerImageEngine
+import com.zhihu.matisse.engine.impl.GlideEngine
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import com.zhihu.matisse.Matisse as MediaPicker
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -66,7 +66,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 import ads.AppLogger
 
-import filepath.FilePathUtil as PathUtils
+import filepath.FilePathUtil
 
 import permissions.PermissionHelper
 
@@ -152,7 +152,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
     private fun choosePicture() {
         // Only one image can be picked, from the gallery or the camera. The capture authority must
         // match the FileProvider declared for this package.
-        MediaPicker.from(this)
+        Matisse.from(this)
             .choose(MimeType.ofImage())
             .countable(true)
             .showSingleMediaType(true)
@@ -163,7 +163,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .showPreview(true)  // Enable preview screen
             .thumbnailScale(0.85f)
-            .imageEngine(PickerImageEngine())
+            .imageEngine(GlideEngine())
             .forResult(REQUEST_CODE_CHOOSE)
     }
 
@@ -225,7 +225,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
 
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             // This is where we handle the result of picking an image from camera or gallery
-            val uriList: MutableList<Uri> = MediaPicker.obtainResult(data)
+            val uriList: MutableList<Uri> = Matisse.obtainResult(data)
 
             // Only the first URI is used, which matches maxSelectable(1).
             if (uriList.isNotEmpty() && uriList.size >= 0) {
@@ -248,7 +248,7 @@ class EditExpanseActivity : BaseBindingActivity<ActivityAddExpanseBinding>() {
             val resultUri = data!!.data!!
             // The content URI is turned into a file path because asRequestBody in addExpense needs
             // a File.
-            val filePath = PathUtils.getPath(mActivity, resultUri)
+            val filePath = FilePathUtil.getPath(mActivity, resultUri)
             val file = File(filePath)
             imageFile = file
             AppLogger.logE(TAG, "onActivityResult: $filePath")

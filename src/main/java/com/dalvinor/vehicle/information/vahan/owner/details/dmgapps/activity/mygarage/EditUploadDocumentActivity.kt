@@ -51,12 +51,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ads.AppLogger
-import com.zhihu.matisse.Matisse as MediaPicker
-import com.zhihu.matisse.MimeType as PickerMimeType
-import com.zhihu.matisse.internal.entity.CaptureStrategy as CaptureConfig
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import filepath.FilePathUtil
-import com.zhihu.matisse.engine.impl.GlideEngine as PickerImageEngine
-import permissions.PermissionHelper as PermissionRequester
+import com.zhihu.matisse.engine.impl.GlideEngine
+import permissions.PermissionHelper
 
 /**
  * Screen for replacing a stored document. It shows the image, name and date passed in the intent,
@@ -124,7 +124,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         if (requestCode == REQUEST_CODE_CHOOSE) {
             if (resultCode == RESULT_OK) {
                 // The !! assumes the picker always returns a list when the result is OK.
-                val mSelected = MediaPicker.obtainResult(data)
+                val mSelected = Matisse.obtainResult(data)
                 if (mSelected!!.isNotEmpty() && mSelected.size >= 0) {
                     val cropIntent = CropImageActivity.createIntent(this, mSelected[0])
                     startActivityForResult(cropIntent, REQUEST_CODE_CROP)
@@ -153,11 +153,11 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
         // why only mSelected[0] is cropped. Camera capture writes through the
         // "$packageName.fileprovider" authority, which must match a FileProvider declared for this
         // app.
-        MediaPicker.from(this).choose(PickerMimeType.ofImage()).countable(true)
+        Matisse.from(this).choose(MimeType.ofImage()).countable(true)
             .showSingleMediaType(true)
             .capture(true)
             .captureStrategy(
-                CaptureConfig(
+                CaptureStrategy(
                     false, "$packageName.fileprovider",
                     "temp"
                 )
@@ -167,7 +167,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .showPreview(true)
             .thumbnailScale(0.85f)
-            .imageEngine(PickerImageEngine())
+            .imageEngine(GlideEngine())
             .forResult(REQUEST_CODE_CHOOSE)
     }
 
@@ -238,7 +238,7 @@ class EditUploadDocumentActivity : BaseBindingActivity<ActivityUploadDocumentBin
             // The flag is set before the request so the system prompt counts as an open popup.
             // Each result callback sets it again.
             isAnyPopupOpen = true
-            PermissionRequester.with(context.mActivity)
+            PermissionHelper.with(context.mActivity)
                 .permissions(permissions.toList())
                 .request(
                     EditUploadDocumentSetFunction(context, 0) as (MutableSet<String>) -> Unit,

@@ -22,7 +22,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.v
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uBikeFilterList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterList
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray as sortingArray
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.brand_idArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.vehicle_typeArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.budgetArray
@@ -190,7 +190,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
      */
     fun getBikeFilterDataResponse(){
         number +=1
-        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        SortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
         brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
 
         vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
@@ -198,7 +198,7 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
 
         val secondText = AdBannerConfig(17) as (Triple<String, String, String>) -> String
-        val SortingValues = sortingArray.joinToString(",", transform = secondText)
+        val SortingValues = SortingArray.joinToString(",", transform = secondText)
         val brand_idValues = brand_idArray.joinToString(",", transform = secondText)
         val vehicle_typeValues = vehicle_typeArray.joinToString(",", transform = secondText)
         val budgetValues = budgetArray.joinToString(",", transform = secondText)
@@ -236,14 +236,14 @@ class BikeFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>(){
      */
     fun getBikeFilterDataResponselatest(){
         number +=1
-        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        SortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
         brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
         vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
         budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
 
         val secondText = AdBannerConfig(15) as (Triple<String, String, String>) -> String
-        val SortingValues = sortingArray.joinToString(",", transform = secondText)
+        val SortingValues = SortingArray.joinToString(",", transform = secondText)
         val brand_idValues = brand_idArray.joinToString(",", transform = secondText)
         val vehicle_typeValues = vehicle_typeArray.joinToString(",", transform = secondText)
         val budgetValues = budgetArray.joinToString(",", transform = secondText)

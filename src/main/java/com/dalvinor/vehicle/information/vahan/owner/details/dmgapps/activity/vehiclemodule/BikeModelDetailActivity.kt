@@ -40,7 +40,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.SubEnqueue
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_MODEL_ID_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.BIKE_VARIANT_ID_VALUE
-import com.tomergoldst.tooltips.ToolTipsManager as j_2
+import com.tomergoldst.tooltips.ToolTipsManager
 import com.example.app.ads.helper.PairCallInvoker
 import com.example.app.ads.helper.activity.ApiErrorCallback
 import com.example.app.ads.helper.base.AdBannerConfig
@@ -339,7 +339,7 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                         adapter1 = BikeColorAdapter(
                             mActivity,
                             fResponse.data[0].modelColor,
-                            j_2(),
+                            ToolTipsManager(),
                             mBinding.main,
                             ModelDispatchFunction(mBinding, this@BikeModelDetailActivity, 0)
                         )

@@ -14,7 +14,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.show
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseBindingActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.*
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray as sortingArray
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.SortingArray
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.beGone
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.beVisible
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.ActivityBikeFilterBinding
@@ -144,14 +144,14 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
     fun getCarFilterDataResponse() {
         // Incremented before the request, so the first call after number = 0 asks for page 1.
         number++
-        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        SortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
         brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
         vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
         budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
         // Each category's values are joined with commas. For example, brand triples with values
         // "12" and "7" give "12,7". A category with no selections sends "".
-        val sortingString = sortingArray.joinToString(",", transform = AdBannerConfig(22) as (Triple<String, String, String>) -> String)
+        val sortingString = SortingArray.joinToString(",", transform = AdBannerConfig(22) as (Triple<String, String, String>) -> String)
         val brand_idString = brand_idArray.map { it.second }.joinToString(",")
         val vehicle_typeString = vehicle_typeArray.map { it.second }.joinToString(",")
         val budgetString = budgetArray.map { it.second }.joinToString(",")
@@ -187,12 +187,12 @@ class CarFilterActivity : BaseBindingActivity<ActivityBikeFilterBinding>() {
     fun getCarFilterDataResponselatest() {
         // Callers set number to 0 first, so this requests page 1 for the changed filter set.
         number++
-        sortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
+        SortingArray = ArrayList(uShortBikeFilterList.filter { it.first == SORTING_VALUE })
         brand_idArray = ArrayList(uShortBikeFilterList.filter { it.first == BRAND_VALUE })
         vehicle_typeArray = ArrayList(uShortBikeFilterList.filter { it.first == VEHICLE_TYPE_VALUE })
         budgetArray = ArrayList(uShortBikeFilterList.filter { it.first == BUDGET_VALUE })
         price_orderArray = ArrayList(uShortBikeFilterList.filter { it.first == PRICE_SORTING_VALUE })
-        val sortingString = sortingArray.joinToString(",", transform = AdBannerConfig(23) as (Triple<String, String, String>) -> String)
+        val sortingString = SortingArray.joinToString(",", transform = AdBannerConfig(23) as (Triple<String, String, String>) -> String)
         val brand_idString = brand_idArray.map { it.second }.joinToString(",")
         val vehicle_typeString = vehicle_typeArray.map { it.second }.joinToString(",")
         val budgetString = budgetArray.map { it.second }.joinToString(",")

@@ -21,7 +21,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.g
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setPosition
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setTextViewStyleDescription
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.setTextViewStyleHeader
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible as show
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.visible
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawNativeSliderBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.splashscreen.AffilationData
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.createCustomDrawable12
@@ -114,7 +114,7 @@ class nativeSliderAdapter(
                     })
 
 
-                fBinding.smbNativeImg1.show
+                fBinding.smbNativeImg1.visible
                 fBinding.smbNativeImg2.gone
             } else if (data.mainIcon.align == "right") {
 
@@ -140,7 +140,7 @@ class nativeSliderAdapter(
 
                         }
                     })
-                fBinding.smbNativeImg2.show
+                fBinding.smbNativeImg2.visible
                 fBinding.smbNativeImg1.gone
             }
         } else {
@@ -169,8 +169,8 @@ class nativeSliderAdapter(
         // Both buttons get the same text, and align decides which one is shown. With no text, both
         // button containers are hidden.
         if (checkAllHaveData(data.btn.text)) {
-            fBinding.smbNativeBtnMainL.show
-            fBinding.smbNativeBtnMainR.show
+            fBinding.smbNativeBtnMainL.visible
+            fBinding.smbNativeBtnMainR.visible
             fBinding.smbNativeBtnL.text = data.btn.text
             fBinding.smbNativeBtnR.text = data.btn.text
 
@@ -191,12 +191,12 @@ class nativeSliderAdapter(
 
             // Any align other than "left" or "right" leaves both buttons' visibility as it was.
             if (data.btn.align == "left") {
-                fBinding.smbNativeBtnL.show
+                fBinding.smbNativeBtnL.visible
                 fBinding.smbNativeBtnR.gone
 
             } else if (data.btn.align == "right") {
                 fBinding.smbNativeBtnL.gone
-                fBinding.smbNativeBtnR.show
+                fBinding.smbNativeBtnR.visible
             }
 
             // Any width value except "half" makes the buttons full width. "half" keeps the width
@@ -261,8 +261,8 @@ class nativeSliderAdapter(
             )
 
 
-            fBinding.smbNativeBtnLimgeCard.show
-            fBinding.smbNativeBtnRimgeCard.show
+            fBinding.smbNativeBtnLimgeCard.visible
+            fBinding.smbNativeBtnRimgeCard.visible
         }
     }
 

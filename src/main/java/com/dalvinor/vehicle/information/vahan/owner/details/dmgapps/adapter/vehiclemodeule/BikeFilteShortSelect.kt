@@ -11,12 +11,12 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.DispatchingClickListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseAdapter
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.BaseViewHolder
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp as UShortBikeFilterListaTamp
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.uShortBikeFilterListaTamp
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RawBikefilteshortselectBinding
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.bikefilterlistmodel.DataX
 
 /**
- * Selections live in the shared UShortBikeFilterListaTamp, keyed by Triple(title, value, name).
+ * Selections live in the shared uShortBikeFilterListaTamp, keyed by Triple(title, value, name).
  * The same value under another title counts as a separate selection.
  */
 class BikeFilteShortSelect(
@@ -31,7 +31,7 @@ class BikeFilteShortSelect(
 
         // The shared set decides the highlight on every bind, so a recycled row never keeps a
         // previous row's look.
-        if (UShortBikeFilterListaTamp.contains(
+        if (uShortBikeFilterListaTamp.contains(
                 Triple(mtitle, mData.value, mData.name)
             )
         ) {
@@ -70,19 +70,19 @@ class BikeFilteShortSelect(
         @JvmStatic
         fun toggleItemSelection(adapter: BikeFilteShortSelect, mData: DataX, fBinding: RawBikefilteshortselectBinding, view: View?) =
             with(adapter) {
-            if (UShortBikeFilterListaTamp.contains(Triple(mtitle, mData.value, mData.name))) {
+            if (uShortBikeFilterListaTamp.contains(Triple(mtitle, mData.value, mData.name))) {
                 fBinding.rawTvBikefilteradp.background = ContextCompat.getDrawable(
                     mContext, R.drawable.bg_selection
                 )
                 // Triple compares by its parts, so a freshly built triple matches and removes the
                 // stored one.
-                UShortBikeFilterListaTamp.remove(Triple(mtitle, mData.value, mData.name))
+                uShortBikeFilterListaTamp.remove(Triple(mtitle, mData.value, mData.name))
                 if (fBinding.radioButton.visibility != View.GONE) fBinding.radioButton.visibility = View.GONE
             } else {
                 fBinding.rawTvBikefilteradp.background = ContextCompat.getDrawable(
                     mContext, R.drawable.bg_selection_blue_border
                 )
-                UShortBikeFilterListaTamp.add(Triple(mtitle, mData.value, mData.name))
+                uShortBikeFilterListaTamp.add(Triple(mtitle, mData.value, mData.name))
                 if (fBinding.radioButton.visibility != View.VISIBLE) fBinding.radioButton.visibility =
                     View.VISIBLE
             }

@@ -42,13 +42,13 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.AD_IN
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.nativeevery
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adspkg.nativeretry
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.databinding.RcDataLayoutBinding
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddEmail as addEmail
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddPhoneNo as addPhoneNo
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isChallanReview as challanReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddEmail
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isAddPhoneNo
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isChallanReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMGoogleLoginUserToken
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMNewFcmToken
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isHomeScreenReview as homeScreenReview
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isRcDetailReview as rcDetailReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isHomeScreenReview
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.isRcDetailReview
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setChallan_search_number_reward
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setInterPlaces
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMNewFcmToken
@@ -1014,12 +1014,12 @@ private fun setfirebaseDataNew(mContext: Context, jsonObject: JSONObject) {
 
     timeOutInSec = jsonObject.getInt("timeOutInSec")
 
-    rcDetailReview = jsonObject.getBoolean("isRcDetailReview")
-    homeScreenReview = jsonObject.getBoolean("isHomeScreenReview")
-    addEmail = jsonObject.getBoolean("isAddEmail")
-    addPhoneNo = jsonObject.getBoolean("isAddPhoneNo")
+    isRcDetailReview = jsonObject.getBoolean("isRcDetailReview")
+    isHomeScreenReview = jsonObject.getBoolean("isHomeScreenReview")
+    isAddEmail = jsonObject.getBoolean("isAddEmail")
+    isAddPhoneNo = jsonObject.getBoolean("isAddPhoneNo")
 
-    challanReview = jsonObject.getBoolean("isChallanReview")
+    isChallanReview = jsonObject.getBoolean("isChallanReview")
     val paymentKey = jsonObject.getString("paymentKey")
     mContext.setPaymentKey(paymentKey)
 

@@ -5,7 +5,7 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils
 import ads.AppLogger
 import android.annotation.SuppressLint
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.Data
-import org.json.JSONObject as JsonPayload
+import org.json.JSONObject
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
@@ -69,7 +69,7 @@ private fun handleErrorResponses(message: String, code: Int) {
 fun handleFormData(
     post: Data,
     url: String,
-    payload: JsonPayload?,
+    payload: JSONObject?,
     parivahanResponse: (String) -> Unit,
     retryCount: Int = 0
 ) {

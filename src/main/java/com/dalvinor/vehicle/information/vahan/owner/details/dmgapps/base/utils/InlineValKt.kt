@@ -106,7 +106,7 @@ import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 
 import ads.AppLogger
-import org.json.JSONObject as JsonData
+import org.json.JSONObject
 import prefskey.PrefsNameProvider
 import safecheck.TitanPatternCheckCallback
 
@@ -811,7 +811,7 @@ fun Context.manageNotificationActivity(
     isPrimium: (Boolean) -> Unit = CommonFunctionDispatcher(5) as (Boolean) -> Unit,
 ) {
     if (checkAllHaveData(mNotificationData)) {
-        val payload = JsonData(mNotificationData)
+        val payload = JSONObject(mNotificationData)
         backDrop(payload.has(BACK_DROP))
         isPrimium(payload.has(ISPRIMIUM))
         val mType = if (payload.has(LAUNCH_TYPE)) payload.getInt(LAUNCH_TYPE)

@@ -5,29 +5,29 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AddMyVehiclesModelItem(
-    @JsonName("model_brand")
+    @SerializedName("model_brand")
     val modelBrand: String,
-    @JsonName("model_image")
+    @SerializedName("model_image")
     val modelImage: String,
-    @JsonName("is_car")
+    @SerializedName("is_car")
     val isCar: Boolean,
-    @JsonName("model_name")
+    @SerializedName("model_name")
     val modelName: String,
-    @JsonName("model_year")
+    @SerializedName("model_year")
     val modelYear: String,
-    @JsonName("reg_number")
+    @SerializedName("reg_number")
     val regNumber: String,
-    @JsonName("vehicle_type")
+    @SerializedName("vehicle_type")
     val vehicle_type: String,
 
-    @JsonName("regn_dt")
+    @SerializedName("regn_dt")
     val regn_dt: String,
 
-    @JsonName("vehicle_id")
+    @SerializedName("vehicle_id")
     val vehicleId: Int
 ) : Parcelable {
 

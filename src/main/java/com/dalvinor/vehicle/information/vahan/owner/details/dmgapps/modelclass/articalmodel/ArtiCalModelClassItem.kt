@@ -1,21 +1,21 @@
 package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.articalmodel
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking and renaming. urlBrowse defaults to 1 when not passed.
  */
 @Keep
 data class ArtiCalModelClassItem(
-    @JsonKey("date")
+    @SerializedName("date")
     val date: String,
-    @JsonKey("slug")
+    @SerializedName("slug")
     val slug: String,
-    @JsonKey("thumb_image")
+    @SerializedName("thumb_image")
     val thumbImage: String,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String,
-    @JsonKey("url_browse")
+    @SerializedName("url_browse")
     val urlBrowse: Int=1
 )

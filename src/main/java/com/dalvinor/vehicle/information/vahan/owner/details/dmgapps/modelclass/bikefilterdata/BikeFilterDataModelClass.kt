@@ -3,21 +3,21 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BikeFilterDataModelClass(
-    @JsonKey("current_page")
+    @SerializedName("current_page")
     val currentPage: Int,
-    @JsonKey("data")
+    @SerializedName("data")
     val `data`: List<Data>,
-    @JsonKey("last_page")
+    @SerializedName("last_page")
     val lastPage: Int,
-    @JsonKey("response_code")
+    @SerializedName("response_code")
     val responseCode: Int,
-    @JsonKey("response_message")
+    @SerializedName("response_message")
     val responseMessage: String,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: Boolean
 ) : Parcelable {
     /**

@@ -3,25 +3,25 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Data(
-    @JsonKey("brand_id")
+    @SerializedName("brand_id")
     val brandId: Int,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonKey("is_latest")
+    @SerializedName("is_latest")
     val isLatest: Int,
-    @JsonKey("is_upcoming")
+    @SerializedName("is_upcoming")
     val isUpcoming: Int,
-    @JsonKey("model_avg_rating")
+    @SerializedName("model_avg_rating")
     val modelAvgRating: String,
-    @JsonKey("model_image")
+    @SerializedName("model_image")
     val modelImage: String,
-    @JsonKey("model_name")
+    @SerializedName("model_name")
     val modelName: String,
-    @JsonKey("model_price")
+    @SerializedName("model_price")
     val modelPrice: String
 ) : Parcelable {
     /**

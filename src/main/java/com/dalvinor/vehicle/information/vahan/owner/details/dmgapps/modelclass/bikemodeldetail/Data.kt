@@ -3,31 +3,31 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Data(
-    @c_2("maker")
+    @SerializedName("maker")
     val maker: String,
-    @c_2("model_avg_rating")
+    @SerializedName("model_avg_rating")
     val modelAvgRating: String,
-    @c_2("model_color")
+    @SerializedName("model_color")
     val modelColor: List<ModelColor>,
-    @c_2("model_description")
+    @SerializedName("model_description")
     val modelDescription: String,
-    @c_2("model_fuel_type")
+    @SerializedName("model_fuel_type")
     val modelFuelType: String,
-    @c_2("model_images")
+    @SerializedName("model_images")
     val modelImages: List<ModelImage>,
-    @c_2("model_name")
+    @SerializedName("model_name")
     val modelName: String,
-    @c_2("model_price")
+    @SerializedName("model_price")
     val modelPrice: String,
-    @c_2("variant_lis")
+    @SerializedName("variant_lis")
     val variantLis: List<VariantLi>,
-    @c_2("variant_price_list")
+    @SerializedName("variant_price_list")
     val variantPriceList: List<VariantPrice>,
-    @c_2("variant_specification")
+    @SerializedName("variant_specification")
     val variantSpecification: List<VariantSpecification>
 ) : Parcelable {
 

@@ -3,15 +3,15 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ModelColor(
-    @c_2("color_code")
+    @SerializedName("color_code")
     val colorCode: String,
-    @c_2("color_name")
+    @SerializedName("color_name")
     val colorName: String,
-    @c_2("model_id")
+    @SerializedName("model_id")
     val modelId: Int
 ) : Parcelable {
 

@@ -3,13 +3,13 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ModelImage(
-    @c_2("model_id")
+    @SerializedName("model_id")
     val modelId: Int,
-    @c_2("variant_images")
+    @SerializedName("variant_images")
     val variantImages: String
 ) : Parcelable {
 

@@ -5,12 +5,12 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Specification(
-    @field:JsonKey("list") val list: List<Overview>,
-    @field:JsonKey("name") val name: String
+    @field:SerializedName("list") val list: List<Overview>,
+    @field:SerializedName("name") val name: String
 ) : Parcelable {
     // The list is stored as its size followed by each element, with no per-element marker
     private constructor(parcel: Parcel) : this (

@@ -5,12 +5,12 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SpecificationValue(
-    @field:JsonKey("name") val name: String,
-    @field:JsonKey("value") val value: String
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("value") val value: String
 ) : Parcelable {
     /**
      * Fails with a null-pointer error if either string reads back as null.

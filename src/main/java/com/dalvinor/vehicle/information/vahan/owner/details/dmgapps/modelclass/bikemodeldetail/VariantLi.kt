@@ -5,16 +5,16 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class VariantLi(
-    @field:JsonKey("id") val id: Int,
-    @field:JsonKey("model_id") val modelId: Int,
-    @field:JsonKey("variant_engine") val variantEngine: String,
-    @field:JsonKey("variant_fuel_type") val variantFuelType: String,
-    @field:JsonKey("variant_name") val variantName: String,
-    @field:JsonKey("variant_price") val variantPrice: String
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("model_id") val modelId: Int,
+    @field:SerializedName("variant_engine") val variantEngine: String,
+    @field:SerializedName("variant_fuel_type") val variantFuelType: String,
+    @field:SerializedName("variant_name") val variantName: String,
+    @field:SerializedName("variant_price") val variantPrice: String
 ) : Parcelable {
     private constructor(parcel: Parcel) : this (
         parcel.readInt(),

@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class VariantPrice(
-    @field:JsonKey("ex_showroom_price") val exShowroomPrice: String,
-    @field:JsonKey("id") val id: Int,
-    @field:JsonKey("insurance_price") val insurancePrice: String,
-    @field:JsonKey("on_road_price") val onRoadPrice: String,
-    @field:JsonKey("other_price") val otherPrice: String,
-    @field:JsonKey("rto_price") val rtoPrice: String,
-    @field:JsonKey("variant_name") val variantName: String
+    @field:SerializedName("ex_showroom_price") val exShowroomPrice: String,
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("insurance_price") val insurancePrice: String,
+    @field:SerializedName("on_road_price") val onRoadPrice: String,
+    @field:SerializedName("other_price") val otherPrice: String,
+    @field:SerializedName("rto_price") val rtoPrice: String,
+    @field:SerializedName("variant_name") val variantName: String
 ): Parcelable {
     private constructor(parcel: Parcel) : this (
         parcel.readString()!!,

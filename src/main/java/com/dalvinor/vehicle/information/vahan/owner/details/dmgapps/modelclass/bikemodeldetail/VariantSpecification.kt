@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class VariantSpecification(
-    @field:JsonKey("key_feature") val keyFeature: List<KeyFeature>,
-    @field:JsonKey("overview") val overview: List<Overview>,
-    @field:JsonKey("specification") val specification: List<Specification>
+    @field:SerializedName("key_feature") val keyFeature: List<KeyFeature>,
+    @field:SerializedName("overview") val overview: List<Overview>,
+    @field:SerializedName("specification") val specification: List<Specification>
 ) : Parcelable {
     // Each list is stored as its size followed by each element, with no per-element marker
     private constructor(parcel: Parcel) : this (

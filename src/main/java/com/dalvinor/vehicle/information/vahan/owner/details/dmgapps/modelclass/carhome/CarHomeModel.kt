@@ -5,18 +5,18 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CarHomeModel(
-    @JsonField("data")
+    @SerializedName("data")
 
     val data: List<Data>,
-    @JsonField("response_code")
+    @SerializedName("response_code")
     val responseCode: Int,
-    @JsonField("response_message")
+    @SerializedName("response_message")
     val responseMessage: String,
-    @JsonField("status")
+    @SerializedName("status")
     val status: Boolean
 ) : Parcelable {
 

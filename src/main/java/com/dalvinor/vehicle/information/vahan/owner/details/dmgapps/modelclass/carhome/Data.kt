@@ -5,22 +5,22 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * spancount defaults to 1 and every other field defaults to empty or zero.
  */
 @Keep
 data class Data(
-    @JsonField("data")
+    @SerializedName("data")
     val `data`: List<DataX> = listOf(),
-    @JsonField("title")
+    @SerializedName("title")
     val title: String = "",
-    @JsonField("type")
+    @SerializedName("type")
     val type: Int = 0,
-    @JsonField("span_count")
+    @SerializedName("span_count")
     val spancount: Int = 1,
-    @JsonField("value")
+    @SerializedName("value")
     val value: String = ""
 ) : Parcelable {
 

@@ -5,27 +5,27 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DataX(
-    @JsonField("brand_image")
+    @SerializedName("brand_image")
     val brandImage: String = "",
-    @JsonField("brand_name")
+    @SerializedName("brand_name")
     val brandName: String = "",
-    @JsonField("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @JsonField("is_latest")
+    @SerializedName("is_latest")
     val isLatest: Int = 0,
-    @JsonField("is_upcoming")
+    @SerializedName("is_upcoming")
     val isUpcoming: Int = 0,
-    @JsonField("model_avg_rating")
+    @SerializedName("model_avg_rating")
     val modelAvgRating: String = "",
-    @JsonField("model_image")
+    @SerializedName("model_image")
     val modelImage: String = "",
-    @JsonField("model_name")
+    @SerializedName("model_name")
     val modelName: String = "",
-    @JsonField("model_price")
+    @SerializedName("model_price")
     val modelPrice: String = ""
 ) : Parcelable {
 

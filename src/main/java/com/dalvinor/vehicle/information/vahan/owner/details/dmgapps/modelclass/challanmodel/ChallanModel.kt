@@ -3,32 +3,32 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ChallanModel(
-    @c_2("reg_number")
+    @SerializedName("reg_number")
     val regNumber: String = "",
 
-    @c_2("challan_no")
+    @SerializedName("challan_no")
     val challanNo: String = "",
 
-    @c_2("gross_amount")
+    @SerializedName("gross_amount")
     val grossAmount: Int = 0,
 
-    @c_2("convenience_fee")
+    @SerializedName("convenience_fee")
     val convenienceFee: Int = 0,
 
-    @c_2("gst")
+    @SerializedName("gst")
     val gst: Int = 0,
 
-    @c_2("final_amount")
+    @SerializedName("final_amount")
     val finalAmount: Int = 0,
 
-    @c_2("note")
+    @SerializedName("note")
     val note: String = "",
 
-    @c_2("is_enable_pay")
+    @SerializedName("is_enable_pay")
     val isEnablePay: Boolean = true
 ):Parcelable {
     /**

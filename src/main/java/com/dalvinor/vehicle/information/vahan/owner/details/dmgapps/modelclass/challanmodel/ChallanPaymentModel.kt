@@ -3,38 +3,38 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ChallanPaymentModel(
-    @c_2("reg_number")
+    @SerializedName("reg_number")
     val regNumber: String = "",
 
-    @c_2("challan_no")
+    @SerializedName("challan_no")
     val challanNo: String = "",
 
-    @c_2("final_amount")
+    @SerializedName("final_amount")
     val finalAmount: Int = 0,
 
-    @c_2("number")
+    @SerializedName("number")
     val number: String = "",
 
-    @c_2("transaction_id")
+    @SerializedName("transaction_id")
     val transactionId: String = "",
 
-    @c_2("payment_id")
+    @SerializedName("payment_id")
     val paymentId: String = "",
 
-    @c_2("challan_status")
+    @SerializedName("challan_status")
     val challanStatus: Int = 0,
 
-    @c_2("note")
+    @SerializedName("note")
     val note: String = "",
 
-    @c_2("payment_date")
+    @SerializedName("payment_date")
     val paymentDate: String = "",
 
-    @c_2("receipt_url")
+    @SerializedName("receipt_url")
     val receiptUrl: String = ""
 ):Parcelable{
     /**

@@ -3,17 +3,17 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Offece(
-    @c_2("id")
+    @SerializedName("id")
     val id:Int = 0,
-    @c_2("mva")
+    @SerializedName("mva")
     val mva:String = "",
-    @c_2("offence_name")
+    @SerializedName("offence_name")
     val offenceName:String = "",
-    @c_2("penalty")
+    @SerializedName("penalty")
     val penalty:String = ""
 ):Parcelable {
     /**

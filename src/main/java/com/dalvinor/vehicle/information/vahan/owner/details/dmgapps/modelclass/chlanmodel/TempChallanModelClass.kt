@@ -5,19 +5,19 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class TempChallanModelClass(
-    @c_2("data")
+    @SerializedName("data")
     val data: String = "",
-    @c_2("rc_info")
+    @SerializedName("rc_info")
     val rc_info: String = "",
-    @c_2("response_code")
+    @SerializedName("response_code")
     val responseCode: Int = 0,
-    @c_2("response_message")
+    @SerializedName("response_message")
     val responseMessage: String = "",
-    @c_2("status")
+    @SerializedName("status")
     val status: Boolean = false
 ):Parcelable{
     /**

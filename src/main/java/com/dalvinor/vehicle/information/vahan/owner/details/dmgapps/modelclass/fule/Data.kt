@@ -5,22 +5,22 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id has no default, so it must always be supplied while the other fields fall back to "NA".
  */
 @Keep
 data class Data(
-    @c_2("cng")
+    @SerializedName("cng")
     val cng: String = "NA",
-    @c_2("lpg")
+    @SerializedName("lpg")
     val lpg: String = "NA",
-    @c_2("diesel")
+    @SerializedName("diesel")
     val diesel: String = "NA",
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("petrol")
+    @SerializedName("petrol")
     val petrol: String = "NA"
 ):Parcelable{
     /**

@@ -3,49 +3,49 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class LicenceInfoModel(
-    @c_2("address")
+    @SerializedName("address")
     val address: String = "",
-    @c_2("citizen")
+    @SerializedName("citizen")
     val citizen: String = "",
-    @c_2("class_of_vehicle")
+    @SerializedName("class_of_vehicle")
     val classOfVehicle: String = "",
-    @c_2("cov_category")
+    @SerializedName("cov_category")
     val covCategory: String = "",
-    @c_2("current_status")
+    @SerializedName("current_status")
     val currentStatus: String = "",
-    @c_2("date_of_issue")
+    @SerializedName("date_of_issue")
     val dateOfIssue: String = "",
-    @c_2("dob")
+    @SerializedName("dob")
     val dob: String = "",
-    @c_2("father_name")
+    @SerializedName("father_name")
     val fatherName: String = "",
-    @c_2("from_non_transport")
+    @SerializedName("from_non_transport")
     val fromNonTransport: String = "",
-    @c_2("from_transport")
+    @SerializedName("from_transport")
     val fromTransport: String = "",
-    @c_2("gender")
+    @SerializedName("gender")
     val gender: String = "",
-    @c_2("holder_age")
+    @SerializedName("holder_age")
     val holderAge: String = "",
-    @c_2("last_transaction_at")
+    @SerializedName("last_transaction_at")
     val lastTransactionAt: String = "",
-    @c_2("license_no")
+    @SerializedName("license_no")
     val licenseNo: String = "",
-    @c_2("mobile")
+    @SerializedName("mobile")
     val mobile: String = "",
-    @c_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @c_2("old_new_dl_no")
+    @SerializedName("old_new_dl_no")
     val oldNewDlNo: String = "",
-    @c_2("pincode")
+    @SerializedName("pincode")
     val pincode: String = "",
-    @c_2("to_non_transport")
+    @SerializedName("to_non_transport")
     val toNonTransport: String = "",
-    @c_2("to_transport")
+    @SerializedName("to_transport")
     val toTransport: String = ""
 ): Parcelable {
 

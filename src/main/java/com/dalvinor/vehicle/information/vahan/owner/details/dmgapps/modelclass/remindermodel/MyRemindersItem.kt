@@ -5,30 +5,30 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as SerializedField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class MyRemindersItem(
-    @SerializedField("reg_number")
+    @SerializedName("reg_number")
     val reg_number: String,
-    @SerializedField("model_brand")
+    @SerializedName("model_brand")
     val modelBrand: String,
-    @SerializedField("remind_time")
+    @SerializedName("remind_time")
     val remind_time: Int,
-    @SerializedField("time")
+    @SerializedName("time")
     val time: List<Int>,
-    @SerializedField("type")
+    @SerializedName("type")
     val type: Int,
-    @SerializedField("user_id")
+    @SerializedName("user_id")
     val user_id: Int,
 
-    @SerializedField("model_name")
+    @SerializedName("model_name")
     var modelname: String="NA",
 
-    @SerializedField("model_image")
+    @SerializedName("model_image")
     var modelimage: String="NA",
 
-    @SerializedField("vehicle_type")
+    @SerializedName("vehicle_type")
     var vehicle_type: String="NA"
 
 ) : Parcelable {

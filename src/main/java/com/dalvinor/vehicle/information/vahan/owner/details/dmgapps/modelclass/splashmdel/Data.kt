@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Data(
-    @c_2("language_details")
+    @SerializedName("language_details")
     val languageDetails: List<LanguageDetail>,
-    @c_2("state_details")
+    @SerializedName("state_details")
     val stateDetails: List<StateDetail>
 ) : Parcelable {
     /**

@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class LanguageDetail(
-    @c_2("language_code")
+    @SerializedName("language_code")
     val languageCode: String,
-    @c_2("language_image")
+    @SerializedName("language_image")
     val languageImage: String,
-    @c_2("language_name")
+    @SerializedName("language_name")
     val languageName: String,
-    @c_2("language")
+    @SerializedName("language")
     val language: String
 ) : Parcelable {
     /**

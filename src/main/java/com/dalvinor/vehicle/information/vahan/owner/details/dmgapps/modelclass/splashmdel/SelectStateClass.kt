@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SelectStateClass(
-    @c_2("data")
+    @SerializedName("data")
     val `data`: Data,
-    @c_2("response_code")
+    @SerializedName("response_code")
     val responseCode: Int,
-    @c_2("response_message")
+    @SerializedName("response_message")
     val responseMessage: String,
-    @c_2("status")
+    @SerializedName("status")
     val status: Boolean
 ) : Parcelable {
     /**

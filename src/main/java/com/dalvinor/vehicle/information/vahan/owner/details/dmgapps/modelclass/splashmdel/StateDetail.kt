@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class StateDetail(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("state_city")
+    @SerializedName("state_city")
     val stateCity: String
 ) : Parcelable {
     /**

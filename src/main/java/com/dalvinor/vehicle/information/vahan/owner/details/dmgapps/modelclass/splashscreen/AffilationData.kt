@@ -3,25 +3,25 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AffilationData(
-    @c_2("background")
+    @SerializedName("background")
     val background: Background = Background(),
-    @c_2("brand_icon")
+    @SerializedName("brand_icon")
     val brandIcon: BrandIcon = BrandIcon(),
-    @c_2("btn")
+    @SerializedName("btn")
     val btn: Btn = Btn(),
-    @c_2("description")
+    @SerializedName("description")
     val description: Description = Description(),
-    @c_2("heading")
+    @SerializedName("heading")
     val heading: Heading = Heading(),
-    @c_2("main_icon")
+    @SerializedName("main_icon")
     val mainIcon: MainIcon = MainIcon(),
-    @c_2("url")
+    @SerializedName("url")
     val url: String = "",
-    @c_2("url_browse")
+    @SerializedName("url_browse")
     val urlBrowse: Int = 1
 ) : Parcelable {
     /**

@@ -3,17 +3,17 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Affiliation(
-    @c_2("ad_type")
+    @SerializedName("ad_type")
     val adType: String = "",
-    @c_2("affilation_data")
+    @SerializedName("affilation_data")
     val affilationData: List<AffilationData> = listOf(),
-    @c_2("place")
+    @SerializedName("place")
     val place: String = "",
-    @c_2("title")
+    @SerializedName("title")
     val title: Title = Title()
 ) : Parcelable {
     /**

@@ -3,19 +3,19 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Article(
-    @c_2("date")
+    @SerializedName("date")
     val date: String = "",
-    @c_2("slug")
+    @SerializedName("slug")
     val slug: String = "",
-    @c_2("thumb_image")
+    @SerializedName("thumb_image")
     val thumbImage: String = "",
-    @c_2("title")
+    @SerializedName("title")
     val title: String = "",
-    @c_2("url_browse")
+    @SerializedName("url_browse")
     val urlBrowse: Int = 1
 ) : Parcelable {
     /**

@@ -3,15 +3,15 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Background(
-    @c_2("border_color")
+    @SerializedName("border_color")
     val borderColor: String = "#000000",
-    @c_2("color")
+    @SerializedName("color")
     val color: String = "#000000",
-    @c_2("img")
+    @SerializedName("img")
     val img: String = ""
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

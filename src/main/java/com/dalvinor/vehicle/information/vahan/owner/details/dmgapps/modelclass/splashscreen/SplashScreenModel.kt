@@ -3,77 +3,77 @@ package com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SplashScreenModel(
-    @c_2("ads")
+    @SerializedName("ads")
     val ads: Boolean = false,
-    @c_2("affiliation")
+    @SerializedName("affiliation")
     val affiliation: List<Affiliation> = emptyList(),
-    @c_2("affiliation_version")
+    @SerializedName("affiliation_version")
     val affiliationVersion: Int = 0,
-    @c_2("app_open_id")
+    @SerializedName("app_open_id")
     val appOpenId: String = "",
-    @c_2("article")
+    @SerializedName("article")
     val article: List<Article> = emptyList(),
-    @c_2("article_version")
+    @SerializedName("article_version")
     val articleVersion: Int = 0,
-    @c_2("backdrop")
+    @SerializedName("backdrop")
     val backdrop: Boolean = false,
 
-    @c_2("fb_ad_status")
+    @SerializedName("fb_ad_status")
     val fb_ad_status: Boolean = false,
-    @c_2("banner_ad")
+    @SerializedName("banner_ad")
     val bannerAd: String = "",
-    @c_2("bike")
+    @SerializedName("bike")
     val bike: List<Bike> = emptyList(),
-    @c_2("bike_version")
+    @SerializedName("bike_version")
     val bikeVersion: Int = 0,
-    @c_2("car")
+    @SerializedName("car")
     val car: List<Car> = emptyList(),
-    @c_2("car_version")
+    @SerializedName("car_version")
     val carVersion: Int = 0,
-    @c_2("fuel")
+    @SerializedName("fuel")
     val fuel: Fuel = Fuel(),
-    @c_2("home_vehicle_version")
+    @SerializedName("home_vehicle_version")
     val homeVehicleVersion: Int = 0,
-    @c_2("interstitial_ad")
+    @SerializedName("interstitial_ad")
     val interstitialAd: String = "",
-    @c_2("reward_video_ad")
+    @SerializedName("reward_video_ad")
     val rewardVideoAd: String = "",
-    @c_2("webview_load")
+    @SerializedName("webview_load")
     val webviewLoad: String = "",
-    @c_2("native_ad")
+    @SerializedName("native_ad")
     val nativeAd: String = "",
-    @c_2("firebase_json")
+    @SerializedName("firebase_json")
     val firebaseJson: String = "",
-    @c_2("fb_banner_ad")
+    @SerializedName("fb_banner_ad")
     val fb_banner_ad: String = "",
-    @c_2("fb_native_banner_ad")
+    @SerializedName("fb_native_banner_ad")
     val fb_native_banner_ad: String = "",
-    @c_2("fb_native_ad")
+    @SerializedName("fb_native_ad")
     val fb_native_ad: String = "",
-    @c_2("fb_interstitial_ad")
+    @SerializedName("fb_interstitial_ad")
     val fb_interstitial_ad: String = "",
-    @c_2("fb_reward_video_ad")
+    @SerializedName("fb_reward_video_ad")
     val fb_reward_video_ad: String = "",
-    @c_2("response_code")
+    @SerializedName("response_code")
     val responseCode: Int = 0,
 
-    @c_2("challan_version")
+    @SerializedName("challan_version")
     val challan_version: Int = 0,
-    @c_2("splash_loading_time")
+    @SerializedName("splash_loading_time")
     val splashloadingtime: Int = 1000,
-    @c_2("backdrop_time")
+    @SerializedName("backdrop_time")
     val backdrop_time: Int = 1000,
-    @c_2("webview_load_time")
+    @SerializedName("webview_load_time")
     val webview_load_time: Int = 1000,
-    @c_2("service_version")
+    @SerializedName("service_version")
     val serviceVersion: Int = 0,
-    @c_2("status")
+    @SerializedName("status")
     val status: Boolean = true,
-    @c_2("update_prompt")
+    @SerializedName("update_prompt")
     val updatePrompt: String = ""
 
 ) : Parcelable {

@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.adsutil.isAnyPopupOpen
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logEvent
-import com.webviewtopdf.PdfView as a_2
+import com.webviewtopdf.PdfView
 import ads.AppLogger.logI
 import java.io.File
 import java.io.FileInputStream
@@ -238,8 +238,8 @@ fun Activity.shareWebPDF(share_pdf: WebView, fileName: String, forceShare: Boole
         val filePathT = File(filePath, fileNameUpdated)
         logI("updateFileName", "filePath: $filePathT")
 
-        a_2.createWebPrintJob(this, share_pdf, filePathT.toString(), object :
-            a_2.Callback {
+        PdfView.createWebPrintJob(this, share_pdf, filePathT.toString(), object :
+            PdfView.Callback {
             override fun success(path: String) {
                 logI("updateFileName", "shareWebPDF: $path")
                 if (File(path).exists()) {
