@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Q1, Q2 over the real Play Billing library, which has no Play Store to reach here: the subscription screen and the
+ * Over the real Play Billing library, which has no Play Store to reach here: the subscription screen and the
  * ad helper's purchase helper both answer unpaid, and nothing is unlocked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** O3, O4: logging out and deleting the account, from Settings. */
+/** Logging out and deleting the account, from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** R1: news and stories, on Home's carousel and on the list its "more" opens; a story opens in the app's web view. */
+/** News and stories, on Home's carousel and on the list its "more" opens; a story opens in the app's web view. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleActivityTest {
 

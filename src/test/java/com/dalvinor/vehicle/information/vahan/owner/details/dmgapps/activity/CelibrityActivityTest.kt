@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** R2: celebrities' vehicles, from Home's celebrity tile; a tap looks the vehicle up. */
+/** Celebrities' vehicles, from Home's celebrity tile; a tap looks the vehicle up. */
 @RunWith(RobolectricTestRunner::class)
 class CelibrityActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** E3: paying a challan from its list. The checkout reaches no payment service here, so no payment completes. */
+/** Paying a challan from its list. The checkout reaches no payment service here, so no payment completes. */
 @RunWith(RobolectricTestRunner::class)
 class ChallanPaymentTest {
 

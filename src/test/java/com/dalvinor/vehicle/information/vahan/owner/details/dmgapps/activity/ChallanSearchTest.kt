@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** E1, E2: e-challans looked up by vehicle or challan number, listed with their tabs, receipts and refresh. */
+/** E-challans looked up by vehicle or challan number, listed with their tabs, receipts and refresh. */
 @RunWith(RobolectricTestRunner::class)
 class ChallanSearchTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A2, A3: the first run, from the launcher to Home. Also the README's start driver: it prints what each screen shows.
+ * The first run, from the launcher to Home. Also the README's start driver: it prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {

@@ -34,7 +34,7 @@ internal fun addVehicle(garage: MyGarageActivity, number: String): RcDetailActiv
     return detail
 }
 
-/** L1: the garage list; adding through the RC screens, removing, and a rejected sign-in. */
+/** The garage list; adding through the RC screens, removing, and a rejected sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
 

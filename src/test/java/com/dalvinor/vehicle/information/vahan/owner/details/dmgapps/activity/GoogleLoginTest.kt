@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** O2: the Google sign-in that the garage and the reminders stand behind. */
+/** The Google sign-in that the garage and the reminders stand behind. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleLoginTest {
 

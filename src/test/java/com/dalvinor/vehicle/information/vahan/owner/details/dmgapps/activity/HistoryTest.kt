@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** N1: the search history's RC, challan and licence tabs: open an entry, delete one, delete all. */
+/** The search history's RC, challan and licence tabs: open an entry, delete one, delete all. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 

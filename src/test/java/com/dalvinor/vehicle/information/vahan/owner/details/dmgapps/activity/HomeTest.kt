@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import java.nio.file.Files
 
-/** B1-B3: Home's tiles and tabs, its ad slot when the ad fails, leaving the app from it, and the background calls the splash answer asks for. */
+/** Home's tiles and tabs, its ad slot when the ad fails, leaving the app from it, and the background calls the splash answer asks for. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F2: a vehicle's insurance and the renewal quote form of the insurance partner picked. */
+/** A vehicle's insurance and the renewal quote form of the insurance partner picked. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceDetailActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** F1: the insurance check, from Home's insurance box and from the bottom bar's Insurance. */
+/** The insurance check, from Home's insurance box and from the bottom bar's Insurance. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceSearchActivityTest {
 

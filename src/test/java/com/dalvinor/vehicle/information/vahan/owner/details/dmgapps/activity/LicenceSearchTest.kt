@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** D1, D2: a driving licence looked up by its number and the holder's date of birth, then shown from the device. */
+/** A driving licence looked up by its number and the holder's date of birth, then shown from the device. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceSearchTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A4: a push payload in the launch intent goes through Home to the tab or screen that it names. */
+/** A push payload in the launch intent goes through Home to the tab or screen that it names. */
 @RunWith(RobolectricTestRunner::class)
 class PushRoutingTest {
 

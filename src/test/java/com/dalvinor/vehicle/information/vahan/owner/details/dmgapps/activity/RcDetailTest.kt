@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** C2 and C5: what the record's screen offers, and the alert it raises when the user leaves it. */
+/** What the record's screen offers, and the alert it raises when the user leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class RcDetailTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1: the RC and DL guides from Home's RC/DL info tile, each opening in the app's web view. */
+/** The RC and DL guides from Home's RC/DL info tile, each opening in the app's web view. */
 @RunWith(RobolectricTestRunner::class)
 class RcDlInfoActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 import java.nio.file.Files
 
-/** C1 and C6: looking a vehicle up by its number, from Home's search box, the RC tile and the search-anything screen. */
+/** Looking a vehicle up by its number, from Home's search box, the RC tile and the search-anything screen. */
 @RunWith(RobolectricTestRunner::class)
 class RcSearchTest {
 

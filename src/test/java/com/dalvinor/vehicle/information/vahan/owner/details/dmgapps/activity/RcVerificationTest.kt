@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 
-/** C3: a record that the source gives only to its owner, who proves it with the registered mobile number and an OTP. */
+/** A record that the source gives only to its owner, who proves it with the registered mobile number and an OTP. */
 @RunWith(RobolectricTestRunner::class)
 class RcVerificationTest {
 

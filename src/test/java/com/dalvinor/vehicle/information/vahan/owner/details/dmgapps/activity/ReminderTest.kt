@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** M1, M2: PUC and insurance reminders, added from the RC screen and kept in My Reminders. */
+/** PUC and insurance reminders, added from the RC screen and kept in My Reminders. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G1, G2: the fuel prices on Home, for the city the server suggests or the one the user picks. */
+/** The fuel prices on Home, for the city the server suggests or the one the user picks. */
 @RunWith(RobolectricTestRunner::class)
 class SelectFuleStateCityActivityTest {
 

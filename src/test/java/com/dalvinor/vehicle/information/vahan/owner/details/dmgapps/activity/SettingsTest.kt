@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** O1: Settings from Home's gear: language, state and city, clear history, share, the legal pages. */
+/** Settings from Home's gear: language, state and city, clear history, share, the legal pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -15,7 +15,7 @@ import standin.backend.BackendServer
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** A1: the splash, its cache, and its answers when the app is too old or the server can't be reached. */
+/** The splash, its cache, and its answers when the app is too old or the server can't be reached. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H1: traffic rules and fines by state, from Home's Traffic rule tile; the rules picked are kept for the next visit. */
+/** Traffic rules and fines by state, from Home's Traffic rule tile; the rules picked are kept for the next visit. */
 @RunWith(RobolectricTestRunner::class)
 class TraficRuleActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 
-/** K1: the catalogue of new cars and bikes from Home's Car tab, its sections, and their cache by the server's version. */
+/** The catalogue of new cars and bikes from Home's Car tab, its sections, and their cache by the server's version. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleActivityTest {
 

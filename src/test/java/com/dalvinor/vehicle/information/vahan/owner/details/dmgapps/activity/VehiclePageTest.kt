@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** L2: one vehicle of the garage, its RC, documents, expenses and challans tabs. */
+/** One vehicle of the garage, its RC, documents, expenses and challans tabs. */
 @RunWith(RobolectricTestRunner::class)
 class VehiclePageTest {
 

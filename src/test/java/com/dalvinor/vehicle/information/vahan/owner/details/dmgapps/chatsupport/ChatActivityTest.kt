@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.net.URL
 
-/** P1: support chat from Settings: the history from the server, a message sent and echoed back over the live channel. */
+/** Support chat from Settings: the history from the server, a message sent and echoed back over the live channel. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M5: Home asks for the notification permission; a refusal for good leads to the app's settings. */
+/** Home asks for the notification permission; a refusal for good leads to the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** M3: the alarm notification screen, the receiver that posts the notification, and the one that re-arms it after a reboot. */
+/** The alarm notification screen, the receiver that posts the notification, and the one that re-arms it after a reboot. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** M4: Firebase Messaging hands the app's messaging service each new FCM token; the app keeps it for its requests. */
+/** Firebase Messaging hands the app's messaging service each new FCM token; the app keeps it for its requests. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
 

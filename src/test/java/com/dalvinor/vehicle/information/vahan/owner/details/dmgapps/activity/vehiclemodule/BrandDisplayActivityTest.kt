@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** K2: the catalogue's brand section lists the car brands; a brand opens the list of its models. */
+/** The catalogue's brand section lists the car brands; a brand opens the list of its models. */
 @RunWith(RobolectricTestRunner::class)
 class BrandDisplayActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** K3: a section or a brand of the catalogue opens its filtered list of cars or bikes; filters are picked, removed and paged. */
+/** A section or a brand of the catalogue opens its filtered list of cars or bikes; filters are picked, removed and paged. */
 @RunWith(RobolectricTestRunner::class)
 class FilterActivityTest {
 

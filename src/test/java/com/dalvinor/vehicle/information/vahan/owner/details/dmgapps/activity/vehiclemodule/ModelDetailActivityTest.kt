@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** K4: a model's page: images, colours, overview, key specifications, variants, and the prices of the variant shown. */
+/** A model's page: images, colours, overview, key specifications, variants, and the prices of the variant shown. */
 @RunWith(RobolectricTestRunner::class)
 class ModelDetailActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** I1, I3: the timed practice test from Home's RTO test tile, behind the exam-language choice, and its results. */
+/** The timed practice test from Home's RTO test tile, behind the exam-language choice, and its results. */
 @RunWith(RobolectricTestRunner::class)
 class ExamActivityTest {
 

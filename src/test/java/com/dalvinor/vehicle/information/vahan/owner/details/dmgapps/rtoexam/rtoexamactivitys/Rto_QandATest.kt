@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I2, I3: the question bank from Home's tile, behind the exam-language choice, and its bookmarks. */
+/** The question bank from Home's tile, behind the exam-language choice, and its bookmarks. */
 @RunWith(RobolectricTestRunner::class)
 class Rto_QandATest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** C4: the record made into a PDF document and handed to the share sheet. */
+/** The record made into a PDF document and handed to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PdfviewTest {
 
