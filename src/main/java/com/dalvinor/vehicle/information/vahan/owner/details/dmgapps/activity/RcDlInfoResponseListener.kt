@@ -38,6 +38,6 @@ class RcDlInfoResponseListener(
     }
 
     override fun onError(fErrorMsg: String) {
-        RcDataParser.logWithTag("onErasdasdasdasror: ", fErrorMsg, activity.TAG)
+        RcDataParser.logWithTag("onError: ", fErrorMsg, activity.TAG)
     }
 }

@@ -423,7 +423,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                     }
 
                     override fun onError(message: String) {
-                        Log.e(TAG, "onErasdasdasdasror: $message")
+                        Log.e(TAG, "onError: $message")
                         this@SettingsActivity.toast("Failed to delete account")
                     }
                 },

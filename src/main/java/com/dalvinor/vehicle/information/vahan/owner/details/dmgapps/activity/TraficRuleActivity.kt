@@ -238,7 +238,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
 
             val listener = object : APIResponseListener<TempRcDetailModelClass> {
                 override fun onError(message: String?) {
-                    RcDataParser.logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                    RcDataParser.logWithTag("onError: ", message, this@TraficRuleActivity.TAG)
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
@@ -348,7 +348,7 @@ class TraficRuleActivity : BaseBindingActivity<ActivityTraficRuleBinding>() {
             val listener = object : APIResponseListener<TempRcDetailModelClass> {
                 @SuppressLint("SuspiciousIndentation")
                 override fun onError(message: String?) {
-                    RcDataParser.logWithTag("onErasdasdasdasror: ", message, this@TraficRuleActivity.TAG)
+                    RcDataParser.logWithTag("onError: ", message, this@TraficRuleActivity.TAG)
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
