@@ -67,16 +67,16 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
 
     companion object {
         @JvmStatic
-        fun t(activity: SettingsActivity): MyVehicleDatabase = MyVehicleDatabase(activity)
+        fun createDatabase(activity: SettingsActivity): MyVehicleDatabase = MyVehicleDatabase(activity)
 
         @JvmStatic
-        fun w(activity: SettingsActivity): SettingsRepository = SettingsRepository(activity.myVehicleDatabase)
+        fun createRepository(activity: SettingsActivity): SettingsRepository = SettingsRepository(activity.myVehicleDatabase)
 
         @JvmStatic
-        fun o(activity: SettingsActivity): ViewModelProvider.Factory = SettingsViewModelFactory(activity.repository)
+        fun createViewModelFactory(activity: SettingsActivity): ViewModelProvider.Factory = SettingsViewModelFactory(activity.repository)
 
         @JvmStatic
-        fun q(activity: SettingsActivity): Unit? {
+        fun deleteAccountConfirmed(activity: SettingsActivity): Unit? {
             with(activity) {
                 // The delete request sends the stored login token, so sign-out, which clears
                 // that token, and clearing the mobile number run only after the request succeeds.
@@ -86,7 +86,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         }
 
         @JvmStatic
-        fun u(activity: SettingsActivity): Unit? {
+        fun signOutFromGoogle(activity: SettingsActivity): Unit? {
             with(activity) {
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
@@ -101,7 +101,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
         }
 
         @JvmStatic
-        fun n(activity: SettingsActivity): Unit? {
+        fun clearHistoryConfirmed(activity: SettingsActivity): Unit? {
             activity.viewModel.clearAllHistory()
             return Unit
         }
@@ -418,7 +418,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>(), GoogleA
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
                         this@SettingsActivity.toast("Account Deleted Successfully")
-                        u(this@SettingsActivity)
+                        signOutFromGoogle(this@SettingsActivity)
                         this@SettingsActivity.setMUserMobileNumber("")
                     }
 

@@ -17,17 +17,17 @@ public final class SettingsSupplier implements Function0 {
         // handler. The activity is passed at each invocation.
         switch (caseIndex) {
             case 0:
-                return SettingsActivity.t(this.activity);
+                return SettingsActivity.createDatabase(this.activity);
             case 1:
-                return SettingsActivity.w(this.activity);
+                return SettingsActivity.createRepository(this.activity);
             case 2:
-                return SettingsActivity.o(this.activity);
+                return SettingsActivity.createViewModelFactory(this.activity);
             case 3:
-                return SettingsActivity.q(this.activity);
+                return SettingsActivity.deleteAccountConfirmed(this.activity);
             case 4:
-                return SettingsActivity.u(this.activity);
+                return SettingsActivity.signOutFromGoogle(this.activity);
             default:
-                return SettingsActivity.n(this.activity);
+                return SettingsActivity.clearHistoryConfirmed(this.activity);
         }
     }
 }
