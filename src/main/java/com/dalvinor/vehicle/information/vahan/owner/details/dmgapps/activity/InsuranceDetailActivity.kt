@@ -581,7 +581,7 @@ class InsuranceDetailActivity : BaseBindingActivity<ActivityInsuranceDetailBindi
                 Handler(Looper.getMainLooper()).post(InsuranceDetailRunnable(base64, 0, onResult))
             } catch (e: Exception) {
                 e.printStackTrace()
-                Handler(Looper.getMainLooper()).post { onResult("") } // Return empty string on error
+                Handler(Looper.getMainLooper()).post(DetailRunnable(0, onResult)) // Return empty string on error
             }
         }
 

@@ -1724,7 +1724,7 @@ class RcDetailActivity :
             // Handle any errors
             e.printStackTrace()
             // Like the success path, this callback runs on the main thread.
-            Handler(Looper.getMainLooper()).post { onBase64Result("") }
+            Handler(Looper.getMainLooper()).post(DetailRunnable(1, onBase64Result))
         }
     }
     /**
