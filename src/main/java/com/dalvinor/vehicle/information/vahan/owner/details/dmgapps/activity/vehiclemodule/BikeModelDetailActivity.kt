@@ -62,7 +62,6 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
     var mBikekeyfeatureAdapter: BikeSpecKeyFeatureAdapter? = null
     var adapter1: BikeColorAdapter? = null
     var colorarray = arrayListOf<ModelColor>()
-    private var sliderHandler: Handler? = null
 
     override fun getActivityContext(): BaseActivity = this
 
@@ -281,7 +280,6 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
                             // thread.
                             var handler: Handler
                             handler = Handler(Looper.getMainLooper())
-                            sliderHandler = handler
                             mBinding.viewPagers.apply {
                                 adapter =
                                     ViewPagerAdapter(
@@ -571,11 +569,6 @@ class BikeModelDetailActivity : BaseBindingActivity<ActivityBikeModelDetailBindi
 
     override fun setBinding(): ActivityBikeModelDetailBinding =
         ActivityBikeModelDetailBinding.inflate(layoutInflater)
-
-    override fun onDestroy() {
-        sliderHandler?.removeCallbacksAndMessages(null)
-        super.onDestroy()
-    }
 
     /**
      * Every view given is hidden, then only the first is shown. At least one argument is required,
