@@ -252,15 +252,7 @@ class ChallanInsurancePayAdapter(
             secondRef: Ref.ObjectRef<*>,
             pair: Pair<*, *>,
             view: View
-        ) {
-            val rcInfo = (firstRef.element as ChallanDataModelClassMain?)?.rcInfo ?: return
-            val challan = (secondRef.element as List<*>?)?.firstOrNull() as ChallanDataModel? ?: return
-            adapter.onClickItem(
-                rcInfo,
-                challan,
-                pair.first as String
-            )
-        }
+        ) = clickPendingItem(adapter, firstRef, secondRef, pair, view)
 
         // A tap on the row itself does nothing.
         @JvmStatic
