@@ -58,8 +58,7 @@ class MyReminderAdapter(
         // The name is written first and the brand is appended after a comma, giving "Name, Brand".
         if (checkAllHaveData(data.modelBrand) || checkAllHaveData(data.modelname)) {
             fBinding.tvModelname.visibility = View.VISIBLE
-            fBinding.tvModelname.text = if (checkAllHaveData(data.modelname)) data.modelname else ""
-            if (checkAllHaveData(data.modelBrand))fBinding.tvModelname.text = if (checkAllHaveData(data.modelname)) "${fBinding.tvModelname.text}, ${data.modelBrand}" else data.modelBrand
+            fBinding.tvModelname.text = listOf(data.modelname, data.modelBrand).filter { checkAllHaveData(it) }.joinToString(", ")
         } else if (fBinding.tvModelname.visibility != View.GONE) {
             fBinding.tvModelname.visibility = View.GONE
         }
