@@ -3,14 +3,10 @@ package com.google.firebase.components
 import android.content.Context
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingResult
-import com.android.volley.Response
-import com.android.volley.VolleyError
 import com.google.android.gms.tasks.OnCanceledListener
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.PremiumActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils._CQ
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.logCallEvent
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onRequestError
-import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.onSecondaryRequestError
 import com.elrolix.check.integrity.IntegrityTasks
 
 
@@ -18,20 +14,12 @@ import com.elrolix.check.integrity.IntegrityTasks
 class h(@JvmField val a: Int) :
   ComponentRegistrarProcessor,
   AcknowledgePurchaseResponseListener,
-  Response.ErrorListener,
   OnCanceledListener {
   override fun onAcknowledgePurchaseResponse(result: BillingResult) {
     PremiumActivity.logBillingResult(result)
   }
   override fun onCanceled() {
     IntegrityTasks.onTaskCanceled()
-  }
-  override fun onErrorResponse(p: VolleyError) {
-    // Only 8 goes to the secondary handler; every other a uses onRequestError.
-    when (a) {
-      8 -> onSecondaryRequestError(p)
-      else -> onRequestError(p)
-    }
   }
   override fun processRegistrar(p: ComponentRegistrar): List<Component<*>> {
     return p.components

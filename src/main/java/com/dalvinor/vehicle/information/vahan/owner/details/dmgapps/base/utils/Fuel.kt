@@ -47,7 +47,6 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
-import com.android.volley.VolleyError
 import retrofit2.Retrofit
 
     // Configuration variables
@@ -666,13 +665,6 @@ import retrofit2.Retrofit
     ) {
         getJson(fParivahanUrl, currentparams, post, NativeAdDispatcher(1, pResponse) as (String) -> Unit, LoadActionInvoker(closedialog, 3) as () -> Unit)
     }
-
-// The error is dropped here.
-fun onRequestError(error: VolleyError) {
-}
-
-fun onSecondaryRequestError(error: VolleyError) {
-}
 
 // A failed plain request falls back to retrofit.
 fun parseVehicleResponse(post: Data, url: String, bodyvalue: JSONObject?, pResponse: (String) -> Unit, data: String): Unit? {
