@@ -66,10 +66,10 @@ object AppHost {
         app.setSelectedLanguage("en")
     }
 
-    /** Launches the app for a returning user and waits for Home. */
-    fun home(intent: Intent = Intent()): HomeActivity {
+    /** Launches the app for a returning user against [backend] and waits for Home. */
+    fun home(intent: Intent = Intent(), backend: BackendServer = server): HomeActivity {
         returningUser()
-        return next(launch(intent), HomeActivity::class.java)
+        return next(launch(intent, backend), HomeActivity::class.java)
     }
 
     /** A server where nothing answers: it was started and stopped again. */

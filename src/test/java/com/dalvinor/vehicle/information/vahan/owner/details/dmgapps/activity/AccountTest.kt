@@ -66,8 +66,7 @@ class AccountTest {
     @Test
     fun anAccountTheServerCouldNotDeleteStaysSignedIn() {
         AppHost.serving({ it }) { server ->
-            AppHost.returningUser()
-            val settings = settings(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
+            val settings = settings(AppHost.home(backend = server))
             settings.findViewById<View>(R.id.userProfileLl).performClick()
             AppHost.signIn(settings, "o4-kept@example.com")
             AppHost.waitFor("the signed-in rows") { "Delete account" in AppHost.texts(settings) }

@@ -36,8 +36,7 @@ class CelibrityActivityTest {
     @Test
     fun aListTheServerCannotSendLeavesNoLoaderBehind() {
         AppHost.serving({ it }) { server ->
-            AppHost.returningUser()
-            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
+            val home = AppHost.home(backend = server)
             server.stop()
             home.findViewById<View>(R.id.ll_4).performClick()
             val celebrities = AppHost.next(home, CelibrityActivity::class.java)

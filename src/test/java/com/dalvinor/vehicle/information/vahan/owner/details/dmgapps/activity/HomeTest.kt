@@ -78,8 +78,7 @@ class HomeTest {
             .replace("\"native_show_place\": \"\"", "\"native_show_place\": \"home_native_top_=3=\""))
         val server = BackendServer.start(0, data)
         try {
-            AppHost.returningUser()
-            val menu = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java).homeFragment!!.mBinding
+            val menu = AppHost.home(backend = server).homeFragment!!.mBinding
             AppHost.waitFor("the card in the ad slot") { "Recharge your FASTag" in AppHost.texts(menu.flNativeAdPlace) }
             assertEquals(listOf("Recharge your FASTag", "No fees on your first recharge", "Recharge"), AppHost.texts(menu.flNativeAdPlace))
             assertEquals(listOf("Offers"), AppHost.texts(menu.rvAffiliationHomeTop))

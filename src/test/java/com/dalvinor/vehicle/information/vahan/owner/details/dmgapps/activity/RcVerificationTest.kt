@@ -20,8 +20,7 @@ class RcVerificationTest {
         // a server of its own: a vehicle once verified stays so while its server runs
         val server = BackendServer.start(0)
         try {
-            AppHost.returningUser()
-            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
+            val home = AppHost.home(backend = server)
             home.homeFragment!!.mBinding.llSearchRc.root.performClick()
             val search = AppHost.next(home, RcSearchActivity::class.java)
             AppHost.type(search, search.mBinding.edRcNumber, "DL3SCD4321")

@@ -57,8 +57,7 @@ class RelayTest {
 
     /** A server of its own: an owner once verified stays so while it runs. */
     private fun ownServer(test: (HomeActivity) -> Unit) = AppHost.serving({ it }) { server ->
-        AppHost.returningUser()
-        test(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
+        test(AppHost.home(backend = server))
     }
 
     @Test
@@ -127,8 +126,7 @@ class RelayTest {
     @Test
     fun homesBackdropRelaysThePageItIsHanded() {
         AppHost.serving({ it.replace("\"backdrop\": false, \"backdrop_time\": 0", "\"backdrop\": true, \"backdrop_time\": 500") }) { server ->
-            AppHost.returningUser()
-            AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
+            AppHost.home(backend = server)
             AppHost.waitFor("the relayed page") { server.uploads("backdrop").any { "Sunita Pawar" in it } }
         }
     }

@@ -51,8 +51,7 @@ class AdsTest {
             .replace("\"rcsearch_number_reward_limit\": 1000", "\"rcsearch_number_reward_limit\": 1")
             .replace("\"affiliation\": [", "\"affiliation\": [$affiliation"))
         server = BackendServer.start(0, data)
-        AppHost.returningUser()
-        return AppHost.next(AppHost.launch(backend = server!!), HomeActivity::class.java)
+        return AppHost.home(backend = server!!)
     }
 
     @After

@@ -93,8 +93,7 @@ class FilterActivityTest {
             json.toString()
         }
         AppHost.serving(more) { server ->
-            AppHost.returningUser()
-            val home = AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java)
+            val home = AppHost.home(backend = server)
             val list = openSection(home, "Latest Cars").findViewById<RecyclerView>(R.id.rv_bike_filters_show)
             AppHost.waitFor("the second page") { list.adapter!!.itemCount == 25 }
             AppHost.idle(2000)

@@ -93,8 +93,7 @@ class ModelDetailActivityTest {
         val unrated = { data: String -> data.replace("\"model_name\": \"Zephyr Street 150\", \"body\": \"motorcycle\", \"fuel_type\": \"Petrol\", \"rating\": \"4.2\"",
             "\"model_name\": \"Zephyr Street 150\", \"body\": \"motorcycle\", \"fuel_type\": \"Petrol\", \"rating\": \"\"") }
         AppHost.serving(unrated) { server ->
-            AppHost.returningUser()
-            val detail = openBike(AppHost.next(AppHost.launch(backend = server), HomeActivity::class.java))
+            val detail = openBike(AppHost.home(backend = server))
             assertEquals("Zephyr Street 150", text(detail, R.id.tvbikeModelNamedetail))
             assertEquals(View.GONE, detail.findViewById<View>(R.id.rating).visibility)
         }
