@@ -374,10 +374,10 @@ public final class BackendServer {
     }
 
     /**
-     * A look-up that data.json's relays mark is answered 204 with the call the app makes itself, to the stand-in's
-     * other site (/site/...); the app sends that raw reply back in relayField with the param handed out, and answer
-     * gets the record read out of it (null when it holds none). A relay may first ask for the owner's mobile number
-     * and OTP, as a record does. Null for a look-up that isn't relayed.
+     * A look-up that data.json's relays mark is answered 204 with the call the app makes itself (a POST unless the relay
+     * names a method), to the stand-in's other site (/site/...); the app sends that raw reply back in relayField with
+     * the param handed out, and answer gets the record read out of it (null when it holds none). A relay may first ask
+     * for the owner's mobile number and OTP, as a record does. Null for a look-up that isn't relayed.
      */
     private JsonElement relay(Call c, String kind, String number, String relayField, Function<JsonObject, JsonElement> answer) {
         JsonObject pending = relaying.remove(c.field("param"));
@@ -398,7 +398,8 @@ public final class BackendServer {
                 String param = UUID.randomUUID().toString();
                 relaying.put(param, r);
                 boolean licence = kind.equals("licence");
-                return envelope(204, "", enc(obj("url", base + "/site/" + (licence ? "licence" : "vehicle"), "method", "POST",
+                return envelope(204, "", enc(obj("url", base + "/site/" + (licence ? "licence" : "vehicle"),
+                        "method", r.has("method") ? r.get("method") : "POST",
                         "type", r.get("type"), "data_type", "formurlencoded", "header_key", "site-key", "header_value", "standin",
                         "body_key", licence ? "number,dob" : "number",
                         "body_value", str(r, "number") + (licence ? "," + c.field("dob") : ""), "param", param)));

@@ -17,6 +17,8 @@ object NativeAdLoader {
     private const val TAG = "Admob_NativeAdLoader"
 
     private val mNativeAds = HashMap<Int, NativeAd>()
+    // Ads replaced by a newer one of their slot; other views may still show them until destroy().
+    private val mReplacedAds = ArrayList<NativeAd>()
 
     /** A failed load is tried again until fMaxAttempts; then onAdFailed runs. */
     @JvmStatic
@@ -65,7 +67,7 @@ object NativeAdLoader {
     ) {
         AdLoader.Builder(fContext, fRequest.adUnitId)
             .forNativeAd { nativeAd ->
-                mNativeAds.put(fIndex, nativeAd)?.destroy()
+                mNativeAds.put(fIndex, nativeAd)?.let(mReplacedAds::add)
                 onNativeAdLoaded(onAdLoaded, nativeAd)
             }
             .withAdListener(object : AdListener() {
@@ -91,6 +93,8 @@ object NativeAdLoader {
     fun destroy() {
         mNativeAds.values.forEach { it.destroy() }
         mNativeAds.clear()
+        mReplacedAds.forEach { it.destroy() }
+        mReplacedAds.clear()
     }
 
     @JvmStatic

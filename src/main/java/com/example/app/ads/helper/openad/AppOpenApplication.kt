@@ -41,19 +41,25 @@ open class AppOpenApplication : Application() {
     companion object {
         private const val TAG = "AppOpenApplication"
 
-        /** Counts started activities; going from none to one is the app coming to the foreground. */
+        /**
+         * Counts started activities; going from none to one is the app coming to the foreground,
+         * unless the last stop was an activity being recreated (a rotation).
+         */
         @JvmStatic
         fun provideLazyValue(application: AppOpenApplication) = object : ActivityLifecycleCallbacks {
             private var startedActivities = 0
+            private var isChangingConfigurations = false
 
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++
-                if (startedActivities == 1 && AdsConfig.isOpenAdEnable && application.onResumeApp(activity)) {
+                if (startedActivities == 1 && !isChangingConfigurations && AdsConfig.isOpenAdEnable && application.onResumeApp(activity)) {
                     AppOpenAdLoader.showOpenAd(activity)
                 }
+                isChangingConfigurations = false
             }
 
             override fun onActivityStopped(activity: Activity) {
+                isChangingConfigurations = activity.isChangingConfigurations
                 startedActivities--
             }
 

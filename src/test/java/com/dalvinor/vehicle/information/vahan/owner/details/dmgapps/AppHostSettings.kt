@@ -7,6 +7,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.Hom
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcDetailActivity
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.activity.RcSearchActivity
 import org.robolectric.RuntimeEnvironment
+import standin.backend.BackendServer
 
 /** The device's ANDROID_ID, which every Android device has and Robolectric leaves unset. */
 fun AppHost.deviceId(id: String = "standin-device") =
@@ -22,8 +23,8 @@ fun AppHost.searchRc(home: HomeActivity, number: String): RcDetailActivity {
 }
 
 /** A number typed into Home's own RC field and searched: the search screen that opens for it. */
-fun AppHost.searchFromHome(number: String): RcSearchActivity {
-    val home = home()
+fun AppHost.searchFromHome(number: String, backend: BackendServer = server): RcSearchActivity {
+    val home = home(backend = backend)
     type(home, home.homeFragment!!.mBinding.edRcNumber, number)
     home.homeFragment!!.mBinding.searchRcLlnext.performClick()
     return next(home, RcSearchActivity::class.java)

@@ -279,14 +279,15 @@ class ChallanSearchActivity : BaseBindingActivity<ActivityChallanSearchBinding>(
             }
 
             // The device makes the call the decoded Data describes; its answer and param go back
-            // in the next lookup. The loading dialog stays up because another round follows.
+            // in the next lookup. The loading dialog stays up because another round follows; without
+            // data it closes.
             204 -> if (checkAllHaveData(fResponse.data)) {
                 Thread(
                     ActivityRunnable(
                         MainBuilder.gson.fromJson(decryptRegnumber(fResponse.data), Data::class.java), this, 1
                     )
                 ).start()
-            }
+            } else LoadingRcProcess.closeDialog()
 
             203 -> showInter(
                 "redirect_show_inter", isShowInterBack,

@@ -461,7 +461,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
             when (tempResponseObject.responseCode) {
                 // The decoded Data tells the view model which call to make; its param and the
                 // call's response are sent back in the next getTempRc request. The loading dialog
-                // is not closed here because another round follows.
+                // stays open because another round follows; without data it closes.
                 204 -> {
                     if (checkAllHaveData(tempResponseObject.data)) {
                         val data =
@@ -472,7 +472,7 @@ class InsuranceSearchActivity : BaseBindingActivity<ActivityInsuranceSearchBindi
                             coroutineContext, mJob, mActivity,
                             MultiActionUnaryCallback(2, edRcNumber, this, data) as (String) -> Unit
                         )
-                    }
+                    } else LoadingRcProcess.closeDialog()
                 }
 
                 200 -> {

@@ -100,6 +100,11 @@ class MyGarageActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Googl
                 }
 
                 override fun onSuccess(fResponse: TempRcDetailModelClass) {
+                    // Token no longer valid: nothing was removed; sign out and ask the user to log in again
+                    if (fResponse.responseCode == 440) {
+                        signOut(MyGarageSupplier(this@MyGarageActivity, 1) as () -> Unit)
+                        return
+                    }
 
                     val saveAddVehicle = SaveAddVehicle
                     if (saveAddVehicle.isRegNumberInList(mActivity, regNumber)) {

@@ -129,6 +129,11 @@ class MyReminderActivity : BaseBindingActivity<ActivityMyReminderBinding>(), Goo
         MainScope().launch(coroutineContext) {
             SubEnqueue.removeReminder(mJob,mActivity,type.toString(),mRegNumber,object : APIResponseListener<ReminderModel> {
                 override fun onSuccess(fResponse: ReminderModel) {
+                    // Login no longer accepted: nothing was removed; sign out and ask the user to log in again
+                    if (fResponse.response_code == 440) {
+                        signOut(MyReminderSupplier(this@MyReminderActivity, 2) as () -> Unit)
+                        return
+                    }
                     // Clears the local entry keyed by the registration number followed by the
                     // type. For example, "GJ01AB1234" with type 2 gives the key "GJ01AB12342".
                     this@MyReminderActivity.removePrefReminder(key = mRegNumber+type)

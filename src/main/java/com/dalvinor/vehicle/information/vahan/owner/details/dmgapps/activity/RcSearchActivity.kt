@@ -233,7 +233,7 @@ class RcSearchActivity : BaseBindingActivity<ActivityRcSearchBinding>() {
                     data, edRcNumber, coroutineContext, mJob, mActivity,
                     MultiActionUnaryCallback(4, edRcNumber, this, data) as (String) -> Unit
                 )
-            }
+            } else LoadingRcProcess.closeDialog()
 
             200 -> {
                 LoadingRcProcess.closeDialog()

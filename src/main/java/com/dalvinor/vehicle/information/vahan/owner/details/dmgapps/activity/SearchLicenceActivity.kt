@@ -236,7 +236,7 @@ class SearchLicenceActivity : BaseBindingActivity<ActivityLicenceBinding>() {
                         ScreenSupplier(15) as () -> Unit
                     )
                 }.start()
-            }
+            } else LoadingRcProcess.closeDialog()
 
             203 -> showInter(
                 "redirect_show_inter", isShowInterBack,

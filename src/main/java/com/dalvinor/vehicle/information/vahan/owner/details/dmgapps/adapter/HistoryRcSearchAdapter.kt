@@ -74,9 +74,12 @@ class HistoryRcSearchAdapter(
     }
 
     private fun updateList(newList: ArrayList<RcHistorySearch>) {
-        // An empty result skips the diff and leaves the shown rows in place; only the count 0 is
+        // An empty result skips the diff: the shown rows are all removed and the count 0 is
         // reported.
         if (newList.isEmpty() && mDataList.isNotEmpty()) {
+            val removed = mDataList.size
+            mDataList.clear()
+            notifyItemRangeRemoved(0, removed)
             onListUpdated(0)
             return
         }

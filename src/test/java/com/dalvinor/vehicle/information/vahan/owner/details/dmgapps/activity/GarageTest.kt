@@ -10,6 +10,7 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.backTo
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,5 +65,13 @@ class GarageTest {
         val garage = AppHost.next(home, MyGarageActivity::class.java)
         AppHost.signIn(garage, "l1-440@example.com")
         AppHost.waitFor("the list again") { "MH14XY9090" in AppHost.texts(garage) }
+
+        // the same on removing a vehicle: it is signed in again, and the vehicle stays
+        garage.setMGoogleLoginUserToken("expired")
+        garage.findViewById<View>(R.id.deletevehicle).performClick()
+        AppHost.waitForDialog(garage.getString(R.string.remove_vehicle)).findViewById<View>(R.id.btnYesll).performClick()
+        AppHost.signIn(garage, "l1-440@example.com")
+        AppHost.waitFor("the list again") { "MH14XY9090" in AppHost.texts(garage) }
+        assertTrue(SaveAddVehicle.isRegNumberInList(garage, "MH14XY9090"))
     }
 }

@@ -11,7 +11,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.base.utils.i
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getRcsearchnumber
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_ACT_CHALLAN_VALUE
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.utility.RC_NUMBER_VALUE
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.dialogs.LoadingRcProcess
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.modelclass.temprcdetailmodel.TempRcDetailModelClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,5 +128,15 @@ class RcSearchTest {
         var challans: Intent? = null
         AppHost.waitFor("the challan list") { challans = shadowOf(screen).nextStartedActivity; challans != null }
         assertEquals(ChallanActivity::class.java.name to "MH14XY9090", challans!!.component!!.className to challans!!.getStringExtra(RC_ACT_CHALLAN_VALUE))
+    }
+
+    @Test
+    fun aRelayAnswerWithoutItsCallClosesTheLoader() {
+        val screen = searchTile(AppHost.home())
+        LoadingRcProcess.showDialogue(screen, false)
+        AppHost.idle()
+        screen.handleResponse(TempRcDetailModelClass(204), "MH12AB1234")
+        AppHost.idle()
+        assertFalse(LoadingRcProcess.dialog!!.isShowing)
     }
 }

@@ -71,6 +71,14 @@ class RelayTest {
     }
 
     @Test
+    fun aRecordRelayedByRetrofitWithGetOpensFromHome() = AppHost.serving({
+        it.replace("\"MH04RL1002\", \"type\": \"retrofit\"}", "\"MH04RL1002\", \"type\": \"retrofit\", \"method\": \"GET\"}")
+    }) { server ->
+        val search = AppHost.searchFromHome("MH04RL1002", server)
+        assertTrue("Farhan Qureshi" in AppHost.texts(AppHost.next(search, RcDetailActivity::class.java)))
+    }
+
+    @Test
     fun aRecordRelayedByVolleyOpensFromHome() {
         assertTrue("Sunita Pawar" in ownerFound("MH04RL1003"))
     }

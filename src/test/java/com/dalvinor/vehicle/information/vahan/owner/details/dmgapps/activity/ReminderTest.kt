@@ -5,8 +5,10 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.AppHost
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.R
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.signIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,15 @@ class ReminderTest {
         AppHost.click(edit.window!!.decorView, "1 month before")
         edit.findViewById<View>(R.id.tvPucAddReminder).performClick()
         AppHost.waitFor("the edited reminder") { checked(reminders, R.id.checkboxBeforeMonth) }
+
+        // a session the server no longer knows: the user signs in again and the reminder is still there
+        reminders.setMGoogleLoginUserToken("expired")
+        ShadowToast.reset()
+        reminders.findViewById<View>(R.id.deletereminder).performClick()
+        AppHost.waitForDialog(reminders.getString(R.string.delete_reminder)).findViewById<View>(R.id.btnYesll).performClick()
+        AppHost.signIn(reminders, "m2@example.com")
+        AppHost.waitFor("the reminder again") { "MH12AB1234" in AppHost.texts(reminders) }
+        assertFalse(ShadowToast.showedToast(reminders.getString(R.string.reminder_removed_successfully)))
 
         reminders.findViewById<View>(R.id.deletereminder).performClick()
         AppHost.waitForDialog(reminders.getString(R.string.delete_reminder)).findViewById<View>(R.id.btnYesll).performClick()

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.getMGoogleLoginUserToken
+import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.prefrences.setMGoogleLoginUserToken
 
 /** One vehicle of the garage, its RC, documents, expenses and challans tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +93,13 @@ class VehiclePageTest {
         documents.getChildAt(0).findViewById<View>(R.id.removed).performClick()
         AppHost.waitForDialog(page.getString(R.string.delete_document)).findViewById<View>(R.id.btnYesll).performClick()
         AppHost.waitFor("one document left") { documents.adapter!!.itemCount == 1 }
+
+        // a session the server no longer knows: the user is asked to sign in again and the document stays
+        page.setMGoogleLoginUserToken("expired")
+        documents.getChildAt(0).findViewById<View>(R.id.removed).performClick()
+        AppHost.waitForDialog(page.getString(R.string.delete_document)).findViewById<View>(R.id.btnYesll).performClick()
+        AppHost.next(page, GoogleLoginActivity::class.java)
+        assertEquals(1, documents.adapter!!.itemCount)
     }
 
     @Test
@@ -124,6 +133,15 @@ class VehiclePageTest {
         assertEquals(listOf("Oil change", "Engine oil", "Amount", "₹ 2100"), AppHost.texts(expenses).let { listOf(it.first()) + it.takeLast(3) })
         expenses.getChildAt(0).findViewById<View>(R.id.billimage).performClick()
         AppHost.waitForDialog("Engine oil").dismiss()
+
+        // a session the server no longer knows: the user is asked to sign in again and the expense stays
+        val token = page.getMGoogleLoginUserToken()
+        page.setMGoogleLoginUserToken("expired")
+        expenses.getChildAt(0).findViewById<View>(R.id.delete).performClick()
+        AppHost.waitForDialog(page.getString(R.string.delete_expanse)).findViewById<View>(R.id.btnYesll).performClick()
+        AppHost.next(page, GoogleLoginActivity::class.java)
+        assertEquals(1, expenses.adapter!!.itemCount)
+        page.setMGoogleLoginUserToken(token)
 
         expenses.getChildAt(0).findViewById<View>(R.id.delete).performClick()
         AppHost.waitForDialog(page.getString(R.string.delete_expanse)).findViewById<View>(R.id.btnYesll).performClick()

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -121,5 +122,15 @@ class AdsTest {
             popup != null
         }
         assertEquals(listOf(true, false, true), shown)
+    }
+
+    @Test
+    fun aRotationIsNotTheAppComingBack() {
+        AppHost.returningUser()
+        val screen = Robolectric.buildActivity(HistoryActivity::class.java).setup()
+        // a popup open over the screen keeps the next return's app-open ad away; turning the device is no return
+        isAnyPopupOpen = true
+        screen.recreate()
+        assertTrue(isAnyPopupOpen)
     }
 }

@@ -10,6 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
@@ -25,7 +26,7 @@ public interface ApiService {
     @GET
     Call<ResponseBody> getVehicleDetailsget(@HeaderMap Map<String, String> map, @Url String str);
 
-    @GET
+    @HTTP(method = "GET", hasBody = true)
     Call<ResponseBody> getVehicleDetailsgetbody(@HeaderMap Map<String, String> map, @Url String str, @Body RequestBody requestBody);
 
     @POST

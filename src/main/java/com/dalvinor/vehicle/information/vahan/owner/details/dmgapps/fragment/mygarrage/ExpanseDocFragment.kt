@@ -210,6 +210,11 @@ class ExpanseDocFragment(
                 mContext,
                 object : APIResponseListener<TempRcDetailModelClass> {
                     override fun onSuccess(fResponse: TempRcDetailModelClass) {
+                        // As the fetch: 440 asks for a new login, and any code but 200 leaves the list.
+                        if (fResponse.responseCode != 200) {
+                            if (fResponse.responseCode == 440) signOut(NativeAdFragmentTask(this@ExpanseDocFragment, isVehicleId.toString(), 6) as () -> Unit)
+                            return
+                        }
                         val showChallanModel =
                             RcDataParser.decryptAndParse(
                                 fResponse,

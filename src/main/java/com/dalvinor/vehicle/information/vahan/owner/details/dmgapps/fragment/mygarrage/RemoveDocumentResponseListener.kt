@@ -9,9 +9,10 @@ import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.
 import com.dalvinor.vehicle.information.vahan.owner.details.dmgapps.supportRoom.MainBuilder
 
 /**
- * After a removal, the fragment is given the document list decoded from the server response.
+ * After a removal, the fragment is given the document list decoded from the server response;
+ * vehicleId is kept so the list can be fetched again after the user logs in again.
  */
-class RemoveDocumentResponseListener (private val fragment: UploadDocFragment) : APIResponseListener<TempRcDetailModelClass> {
+class RemoveDocumentResponseListener (private val fragment: UploadDocFragment, private val vehicleId: String) : APIResponseListener<TempRcDetailModelClass> {
     override fun onError(fErrorMessage: String?) {
         // On error the fragment gets an empty GetDocumentsModel rather than keeping its previous
         // data.
@@ -19,11 +20,15 @@ class RemoveDocumentResponseListener (private val fragment: UploadDocFragment) :
         AppLogger.logE(fragment.TAG, "fErrorMessage: " + fErrorMessage)
     }
     override fun onSuccess(fResponse: TempRcDetailModelClass) {
-
-                // Unlike the fetch listener, no response code is checked here.
+        // As the fetch listener: only 200 and 440 are handled, any other code leaves the list.
+        when (fResponse.responseCode) {
+            200 -> {
                 val modelset = RcDataParser.decryptAndParse(fResponse, MainBuilder.gson, GetDocumentsModel::class.java, "fromJson(...)") as GetDocumentsModel
             fragment.setModelData(modelset)
                AppLogger.logE(fragment.TAG, decryptRegnumber(fResponse.data))
-
+            }
+            // Session expired: sign out and ask the user to log in again
+            440 -> fragment.signOut(UploadDocInvoker(fragment, vehicleId, 6) as () -> Unit)
+        }
     }
 }

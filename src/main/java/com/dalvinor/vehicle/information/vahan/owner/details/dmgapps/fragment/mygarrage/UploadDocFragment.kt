@@ -277,7 +277,7 @@ class UploadDocFragment(
         MainScope().launch(mContext.coroutineContext) {
             SubEnqueue.removeDocument(
                 mContext.mJob, mContext, vehicleId.toString(), fDocumentId,
-                RemoveDocumentResponseListener(this@UploadDocFragment)
+                RemoveDocumentResponseListener(this@UploadDocFragment, vehicleId.toString())
             )
         }
     }
